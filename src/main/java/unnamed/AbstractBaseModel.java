@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; subclasses get all behaviour from BaseModel.
+ */
+public abstract class AbstractBaseModel
+extends BaseModel {
+}

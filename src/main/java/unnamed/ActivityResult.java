@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ActivityResult implements Parcelable {
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelCreator(1);
+    public final int resultCode;
+
+    public final Intent data;
+
+    public ActivityResult(Intent intent, int resultCode) {
+        this.resultCode = resultCode;
+        this.data = intent;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final String toString() {
+        int i = this.resultCode;
+        String str = i != -1 ? i != 0 ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK";
+        StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
+        sb.append(str);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        parcel.writeInt(this.resultCode);
+        Intent intent = this.data;
+        parcel.writeInt(intent == null ? 0 : 1);
+        if (intent != null) {
+            intent.writeToParcel(parcel, i);
+        }
+    }
+}

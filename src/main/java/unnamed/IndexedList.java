@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface IndexedList
+		extends List, RandomAccess {
+
+	 IndexedList sublistAt(int index);
+        
+}

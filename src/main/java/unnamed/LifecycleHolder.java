@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleHolder {
+    r61 getLifecycle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+    /**
+     * Builds a SecurityPrimitive for a session handle; may throw GeneralSecurityException.
+     */
+    SecurityPrimitive createPrimitive(SessionHandle sessionHandle) throws GeneralSecurityException;
+}

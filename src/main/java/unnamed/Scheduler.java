@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Scheduler {
+    void cancel();
+
+    void schedule(Runnable task, long delay);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ads_mobile_sdk.SdkObject;
+
+public abstract class SwitchMapHolder {
+    // Maps enum ordinals to switch case labels.
+    public static final int[] $SwitchMap$ads_mobile_sdk$SdkObject$Kind = new int[SdkObject.Kind.values().length];
+
+    static {
+        try {
+            $SwitchMap$ads_mobile_sdk$SdkObject$Kind[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$ads_mobile_sdk$SdkObject$Kind[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$ads_mobile_sdk$SdkObject$Kind[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$ads_mobile_sdk$SdkObject$Kind[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$ads_mobile_sdk$SdkObject$Kind[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TaskPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST;
+
+    TaskPriority() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TernaryInvoker
+extends InvokerBase {
+    /**
+     * Three-argument invoke; the arguments and the result are untyped Objects.
+     */
+    public Object invoke(Object first, Object second, Object third);
+}

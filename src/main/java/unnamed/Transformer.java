@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Transformer {
+    Object apply(ContinuationArg identifier, Object item);
+
+    Object transform(Object object);
+}

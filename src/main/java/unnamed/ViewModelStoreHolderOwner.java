@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers hand out their ViewModelStoreHolder on request.
+ */
+public interface ViewModelStoreHolderOwner {
+   ViewModelStoreHolder getViewModelStore();
+}
