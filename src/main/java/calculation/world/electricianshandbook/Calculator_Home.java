@@ -21,7 +21,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Home screen of the calculators section. Each row takes its label from the language stored in
@@ -45,7 +45,7 @@ public class Calculator_Home extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
 
-        WindowInsetsListener inset_listener = new WindowInsetsListener(15);
+        InsetsListener inset_listener = new InsetsListener(15);
         ViewInsetsHelper.apply(mainLay, inset_listener);
 
         AdsManager.get().init(this, true);
@@ -179,9 +179,9 @@ public class Calculator_Home extends BaseActivity {
 
         // getActionBarCompat can return null, so the up arrow is enabled only when a bar exists.
         // The null check must stay ahead of both calls.
-        if(getActionBarCompat() != null){
-            getActionBarCompat().setHomeEnabled(true);
-            getActionBarCompat().show();
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

@@ -21,6 +21,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
 import java.io.InputStream;
 import java.util.Date;
 
@@ -34,9 +38,6 @@ import unnamed.HandbookObserver;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.PermissionChecker;
-import unnamed.PermissionResultLauncher;
-import unnamed.RequestPermissionContract;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -68,7 +69,7 @@ public class Electrician_Handbook extends BaseActivity {
      * calls launch on it. The activity-result API expects registration before the activity is
      * started.
      */
-    public final PermissionResultLauncher permissionLauncher = (PermissionResultLauncher) registerForActivityResult(new RequestPermissionContract(1),
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
             new InsetsListener(14));
 
 
@@ -91,7 +92,7 @@ public class Electrician_Handbook extends BaseActivity {
         // request. While it stays ungranted, the request is made again on every onCreate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // ask for post_notifications permission
-            if (PermissionChecker.check(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null);
             }
         }
@@ -253,7 +254,7 @@ public class Electrician_Handbook extends BaseActivity {
         layout16.setOnClickListener(new HandbookClickListener(this,3));
 
         // Back handling is handed to HandbookObserver, registered with this activity as its owner.
-        getDispatcher().addCallback(this, new HandbookObserver(this));
+        getOnBackPressedDispatcher().addCallback(this, new HandbookObserver(this));
     }
 
 

@@ -23,7 +23,7 @@ import unnamed.AppCompatDelegateImpl;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ScreenHelper;
+import unnamed.ActivityHelper;
 import unnamed.SearchQueryListener;
 import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
@@ -75,7 +75,7 @@ public class Electrician_Terms extends BaseActivity {
                        View mainLay = findViewById( R.id.mainLay );
                        ViewInsetsHelper.setListener( mainLay, new InsetsListener( 16 ) );
 
-        ScreenHelper screenHelper = new ScreenHelper( this );
+        ActivityHelper screenHelper = new ActivityHelper( this );
 
         toolbar = findViewById( R.id.toolbar );
 
@@ -117,7 +117,7 @@ public class Electrician_Terms extends BaseActivity {
 
         if ( getSupportActionBar() != null ) {
             getSupportActionBar().setDisplayHomeAsUpEnabled( true );
-            getSupportActionBar().setHomeButtonEnabled();
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // This requires R.id.toolbar in the layout; the null check above does not guard this call.

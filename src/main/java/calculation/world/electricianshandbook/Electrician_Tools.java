@@ -329,7 +329,7 @@ public class Electrician_Tools extends BaseActivity {
         // The up arrow enabled here is handled in onOptionsItemSelected as android.R.id.home.
         if ( getSupportActionBar() != null ) {
             getSupportActionBar().setDisplayHomeAsUpEnabled( true );
-            getSupportActionBar().setHomeButtonEnabled();
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
     }
 

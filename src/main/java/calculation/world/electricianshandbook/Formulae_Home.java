@@ -20,16 +20,15 @@ import calculation.world.electricianshandbook.Formulae.Resistor_In_Parallel_Form
 import calculation.world.electricianshandbook.Formulae.Resistor_In_Series_Formulae;
 import calculation.world.electricianshandbook.Formulae.Voltage_Divider_Formulae;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Menu of formula topics. Each row opens either its own formula screen or PRO_Version, and the
  * labels and title come from resources for the language saved in preferences.
  */
-public class Formulae_Home extends g_2
-{
+public class Formulae_Home extends BaseActivity {
     public Resources resources;
     /**
      * Only the first thirteen labels are kept as fields and filled from the localized resources
@@ -72,7 +71,7 @@ public class Formulae_Home extends g_2
         // The language defaults to "en" when the preference was never written. Every string on
         // this screen is read through the returned resources, so the whole screen follows the
         // saved language.
-        resources = LocaleHelper.setLocale(this, language).getResources();
+        resources = LocaleContextHelper.setLocale(this, language).getResources();
         // Label N gets string For_textN, so keep both numberings in step when rows are added or
         // reordered.
         gp1.c(resources, R.string.For_text1, formulaText1);
@@ -244,8 +243,8 @@ public class Formulae_Home extends g_2
 
         // t() is checked for null first; when it returns null, both calls are skipped together.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

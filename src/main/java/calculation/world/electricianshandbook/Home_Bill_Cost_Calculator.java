@@ -25,7 +25,7 @@ import unnamed.ApplianceClickListener;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsCallback;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -296,7 +296,7 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
 
 
         View xx = findViewById(R.id.mainLay);
-        InsetsCallback insetsListener = new InsetsCallback(
+        InsetsListener insetsListener = new InsetsListener(
                 25);
         WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyInsetsListener(xx, insetsListener);

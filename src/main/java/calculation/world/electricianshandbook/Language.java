@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityRegistrar;
+import unnamed.ActivityHelper;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
 import unnamed.LanguageActionListener;
@@ -23,7 +23,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 public class Language extends BaseActivity {
 	/**
@@ -69,7 +69,7 @@ public class Language extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.language2);
 		View mainLay = findViewById(R.id.mainLay);
-		ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new WindowInsetsListener(13));
+		ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(13));
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// Every listener below receives this one Editor, so changes put through any of them are
@@ -86,7 +86,7 @@ public class Language extends BaseActivity {
 			editor.apply();
 		}
 
-		new ActivityRegistrar(this);
+		new ActivityHelper(this);
 
 		// Language option rows
 		englishOption = findViewById(R.id.l_1);

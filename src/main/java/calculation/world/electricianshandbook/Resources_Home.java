@@ -17,7 +17,7 @@ import unnamed.AppSingletons;
 import unnamed.BaseActivity;
 import unnamed.ConverterClickCallback;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.NavigationClickListener;
 import unnamed.PreferenceClickListener;
@@ -70,7 +70,7 @@ public class Resources_Home extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resources_home);
         View rootView = findViewById(R.id.mainLay);
-        InsetsListener2 insetsListener = new InsetsListener2(23);
+        InsetsListener insetsListener = new InsetsListener(23);
         WeakHashMap weakHashMap = ViewTagStore.viewMap;
         // The root layout gets its own insets listener because edge-to-edge lets content draw
         // under the system bars.
@@ -176,9 +176,9 @@ public class Resources_Home extends BaseActivity {
         findViewById(R.id.awg_conversion).setOnClickListener(new NavigationClickListener(this, 7));
 
         // The action bar helper can be null, so the Up button is enabled only when one exists.
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().setHomeEnabled(true);
-            getActionBarHelper().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import i5.e1_2;
 import i5.i1_2;
@@ -21,7 +21,7 @@ import q2.AppConfig;
 import q2.ConsentGatheringListener;
 import q2.ConsentInfoUpdateListener;
 import q2.InterstitialContentCallback;
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import q2.RemoteConfigCompleteListener;
 
 import r5.l_2;
@@ -38,7 +38,7 @@ import y8.n_2;
  * Startup screen. It starts the remote config fetch and applies the saved language in onCreate,
  * then requests consent information on each resume while hasStarted is false.
  */
-public class Splash extends g_2{
+public class Splash extends BaseActivity {
 
     public Handler handler = new Handler(Looper.getMainLooper());
     public boolean hasStarted = false;
@@ -65,7 +65,7 @@ public class Splash extends g_2{
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.edit();
         String lang = sharedPreferences.getString("Electrician_Language", "");
-        LocaleHelper.setLocale(activity, lang).getResources();
+        LocaleContextHelper.setLocale(activity, lang).getResources();
     }
 
     @Override

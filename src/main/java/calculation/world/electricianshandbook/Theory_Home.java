@@ -78,9 +78,9 @@ import calculation.world.electricianshandbook.Theory.Wires_And_Cable;
 import calculation.world.electricianshandbook.Theory.Wires_Connection;
 import calculation.world.electricianshandbook.Theory.Wiring_Color;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that lists the theory topics. Every label takes its text from the language chosen in the
@@ -88,7 +88,7 @@ import locale.LocaleHelper;
  * onOptionsItemSelected are final, so a subclass cannot change how this screen is built or how the
  * home item is handled.
  */
-public class Theory_Home extends g_2 {
+public class Theory_Home extends BaseActivity {
     /**
      * Every label field stays null until onCreate runs and is assigned only once there. A field's
      * name does not decide what it shows. The view comes from the textN id it is looked up with,
@@ -287,7 +287,7 @@ public class Theory_Home extends g_2 {
         // Every lookup has a matching setText call below.
         this.Theo_CEFH_Text = (TextView) findViewById(R.id.text79);
         // Resources localized to the language chosen in the preferences
-        this.Language_Resources = LocaleHelper.setLocale(this, PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en")).getResources();
+        this.Language_Resources = LocaleContextHelper.setLocale(this, PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en")).getResources();
         // Relies on Language_Resources from the line above. The title and all labels read from the
         // same resources, so the whole screen shows one language. When no language has been saved
         // under "Electrician_Language", "en" is used.
@@ -818,8 +818,8 @@ public class Theory_Home extends g_2 {
         // are all set up. t() is called again for each use instead of being kept in a local
         // variable.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

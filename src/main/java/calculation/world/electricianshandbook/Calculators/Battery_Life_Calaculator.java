@@ -41,7 +41,7 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 public class Battery_Life_Calaculator extends BaseActivity {
     public Spinner topicSpinner;
@@ -416,7 +416,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
         {
             // install the window insets listener on the root layout
             View rootLayout = findViewById(R.id.mainLay);
-            WindowInsetsListener insetsListener = new WindowInsetsListener(5);
+            InsetsListener insetsListener = new InsetsListener(5);
             WeakHashMap viewTags = ViewTagStore.tagMap;
             ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
         }
@@ -677,9 +677,9 @@ public class Battery_Life_Calaculator extends BaseActivity {
         topicSpinner.setAdapter(tyy);
         topicSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, powerAdapter, currentUnitsAdapter, voltageUnitsAdapter, efficiencyUnitAdapter, ambientTempAdapter, timeUnitAdapter, spinner2Adapter, currentAdapter, 0));
 
-        if (getAppBar() != null) {
-            getAppBar().setHomeAsUpEnabled(true);
-            getAppBar().updateDisplay();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -35,7 +35,7 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitSpinnerListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Conductor resistance screen: three inputs, scaled by the length, temp and area tables, are
@@ -275,7 +275,7 @@ public class Conductor_Resistance extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
 
         View mainLayout = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(mainLayout, new WindowInsetsListener(21));
+        ViewInsetsHelper.setInsetsListener(mainLayout, new InsetsListener(21));
 
 
         AdsManager.getInstance().init(Conductor_Resistance.this , false);

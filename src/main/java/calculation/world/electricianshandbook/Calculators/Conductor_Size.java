@@ -41,7 +41,7 @@ import unnamed.ThemeHelper;
 import unnamed.UnitSelectionListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 public class Conductor_Size extends BaseActivity {
 
@@ -278,7 +278,7 @@ public class Conductor_Size extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         View rootView = findViewById(R.id.mainLay);
-        WindowInsetsListener listener = new WindowInsetsListener(22);
+        InsetsListener listener = new InsetsListener(22);
         View view = rootView;
         final WeakHashMap store = ViewTagStore.viewTags;
         ViewInsetsHelper.setWindowInsetsListener(view, listener);

@@ -39,7 +39,7 @@ import unnamed.UnitSelectedListener;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Screen that solves one AC Ohm's-law quantity at a time from up to three input rows. Each calc
@@ -838,7 +838,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
-        WindowInsetsListener insetsListener = new WindowInsetsListener(4);
+        InsetsListener insetsListener = new InsetsListener(4);
         WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().initialize(this, false);

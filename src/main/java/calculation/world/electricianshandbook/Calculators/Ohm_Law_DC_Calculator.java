@@ -41,7 +41,7 @@ import unnamed.TopicSelectedListener;
 import unnamed.UnitSelectedListener;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.ButtonClickListener3;
 
 public class Ohm_Law_DC_Calculator extends BaseActivity {
@@ -119,7 +119,7 @@ public Resources resources;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         WeakHashMap viewTagMap = ViewTagStore.viewTags;
-        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListenerHolder(5));
+        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(5));
         AdsManager.getInstance().attach(this, false);
         // The language code is saved under "Electrician_Language" and falls back to "en". Every
         // visible string is read from the wrapped context's resources, so the text follows that

@@ -42,7 +42,7 @@ import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.StatusBarStyle;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 
 /**
  * Screen that computes the equivalent capacitance of two to six capacitors connected in parallel.
@@ -253,7 +253,7 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
         setContentView(R.layout.electricians_calculations_design);
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(8);
+        InsetsListener insetsListener = new InsetsListener(8);
         WeakHashMap<?, ?> viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
@@ -594,9 +594,9 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
 //----------------------Spinners---------------
 
-        if (getSupportBar() != null) {
-            getSupportBar().setHomeAsUpEnabled(true);
-            getSupportBar().showHomeButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

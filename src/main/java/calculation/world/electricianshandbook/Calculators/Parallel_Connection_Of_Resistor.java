@@ -33,7 +33,7 @@ import unnamed.BaseActivity;
 import unnamed.CalculatorClickListener;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -81,7 +81,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(9);
+        InsetsListener insetsListener = new InsetsListener(9);
         WeakHashMap viewTags = ViewTagStore.viewTags;
         ViewInsetsHelper.setOnApplyInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().attach(this, false);
@@ -278,10 +278,10 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
         // Changing the count is handled by CalculatorSpinnerListener3, which receives the
         // resistance adapter and the one-item blank adapter.
         topicSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener3(this, resistanceAdapter, dropdownAdapter, 1));
-        // getSupportBar() can return null, so the Up button is only set up when a bar exists.
-        if (getSupportBar() != null) {
-            getSupportBar().setHomeAsUpEnabled(true);
-            getSupportBar().showHomeButton();
+        // getSupportActionBar() can return null, so the Up button is only set up when a bar exists.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

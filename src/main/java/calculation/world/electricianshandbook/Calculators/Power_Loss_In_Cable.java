@@ -33,7 +33,7 @@ import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.ButtonClickListener;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.SpinnerTopicListener;
@@ -65,7 +65,7 @@ public class Power_Loss_In_Cable extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListenerHolder = new InsetsListenerHolder(12);
+        InsetsListener insetsListenerHolder = new InsetsListener(12);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListenerHolder);
         AdsManager.getInstance().load(this, false);
@@ -334,9 +334,9 @@ public class Power_Loss_In_Cable extends BaseActivity {
         topicSpinner.setOnItemSelectedListener(new SpinnerTopicListener(this, length, C, ampere, kg, spinnerAdapter2, spinnerAdapter3, spinnerAdapter4, watt, spinnerAdapter1));
 
 
-        if (getSupportBar() != null) {
-            getSupportBar().setHomeAsUpEnabled(true);
-            getSupportBar().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -35,7 +35,7 @@ import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -800,7 +800,7 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsPaddingListener listener = new InsetsPaddingListener(23);
+        InsetsListener listener = new InsetsListener(23);
         WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, listener);
         AdsManager.getInstance().load(this, false);
@@ -993,10 +993,10 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         // Receives the capacitance unit adapter built from listGHz and the single-blank-entry
         // adapter.
         topicSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener3(this, adapterhz, adapterNull, 2));
-        if (getAppBar() != null) {
+        if (getSupportActionBar() != null) {
             //show the Up button in the app bar
-            getAppBar().setDisplayHomeAsUp(true);
-            getAppBar().refresh();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

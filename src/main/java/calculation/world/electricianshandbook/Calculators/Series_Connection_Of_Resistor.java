@@ -34,7 +34,7 @@ import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SeriesResistorClickListener;
 import unnamed.SeriesResistorItemListener;
@@ -529,7 +529,7 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         setContentView(R.layout.electricians_calculations_design);
 
         View v = findViewById(R.id.mainLay);
-        InsetsPaddingListener p = new InsetsPaddingListener(24);
+        InsetsListener p = new InsetsListener(24);
         {
             WeakHashMap weakHashMap = ViewTagStore.tagMap;
             ViewInsetsHelper.setInsetsListener(v, p);
@@ -855,10 +855,10 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
 
         // The app bar can be absent, so home is enabled only when it exists.
-        if(getAppBar() != null)
+        if(getSupportActionBar() != null)
         {
-            getAppBar().setHomeEnabled(true);
-            getAppBar().showHome();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     @Override

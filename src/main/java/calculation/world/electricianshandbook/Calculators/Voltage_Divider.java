@@ -34,7 +34,7 @@ import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.UnitSelectedListener;
 import unnamed.AdsManager;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.TopicSelectedListener;
 import unnamed.VoltageDividerClickListener;
 import unnamed.LocaleContextHelper;
@@ -74,7 +74,7 @@ public class Voltage_Divider extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsMarginListener viewInsetsHelper = new InsetsMarginListener(28);
+        InsetsListener viewInsetsHelper = new InsetsListener(28);
         WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, viewInsetsHelper);
 
@@ -321,9 +321,9 @@ public class Voltage_Divider extends BaseActivity {
         topicSpinner.setOnItemSelectedListener(new TopicSelectedListener(this, dataAdapter5b, dataAdapter5a, dataAdapter5));
         // getActionBarCompat can return null; the up arrow is only configured when an action bar
         // exists.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeAsUpEnabled(true);
-            getActionBarCompat().applyHomeDisplay();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.UnitSelectedListener;
 import unnamed.TopicSelectedListener;
 import unnamed.ActionClickListener;
@@ -124,7 +124,7 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         setContentView(calculation.world.electricianshandbook.R.layout.electricians_calculations_design);
 
         final View mainView = findViewById(calculation.world.electricianshandbook.R.id.mainLay);
-        InsetsMarginListener insetsListener = new InsetsMarginListener((int)29);
+        InsetsListener insetsListener = new InsetsListener((int)29);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainView, insetsListener);
 
@@ -437,9 +437,9 @@ public class Voltage_Drop_Resistor extends BaseActivity {
 
         // This block is skipped when there is no action bar, so a theme without one does not fail
         // here.
-        if (currentActionBar() != null) {
-            currentActionBar().setHomeAsUpEnabled(true);
-            currentActionBar().showHomeButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 // Theory page about commercial installations, shown in the language chosen in the preferences
-public class Commercial_Installation extends g_2 {
+public class Commercial_Installation extends BaseActivity {
 
     /**
      * These views are null until onCreate binds them. text3 is filled only once, and in the same
@@ -66,7 +66,7 @@ public class Commercial_Installation extends g_2 {
         String language=preferences.getString("Electrician_Language","en");
 
         // Set the title of the activity by getting the string resource for the activity title from the language preference
-        Context  context = LocaleHelper.wrap(Commercial_Installation.this,language);
+        Context  context = LocaleContextHelper.wrap(Commercial_Installation.this,language);
         Resources resources = context.getResources();
 
         // The title is set before the body text, from the same language value used by the branches
@@ -264,8 +264,8 @@ public class Commercial_Installation extends g_2 {
 
         // Set up the action bar to allow navigation back to the previous activity
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -14,9 +14,9 @@ import c5.TextResourceSetter;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 import w2.ActionDispatcher;
 
@@ -24,7 +24,7 @@ import w2.ActionDispatcher;
  * Menu screen for twelve installation topics. Each row opens its own activity. The row order
  * matches the order of the text fields.
  */
-public class Installation_Home extends g_2 {
+public class Installation_Home extends BaseActivity {
 
     public TextView whatIsInstallationText, residentialText, commercialText, vehicularText, electricalOutletText, lightSwitchText, lightFixtureText, fuseBoxText, solarPanelText, airConditionerText, circuitBreakerText, dimmerSwitchText;
     public Resources resources;
@@ -53,7 +53,7 @@ public class Installation_Home extends g_2 {
         String language = prefs.getString("Electrician_Language", "en");
         // All strings below are read through the context returned for that language, so they
         // follow the saved choice.
-        Context context = LocaleHelper.wrapContext(this, language);
+        Context context = LocaleContextHelper.wrapContext(this, language);
         // This must be assigned before the setText calls and setTitle below, since they all read
         // from it.
         resources = context.getResources();
@@ -158,8 +158,8 @@ public class Installation_Home extends g_2 {
         // t() is checked first because it can return null here. Both calls are skipped in that
         // case.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -3,7 +3,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 // Holds the text views for the light fixture replacement steps and the
 // routines that fill them in for several languages.

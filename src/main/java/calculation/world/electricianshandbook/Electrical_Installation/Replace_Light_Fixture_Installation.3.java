@@ -2,7 +2,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * Screen that shows the light-fixture replacement steps as a heading, a tools list and twelve

@@ -2,7 +2,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 public class Replace_Light_Fixture_Installation extends BaseActivity {
 

@@ -3,11 +3,11 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 // Declares the text views for the light fixture replacement steps and fills them with the
 // Swahili and Swedish texts.
-public class Replace_Light_Fixture_Installation extends g_2 {
+public class Replace_Light_Fixture_Installation extends BaseActivity {
 
     /**
      * Every view field must be assigned before either show method runs. Both methods dereference

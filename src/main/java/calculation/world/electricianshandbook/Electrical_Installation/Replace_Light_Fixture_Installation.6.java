@@ -3,7 +3,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * Screen with fixed Tamil instructions for replacing a light fixture: a heading, a tools list and

@@ -2,7 +2,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 // Text views for the heading, the tools list, the step labels and the step texts of the
 // light fixture replacement guide.

@@ -3,7 +3,7 @@ package calculation.world.electricianshandbook.Electrical_Installation;
 import android.text.Html;
 import android.widget.TextView;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * Screen listing the tools and twelve steps for replacing a light fixture, in Turkish or

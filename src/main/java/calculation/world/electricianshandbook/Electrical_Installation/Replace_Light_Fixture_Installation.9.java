@@ -3,14 +3,14 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 /**
  * Screen showing the twelve steps for replacing a light fixture, with its text set in one of five
  * languages. Each language method writes the same heading, tool list and step views, so calling a
  * different one later overwrites every view.
  */
-public class Replace_Light_Fixture_Installation extends g_2 {
+public class Replace_Light_Fixture_Installation extends BaseActivity {
 
     /**
      * These views are dereferenced without null checks in every language method. They must be

@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import localization.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 import setup.ActivityInitializer;
 
@@ -25,7 +25,7 @@ import setup.ActivityInitializer;
  * Screen listing the tools and the twelve steps for replacing a light fixture. Its texts are Java
  * literals picked by the saved language code; only the title comes from string resources.
  */
-public class Replace_Light_Fixture_Installation extends g_2 {
+public class Replace_Light_Fixture_Installation extends BaseActivity {
     /**
      * These are fields, not locals, so the per-language methods called from onCreate can write to
      * them. Only the heading, the tools list and steps 1 to 12 are reachable this way.
@@ -257,7 +257,7 @@ public class Replace_Light_Fixture_Installation extends g_2 {
         String selectedLanguage = prefs.getString("Electrician_Language", "en");
 
         // Apply selected language to current Activity
-        Context context1 = LocaleHelper.setLocale(this, selectedLanguage);
+        Context context1 = LocaleContextHelper.setLocale(this, selectedLanguage);
         // Only the title below reads from this localised context. The step texts are literals, so
         // adding a language needs a title string in resources and also a branch below.
         Resources resources1 = context1.getResources();
@@ -683,8 +683,8 @@ public class Replace_Light_Fixture_Installation extends g_2 {
         // This runs after every text is set. t() is called again for each use, and nothing here
         // happens when the first call returns null.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -18,7 +18,7 @@ import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that shows a definition: a heading, three text blocks and an image. All text is picked by
@@ -70,7 +70,7 @@ public class What_is_Installation extends AppCompatActivity {
         String languageToLoad = sPrefs.getString("Electrician_Language", "en");
         // The helper returns a context whose resources follow the chosen code. Only the title
         // below is read through it; the body texts come from the literals in this class.
-        Context context= LocaleHelper.setLocale(this, languageToLoad);
+        Context context= LocaleContextHelper.setLocale(this, languageToLoad);
         Resources resources=context.getResources();
         // The title follows the stored language through string resources. A code with no matching
         // resource folder falls back to the default strings, separately from the body-text

@@ -29,7 +29,7 @@ import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Screen that builds its whole formula reference in code: a hero banner, then coloured section
@@ -103,7 +103,7 @@ public class All_Electrical_Formulae extends BaseActivity {
         setContentView(R.layout.formula_definition);
 
         View main = findViewById(R.id.mainLay);
-        WindowInsetsListener insetsListener = new WindowInsetsListener(1);
+        InsetsListener insetsListener = new InsetsListener(1);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         // The top inset is applied to mainLay, which is also the view that receives the ScrollView
         // below.
@@ -118,11 +118,11 @@ public class All_Electrical_Formulae extends BaseActivity {
 
         setTitle(resources.getString(R.string.elcFo));
 
-        // getActionBarCompat() is checked for null before use, so a theme without an action bar
+        // getSupportActionBar() is checked for null before use, so a theme without an action bar
         // skips the up button instead of crashing.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-            getActionBarCompat().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
         // The layout must contain mainLay. A null root is not a LinearLayout, so it falls into the

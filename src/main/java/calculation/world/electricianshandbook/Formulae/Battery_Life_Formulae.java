@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * This screen shows the battery life formula and its symbol list. It uses the language code stored
@@ -44,7 +44,7 @@ public class Battery_Life_Formulae extends BaseActivity {
         String language = sharedPreferences.getString("Electrician_Language", "en");
         // Only the title built below is read through this locale-wrapped context. Every other text
         // on the screen is a literal chosen by the language branches.
-        Context context = LocaleHelper.setLocale(this, language);
+        Context context = LocaleContextHelper.setLocale(this, language);
         resources = context.getResources();
 
         // The title is the two localized strings joined by one space. For example, "For" and
@@ -301,9 +301,9 @@ public class Battery_Life_Formulae extends BaseActivity {
         }
         // The title bar may be absent, so the back button is enabled only when one exists.
         // applyChanges is called after the flag is set so that the change takes effect.
-        if (getTitleBar() != null) {
-            getTitleBar().setBackButtonEnabled(true);
-            getTitleBar().applyChanges();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import util.StringFormatter;
 
 /**
@@ -56,7 +56,7 @@ public class Capacitor_In_Series_Formulae extends BaseActivity
         final String language = preferences.getString("Electrician_Language", "en");
         // The locale-wrapped context is kept only for its resources. The activity itself is not
         // switched to that locale.
-        final Context context = LocaleHelper.setLocale(Capacitor_In_Series_Formulae.this, language);
+        final Context context = LocaleContextHelper.setLocale(Capacitor_In_Series_Formulae.this, language);
         // This field holds the localized resources after onCreate and is null before it. Only the
         // title below reads from it.
         resources = context.getResources();

@@ -11,13 +11,13 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import util.StringFormatter;
 
 /**
@@ -44,7 +44,7 @@ public class Ohm_Law_DC_Formulae extends BaseActivity {
         // Reads the language from the app's default shared preferences. When nothing has been
         // saved under this key, "en" is used and only the default texts are shown.
         String electrician_language = sharedPreferences.getString("Electrician_Language", "en");
-        Context localizedContext = LocaleHelper.setLocale(this, electrician_language);
+        Context localizedContext = LocaleContextHelper.setLocale(this, electrician_language);
         // Strings fetched through this field follow the saved language rather than the device
         // locale, while the literal strings set below do not go through it. It must be assigned
         // before setDefaultTexts runs, because that method reads R.string.Current from it.
@@ -542,11 +542,11 @@ public class Ohm_Law_DC_Formulae extends BaseActivity {
         }
 
         // Activate Action Bar Back button
-        if (getActionBarCompat() != null) {
+        if (getSupportActionBar() != null) {
             // When getActionBarCompat returns null, the up arrow is never enabled and the activity
             // closes only through the back key.
-            getActionBarCompat().setHomeAsUpEnabled(true);
-            getActionBarCompat().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -11,13 +11,13 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Shows one formula page: a title, an HTML formula and a symbol legend. It appears in the language
@@ -45,7 +45,7 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         // Only the window title reads from the resources of the returned context. Every view text
         // below is a literal chosen by the language code, so a new language needs both the two
         // title resources and its own block here.
-        Context context = LocaleHelper.setLocale(Resistor_In_Parallel_Formulae.this, language);
+        Context context = LocaleContextHelper.setLocale(Resistor_In_Parallel_Formulae.this, language);
         resources = context.getResources();
         // The title is two resource strings joined by one space, so its word order is the same in
         // every language.
@@ -281,9 +281,9 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         }
         // The bar comes from the base class and may be null. It gets an up arrow only when
         // present, and onOptionsItemSelected answers that arrow through android.R.id.home.
-        if (getTopBar() != null) {
-            getTopBar().setHomeAsUpEnabled(true);
-            getTopBar().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     @Override

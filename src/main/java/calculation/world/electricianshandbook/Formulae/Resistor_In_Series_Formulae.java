@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import q2.StringFormatter;
 
 /**
@@ -54,7 +54,7 @@ public class Resistor_In_Series_Formulae extends BaseActivity
 		// Only the activity title (built below from string resources) goes through this localized
 		// context. The view texts further down are hard-coded per language and ignore these
 		// resources.
-		Context ctx = LocaleHelper.createLocalizedContext(this, cur_lang);
+		Context ctx = LocaleContextHelper.createLocalizedContext(this, cur_lang);
 		res = ctx.getResources();
 
 		StringBuilder sb = new StringBuilder();

@@ -11,13 +11,13 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import util.StringFormatter;
 
 /**
@@ -45,7 +45,7 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 		final String language = sharedPreferences.getString("Electrician_Language", "en");
 		// The wrapped context supplies resources in the chosen language, but here they only feed
 		// the window title. The formula sheet below uses literal strings for each language.
-		Context context = LocaleHelper.wrapContext(Voltage_Divider_Formulae.this, language);
+		Context context = LocaleContextHelper.wrapContext(Voltage_Divider_Formulae.this, language);
 		resources = context.getResources();
 
 		StringBuilder builder = new StringBuilder();
@@ -532,9 +532,9 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 		// The toolbar helper comes from BaseActivity and may be absent, so the home button is
 		// enabled only when it exists. The setting is made first and applyChanges is called after
 		// it.
-		if (getToolbarHelper() != null) {
-			getToolbarHelper().setHomeEnabled(true);
-			getToolbarHelper().applyChanges();
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().show();
 		}
 	}
 

@@ -100,10 +100,10 @@ public class ElectrianQuiz extends BaseActivity {
         localResources = context.getResources();
 
         /* ================= ACTION BAR ================= */
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeButtonEnabled(true);
-            getActionBarCompat().hideTitle();
-            getActionBarCompat().setTitleText(localResources.getString(R.string.quiz_title));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setTitle(localResources.getString(R.string.quiz_title));
         }
 
         /* ================= VIEW BINDING ================= */

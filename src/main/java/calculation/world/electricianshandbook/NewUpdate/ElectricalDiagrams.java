@@ -372,9 +372,9 @@ public class ElectricalDiagrams extends BaseActivity {
         currentLayout = contentLayout;
 
         // Back button
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeButtonEnabled(true);
-            getActionBarCompat().hideTitle();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
     }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import w2.ActionDispatcher;
 
 /**
  * Menu of nine quiz sets. Row quizN opens Quiz_SetNoN.
  */
-public class Quiz_Home extends g_2 {
+public class Quiz_Home extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -73,8 +73,8 @@ public class Quiz_Home extends g_2 {
 
         // t() can return null, so both calls are guarded.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

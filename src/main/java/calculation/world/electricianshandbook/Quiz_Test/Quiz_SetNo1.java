@@ -2,15 +2,15 @@ package calculation.world.electricianshandbook.Quiz_Test;
 
 import answers.AnswerResultWriter;
 import calculation.world.electricianshandbook.R;
-import common.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import common.ResultTextWriter;
 import common.StringFormatter;
-import f.g_2;
+import unnamed.BaseActivity;
 import helpers.ColorHelper;
 import helpers.ShareIntentFactory;
 import messages.AnswerMessageBuilder;
 import results.ResultTextFormatter;
-import screens.ActivityHelper;
+import unnamed.ActivityHelper;
 import timers.QuizCountdownTimer;
 
 import android.app.Dialog;
@@ -36,7 +36,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
-public class Quiz_SetNo1 extends g_2 {
+public class Quiz_SetNo1 extends BaseActivity {
 
     /**
      * Height given to whichever confirm button is inactive.
@@ -104,7 +104,7 @@ public class Quiz_SetNo1 extends g_2 {
         // loadFirstQuestion runs. Colours still come from the activity's own getResources().
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         String language = preferences.getString("Electrician_Language", "en");
-        Context locale = LocaleHelper.setLocale(this, language);
+        Context locale = LocaleContextHelper.setLocale(this, language);
         resources = locale.getResources();
 
         // Keeps the soft keyboard hidden when the screen opens, even though the score and count
@@ -471,8 +471,8 @@ public class Quiz_SetNo1 extends g_2 {
 
         // Set up the action bar.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
 

@@ -22,10 +22,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import calculation.world.electricianshandbook.R;
-import f.g_2;
-import q2.LocaleHelper;
+import unnamed.BaseActivity;
+import unnamed.LocaleContextHelper;
 import t2.QuizCountdownTimer;
-import w2.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import java.text.DecimalFormat;
 
@@ -34,7 +34,7 @@ import java.text.DecimalFormat;
  * 2 marks, so the maximum is 40. After the last question the result dialog opens, and it passes at
  * 20 marks or more.
  */
-public class Quiz_SetNo2 extends g_2 {
+public class Quiz_SetNo2 extends BaseActivity {
 
     public EditText scoreText, questionCounting;
     public TextView question_txt_view, answer_txt_view, countdownText, confirm_btn, next_btn;
@@ -107,7 +107,7 @@ public class Quiz_SetNo2 extends g_2 {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The stored language key defaults to "en" when nothing has been saved.
         String language=prefs.getString("Electrician_Language", "en");
-        Context con2 = LocaleHelper.setLocale(this, language);
+        Context con2 = LocaleContextHelper.setLocale(this, language);
         res = con2.getResources();
 
         // The score and counter fields are EditText views; this keeps the keyboard hidden when the
@@ -453,8 +453,8 @@ public class Quiz_SetNo2 extends g_2 {
 
         // action bar setup
         if( t() != null){
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

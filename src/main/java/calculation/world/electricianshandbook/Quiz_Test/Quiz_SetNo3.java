@@ -25,9 +25,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import calculation.world.electricianshandbook.R;
 
-import helper.ActivityHelper;
+import unnamed.ActivityHelper;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 import timer.CountdownStarter;
 
@@ -99,7 +99,7 @@ public class Quiz_SetNo3 extends AppCompatActivity {
         SharedPreferences preferences = PreferenceManager
                 .getDefaultSharedPreferences(Quiz_SetNo3.this);
         String language=preferences.getString("Electrician_Language", "en");
-        Context context = LocaleHelper.localize(Quiz_SetNo3.this,language);
+        Context context = LocaleContextHelper.localize(Quiz_SetNo3.this,language);
         localeResources = context.getResources();
         // The score and count fields are EditTexts, so this keeps the soft keyboard hidden when
         // the activity opens.

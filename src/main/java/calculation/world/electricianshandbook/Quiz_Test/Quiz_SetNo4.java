@@ -19,19 +19,19 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
 import java.text.DecimalFormat;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import util.ResultTextWriter;
 import util.StringFormatter;
 import ui.ResultTextFormatter;
 import text.AnswerMessageBuilder;
 import intents.ShareIntentFactory;
-import helper.ActivityHelper;
+import unnamed.ActivityHelper;
 import timer.QuizCountDownTimer;
 
 /**
@@ -105,7 +105,7 @@ public class Quiz_SetNo4 extends BaseActivity {
         // resources_ is built for the chosen language and supplies the toast and answer-message
         // strings. The question and option texts are English literals in this class and do not
         // follow the setting. Colours are read through getResources() instead.
-        resources_ = LocaleHelper.createContext(this, language).getResources();
+        resources_ = LocaleContextHelper.createContext(this, language).getResources();
         // Keeps the soft keyboard closed on entry, even though the score and counter are
         // EditTexts.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -362,7 +362,7 @@ public class Quiz_SetNo4 extends BaseActivity {
         // as the back key.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().enableHomeButton();
+            getSupportActionBar().show();
         }
     }
 

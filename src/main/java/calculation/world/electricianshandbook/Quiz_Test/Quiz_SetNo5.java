@@ -31,22 +31,21 @@ import result.ResultTextFormatter;
 
 import message.AnswerMessageBuilder;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import feedback.FeedbackDisplay;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import util.ResultTextWriter;
 import util.StringFormatter;
 
 import timer.QuizTimer;
 
-import ui.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import java.text.DecimalFormat;
 
-public class Quiz_SetNo5 extends g_2
-{
+public class Quiz_SetNo5 extends BaseActivity {
 
     public static final int defaultScore = 0;
     /**
@@ -107,7 +106,7 @@ public class Quiz_SetNo5 extends g_2
         // question and option texts stay as written.
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
         String lang = shared.getString("Electrician_Language", "en");
-        Context context = LocaleHelper.setLocale(this, lang);
+        Context context = LocaleContextHelper.setLocale(this, lang);
         localizedResources = context.getResources();
 
 
@@ -430,8 +429,8 @@ public class Quiz_SetNo5 extends g_2
         countDownTimer = new QuizTimer(this).start();
 
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

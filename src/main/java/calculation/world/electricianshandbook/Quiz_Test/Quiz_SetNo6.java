@@ -18,11 +18,11 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
-import common.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import common.ResourceTextHelper;
 import common.StringFormatter;
 
@@ -33,7 +33,7 @@ import helpers.ShareIntentFactory;
 
 import java.text.DecimalFormat;
 
-import setup.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import timer.QuizCountDownTimer;
 
@@ -1658,7 +1658,7 @@ public class Quiz_SetNo6 extends BaseActivity {
         setContentView(R.layout.iq_test_quiz);
         // The locale is applied before any string resource is read through r. It falls back to
         // "en" when no language preference is stored.
-        r = LocaleHelper.setLocale(this, PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en"))
+        r = LocaleContextHelper.setLocale(this, PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en"))
                 .getResources();
         // Score and question count are EditTexts. This keeps the soft keyboard from opening when
         // the screen starts.
@@ -1916,10 +1916,10 @@ public class Quiz_SetNo6 extends BaseActivity {
         });
         timer = new QuizCountDownTimer(this).start();
 
-        // getHomeBar() may be null; the home button is set up only when it isn't.
-        if (getHomeBar() != null) {
-            getHomeBar().setHomeVisible(true);
-            getHomeBar().applyHome();
+        // getSupportActionBar() may be null; the home button is set up only when it isn't.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

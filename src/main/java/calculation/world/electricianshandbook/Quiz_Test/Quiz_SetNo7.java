@@ -31,24 +31,24 @@ import sharing.ShareIntentFactory;
 
 import feedback.ColorHighlighter;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
 import helpers.StringFormatter;
 import helpers.ResultTextWriter;
-import helpers.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 import timer.CountdownTimerBuilder;
 
-import ui.ActivityHelper;
+import unnamed.ActivityHelper;
 
 /**
  * Quiz set of twenty four-option questions shown one at a time. Each question has a flag: false
  * means the question is pending and true means both chains skip it. Answering sets every flag and
  * clears the next question's flag. A correct answer adds 2 marks, and 20 or more of 40 passes.
  */
-public class Quiz_SetNo7 extends g_2 {
+public class Quiz_SetNo7 extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public TextView nextButton;
     public TextView secondNextButton;
@@ -1922,7 +1922,7 @@ public class Quiz_SetNo7 extends g_2 {
         // The language comes from the "Electrician_Language" preference and defaults to "en". The
         // show methods and the toast read their text from localizedResources, so it must be set
         // before any of them runs.
-        localizedResources = LocaleHelper.setLocale(this,
+        localizedResources = LocaleContextHelper.setLocale(this,
             PreferenceManager.getDefaultSharedPreferences(this).getString(
                 "Electrician_Language", "en")).getResources();
         // The score and count are EditText fields. Starting with the soft keyboard hidden keeps it
@@ -2222,8 +2222,8 @@ public class Quiz_SetNo7 extends g_2 {
         // Started after the views and listeners exist, and cancelled in onDestroy.
         countdownTimer = new CountdownTimerBuilder(this).start();
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

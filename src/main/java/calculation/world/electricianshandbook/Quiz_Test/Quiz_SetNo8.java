@@ -32,19 +32,19 @@ import calculation.world.electricianshandbook.R;
 
 import e.AnswerMessageBuilder;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import q2.ResultTextWriter;
 import q2.StringFormatter;
 
 import t2.CountdownTimerTask;
 
-import w2.ActivityHelper;
+import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends g_2 {
+public class Quiz_SetNo8 extends BaseActivity {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
@@ -78,7 +78,7 @@ public class Quiz_SetNo8 extends g_2 {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String defaultLanguage = "en";
         String languageCode = prefs.getString("Electrician_Language", defaultLanguage);
-        localizedResources = LocaleHelper.setLocale(this, languageCode).getResources();
+        localizedResources = LocaleContextHelper.setLocale(this, languageCode).getResources();
         // Keeps the soft keyboard closed on entry even though the score and counter are EditText
         // fields.
         getWindow().setSoftInputMode(LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -378,8 +378,8 @@ public class Quiz_SetNo8 extends g_2 {
         countDownTimer = new CountdownTimerTask(Quiz_SetNo8.this).start();
 
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -21,11 +21,11 @@ import android.widget.Toast;
 
 import calculation.world.electricianshandbook.R;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import q2.ResultTextWriter;
 import q2.StringFormatter;
 
@@ -34,7 +34,7 @@ import t2.QuizTimer2;
 import c2.ResultTextFormatter;
 import e.AnswerMessageBuilder;
 import a9.ShareIntentFactory;
-import w2.ActivityHelper;
+import unnamed.ActivityHelper;
 
 /**
  * Quiz activity for question set 9. Twenty fixed questions share one question text view and four
@@ -120,7 +120,7 @@ public class Quiz_SetNo9 extends BaseActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Falls back to "en" when no language has been saved.
         String language = preferences.getString("Electrician_Language", "en");
-        localResources = LocaleHelper.setLocale(this, language).getResources();
+        localResources = LocaleContextHelper.setLocale(this, language).getResources();
 
         // The screen holds EditText fields for the score and the question count. This keeps the
         // soft keyboard from opening when the window first gets focus.

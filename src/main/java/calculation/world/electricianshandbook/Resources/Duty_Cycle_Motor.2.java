@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import calculation.world.electricianshandbook.R;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -76,7 +76,7 @@ public final void onCreate(Bundle savedInstanceState) {
     // With edge-to-edge drawing, content can sit under the system bars. The root layout's window
     // insets are passed to this listener.
     View rootLayout = findViewById(R.id.mainLay);
-    InsetsPaddingListener insetsPadding1 = new InsetsPaddingListener(20);
+    InsetsListener insetsPadding1 = new InsetsListener(20);
     WeakHashMap insetsTags1 = ViewTagStore.tagMap;
     ViewInsetsHelper.setOnApplyWindowInsetsListener(rootLayout, insetsPadding1);
 
@@ -655,9 +655,9 @@ public final void onCreate(Bundle savedInstanceState) {
     }
     // The banner step runs only after all cell text is final. When getBannerHost returns null it
     // is skipped and onCreate finishes without touching the banner.
-    if (getBannerHost() != null) {
-        getBannerHost().setBannerVisible(true);
-        getBannerHost().refreshBanner();
+    if (getSupportActionBar() != null) {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
     }
 }
 

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.LocaleContextHelper;
-import unnamed.PaddingInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -65,7 +65,7 @@ public class Fuses_Application extends BaseActivity {
         View mainLinearLayout = findViewById(R.id.mainLay);
         // mainLay exists only after setContentView inflates table_design11, so the listener is
         // attached here and not earlier.
-        PaddingInsetsListener insetsListener = new PaddingInsetsListener(14);
+        InsetsListener insetsListener = new InsetsListener(14);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLinearLayout, insetsListener);
 

@@ -22,7 +22,7 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Activity that shows a fixed IEC wiring colour table in three sets of text cells, with a heading
@@ -59,7 +59,7 @@ public class IEC_Wiring_Color extends BaseActivity {
         setContentView(R.layout.table_design9);
 
         View rootView = findViewById(R.id.mainLay);
-        WindowInsetsListener insetsListener = new WindowInsetsListener(1);
+        InsetsListener insetsListener = new InsetsListener(1);
         WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
 
@@ -213,10 +213,10 @@ public class IEC_Wiring_Color extends BaseActivity {
 
         // getActionBarHelper can return null, and the up arrow is enabled only when it does not.
         // The helper is fetched again for each call.
-        if (getActionBarHelper() != null) {
+        if (getSupportActionBar() != null) {
             //Enabling back nav
-            getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-            getActionBarHelper().refresh();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
 import unnamed.BannerAdLoader;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -77,7 +77,7 @@ public class NEC_Wiring_Color extends BaseActivity {
         setContentView(R.layout.table_design9);
         // mainLay must exist in table_design9. It is the view that receives the insets listener.
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListenerHolder listener = new InsetsListenerHolder(3);
+        InsetsListener listener = new InsetsListener(3);
         WeakHashMap viewTags = ViewTagStore.tags;
 
         ViewInsetsHelper.setInsetsListener(mainLay, listener);
@@ -782,9 +782,9 @@ public class NEC_Wiring_Color extends BaseActivity {
         }
         // The up arrow is enabled only when the base class supplies an app bar. Without one, no
         // home item is shown and onOptionsItemSelected never sees android.R.id.home from it.
-        if (getAppBar() != null) {
-            getAppBar().setHomeAsUpEnabled(true);
-            getAppBar().applyHomeAsUp();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

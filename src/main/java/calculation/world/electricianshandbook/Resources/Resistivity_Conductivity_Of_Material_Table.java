@@ -19,10 +19,10 @@ import java.util.WeakHashMap;
 
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
-import unnamed.StyleModeCallback;
+import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
@@ -45,13 +45,13 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
         // The two int colours are ARGB values: -1 is 0xFFFFFFFF (opaque white) and -16777216 is
         // 0xFF000000 (opaque black). The bar styles are applied before super.onCreate, so they are
         // in place before the base activity runs its own setup.
-        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new StyleModeCallback(5)), new StatusBarStyle(-1, -16777216, 1, new StyleModeCallback(4)));
+        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.table_design45);
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListener2 insetsListener = new InsetsListener2(22);
+        InsetsListener insetsListener = new InsetsListener(22);
         WeakHashMap viewTags = ViewTagStore.registry;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
@@ -547,9 +547,9 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
         }
 
         // The app bar may be absent, so the Up arrow is set up only when one exists.
-        if (getAppBar() != null) {
-            getAppBar().setDisplayHomeAsUp(true);
-            getAppBar().applyHomeOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

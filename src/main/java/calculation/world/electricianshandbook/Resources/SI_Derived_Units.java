@@ -15,7 +15,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import unnamed.BaseActivity;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.QuizSection;
 import unnamed.StatusBarStyle;
@@ -46,7 +46,7 @@ public class SI_Derived_Units extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.table_design29);
         View view = findViewById(R.id.mainLay);
-        ViewInsetsHelper.applyListener(view, new InsetsPaddingListener(14));
+        ViewInsetsHelper.applyListener(view, new InsetsListener(14));
 
         // The language comes from the app's own preference, not the device locale. When the key
         // was never written, "en" is used.
@@ -311,9 +311,9 @@ public class SI_Derived_Units extends BaseActivity {
 
         // The up arrow is enabled only when an action bar exists. Its press arrives in
         // onOptionsItemSelected as android.R.id.home.
-        if (actionBar() != null) {
-            actionBar().setDisplayHomeAsUpEnabled(true);
-            actionBar().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     @Override

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import unnamed.BaseActivity;
 import unnamed.BannerAdLoader;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -47,7 +47,7 @@ public class Tables_Res extends BaseActivity {
 
         View view = findViewById(R.id.mainLay);
         // Insets are applied as margins here, not padding.
-        ViewInsetsHelper.applyListener(view, new InsetsMarginListener(7));
+        ViewInsetsHelper.applyListener(view, new InsetsListener(7));
 
         SharedPreferences def = PreferenceManager.getDefaultSharedPreferences(this);
         String lang = def.getString("Electrician_Language", "en");
@@ -104,9 +104,9 @@ public class Tables_Res extends BaseActivity {
             setTitle(resources.getString(R.string.Res_text17));
         }
 
-        if (actionBar() != null) {
-            actionBar().setDisplayHomeAsUpEnabled(true);
-            actionBar().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     @Override

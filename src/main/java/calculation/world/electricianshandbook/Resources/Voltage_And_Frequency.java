@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.ThemeHelper;
@@ -65,7 +65,7 @@ public class Voltage_And_Frequency extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         // Created only to be handed to ViewInsetsHelper in the next steps. The instance is not
         // kept in a field.
-        InsetsMarginListener insetsListener = new InsetsMarginListener(27);
+        InsetsListener insetsListener = new InsetsListener(27);
         WeakHashMap viewTags = ViewTagStore.tags;
         // Attached to mainLay after setContentView, because the view must already exist for this
         // lookup to return it.
@@ -1227,10 +1227,10 @@ public class Voltage_And_Frequency extends BaseActivity {
 
         // The helper may be absent. In that case no Up arrow is shown, and onOptionsItemSelected
         // never receives the home item from here.
-        if (getActionBarHelper() != null) {
+        if (getSupportActionBar() != null) {
             // The flag is set before apply is called, so the applied state includes the Up arrow.
-            getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-            getActionBarHelper().apply();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

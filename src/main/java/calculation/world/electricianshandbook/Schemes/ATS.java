@@ -20,7 +20,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Screen that shows two transfer switch diagrams. Their captions are picked from a stored language
@@ -55,7 +55,7 @@ public class ATS extends BaseActivity {
         // and calls below dereference them without null checks, so a missing id throws here.
         this.setContentView(R.layout.sechems_33_withoutads);
         // Apply window insets to the root layout
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay), new WindowInsetsListener(i));
+        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay), new InsetsListener(i));
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Falls back to "en" only when the key is absent. Any stored code not matched below keeps
@@ -257,9 +257,9 @@ public class ATS extends BaseActivity {
 
         // The up arrow is enabled only when the base activity provides a bar. Each call re-fetches
         // it, so all three calls depend on it staying non-null.
-        if (actionBar() != null) {
-            actionBar().setDisplayHomeAsUpEnabled(true);
-            actionBar().refreshActionBar();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

@@ -24,7 +24,7 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsCallback;
+import unnamed.InsetsListener;
 
 /**
  * Shows two wiring diagrams with their captions. The caption language follows the stored app
@@ -52,7 +52,7 @@ public class Earth_Leakage_Rely extends BaseActivity {
         setContentView(R.layout.sechems_33_withoutads);
 
         final View mainRoot = findViewById(R.id.mainLay);
-        WindowInsetsCallback insetsCallback = new WindowInsetsCallback(21);
+        InsetsListener insetsCallback = new InsetsListener(21);
         WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.attach(mainRoot, insetsCallback);
 
@@ -304,9 +304,9 @@ public class Earth_Leakage_Rely extends BaseActivity {
 
         // The toolbar from BaseActivity can be null, so each use is guarded. updateTitle runs
         // after setTitle above, so it shows the localized title.
-        if (getToolbar() != null) {
-            getToolbar().setHomeEnabled(true);
-            getToolbar().updateTitle();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

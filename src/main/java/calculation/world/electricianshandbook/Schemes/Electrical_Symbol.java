@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ScreenHelper;
+import unnamed.ActivityHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -49,7 +49,7 @@ public class Electrical_Symbol extends BaseActivity {
         WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.attach(mainRoot, insetsListener);
 
-        new ScreenHelper(this);
+        new ActivityHelper(this);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is shared with the other screens under this key. When nothing has been
         // stored yet it falls back to "en".
@@ -150,9 +150,9 @@ public class Electrical_Symbol extends BaseActivity {
 
         // The toolbar from BaseActivity can be null, so each use is guarded. updateTitle runs
         // after setTitle, so it shows the localized title.
-        if (getToolbar() != null) {
-            getToolbar().setHomeEnabled(true);
-            getToolbar().updateTitle();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

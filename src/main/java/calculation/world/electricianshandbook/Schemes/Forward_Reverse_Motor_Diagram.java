@@ -306,9 +306,9 @@ public class Forward_Reverse_Motor_Diagram extends BaseActivity {
 
         // The up arrow is enabled only when an action bar exists. Without one, the menu setup is
         // skipped.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeAsUpEnabled(true);
-            getActionBarCompat().applyDisplayOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
 

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -68,7 +68,7 @@ public class Pass_Through_Switch extends BaseActivity {
         View rootView = findViewById(R.id.mainLay);
         // Attaches the insets listener to the root layout so content is laid out against the
         // system bars.
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(10);
+        InsetsListener insetsListener = new InsetsListener(10);
         WeakHashMap insetsListenerHolderMap = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
 
@@ -303,9 +303,9 @@ public class Pass_Through_Switch extends BaseActivity {
 
         // The toolbar action bar can be absent, so the up button is configured only when it
         // exists.
-        if (getToolbarActionBar() != null) {
-            getToolbarActionBar().setHomeAsUpEnabled(true);
-            getToolbarActionBar().applyHomeOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SchemeClickListener;
 import unnamed.StatusBarStyle;
@@ -61,7 +61,7 @@ public class Schemes_Home extends BaseActivity {
         View rootView = findViewById(R.id.mainLay);
 
         // Set the listeners
-        InsetsPaddingListener insetsPadding = new InsetsPaddingListener(21);
+        InsetsListener insetsPadding = new InsetsListener(21);
         WeakHashMap insetsPaddingListener = ViewTagStore.viewTags;
         // Pads the root layout by the system insets through the listener built above.
         ViewInsetsHelper.setInsetsListener(rootView, insetsPadding);
@@ -131,9 +131,9 @@ public class Schemes_Home extends BaseActivity {
                 new SchemeClickListener(this, 4));
 
         // The up button is set only when a toolbar action bar exists.
-        if (getToolbarActionBar() != null) {
-            getToolbarActionBar().setHomeAsUpEnabled(true);
-            getToolbarActionBar().applyHomeOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

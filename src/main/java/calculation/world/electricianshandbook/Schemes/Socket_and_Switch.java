@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.PairedSwitchListener;
 import unnamed.StatusBarStyle;
@@ -62,7 +62,7 @@ public class Socket_and_Switch extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.schemes_design);
         View schemeDesignLay=findViewById(R.id.mainLay);
-        InsetsPaddingListener insetsListener=new InsetsPaddingListener(28);
+        InsetsListener insetsListener=new InsetsListener(28);
         WeakHashMap tagStore=ViewTagStore.viewMap;
         ViewInsetsHelper.apply(schemeDesignLay,insetsListener);
         AdsManager.getInstance().init(this,true);
@@ -259,9 +259,9 @@ public class Socket_and_Switch extends BaseActivity {
         secondSwitch1.performClick();
         // The action bar may be absent. The up arrow is enabled only when it exists, and its press
         // is handled in onOptionsItemSelected.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-            getActionBarCompat().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
@@ -52,7 +52,7 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         // The insets listener pads the root view so content clears the system bars drawn by the
         // styles set above.
-        ViewInsetsHelper.setInsetsListener(mainLayout, new InsetsPaddingListener(29));
+        ViewInsetsHelper.setInsetsListener(mainLayout, new InsetsListener(29));
         AdsManager.getInstance().attach(this,false);
 
         SharedPreferences Config = PreferenceManager.getDefaultSharedPreferences(this);
@@ -300,9 +300,9 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
 
         // The bar may be absent, so every call on it sits behind this check. Up navigation is
         // enabled only when the bar exists.
-        if(getSupportBar() != null) {
-            getSupportBar().setHomeAsUpEnabled(true);
-            getSupportBar().update();
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LinkedSwitchListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
@@ -72,7 +72,7 @@ public class Switches_one_Two extends BaseActivity {
         setContentView(R.layout.schemes_design);
 
         View root = findViewById(R.id.mainLay);
-        InsetsMarginListener insetsListener = new InsetsMarginListener(4);
+        InsetsListener insetsListener = new InsetsListener(4);
         WeakHashMap viewMap = ViewTagStore.views;
         ViewInsetsHelper.setInsetsListener(root, insetsListener);
 
@@ -260,9 +260,9 @@ public class Switches_one_Two extends BaseActivity {
 
 
         // The action bar helper can be absent, so the up arrow is set only when it exists.
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-            getActionBarHelper().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ToggleListenerStub;
@@ -54,7 +54,7 @@ public class Three_Button_Switch extends BaseActivity {
         setContentView(R.layout.schemes_design);
 
         final View Main = findViewById(R.id.mainLay);
-        final InsetsMarginListener insetsListener = new InsetsMarginListener(0b1011);
+        final InsetsListener insetsListener = new InsetsListener(0b1011);
         WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.apply(Main, insetsListener);
         AdsManager adsManager = AdsManager.getInstance();
@@ -275,9 +275,9 @@ public class Three_Button_Switch extends BaseActivity {
         sw3b3.performClick();
 
         // The action bar can be absent depending on the window theme, so every use is guarded.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-            getActionBarCompat().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
 
         }
 

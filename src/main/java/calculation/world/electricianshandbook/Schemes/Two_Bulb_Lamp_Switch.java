@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -56,7 +56,7 @@ public class Two_Bulb_Lamp_Switch extends BaseActivity {
         setContentView(R.layout.sechems_33_withoutads);
 
         View v = findViewById(R.id.mainLay);
-        InsetsMarginListener insetsListener = new InsetsMarginListener(21);
+        InsetsListener insetsListener = new InsetsListener(21);
         WeakHashMap tags = ViewTagStore.tags;
         ViewInsetsHelper.setInsetsListener(v,insetsListener);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -252,7 +252,7 @@ public class Two_Bulb_Lamp_Switch extends BaseActivity {
         // The action bar is null when the theme has none, and the up arrow is then not shown.
         if(getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().refreshDisplayOptions();
+            getSupportActionBar().show();
         }
     }
 

@@ -12,11 +12,11 @@ import androidx.core.text.HtmlCompat;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for the ammeter. It shows a heading, three text blocks and two images. The text is
@@ -67,7 +67,7 @@ public class Ammeter extends BaseActivity {
         // The title string is read through the context built for language3, not through this
         // activity's own resources, so the title is chosen by the stored code rather than by the
         // resources the activity was created with.
-        Context context = LocaleHelper.createLocalizedContext(Ammeter.this, language3);
+        Context context = LocaleContextHelper.createLocalizedContext(Ammeter.this, language3);
         // Unary plus on an int resource ID leaves the value unchanged; this is the plain
         // R.string.Theo_At lookup.
         String StringId = context.getResources().getString(+R.string.Theo_At);

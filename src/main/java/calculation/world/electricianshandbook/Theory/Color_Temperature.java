@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen on color temperature. It shows two fixed images, a title, a short description and
@@ -79,7 +79,7 @@ public class Color_Temperature extends BaseActivity {
         // Only the title is read through this language-wrapped context. The body texts below are
         // literal strings chosen by language code, so a language added to the app's resources
         // still needs its own block here to get translated body text.
-        Context context = LocaleHelper.wrapContext(this, language);
+        Context context = LocaleContextHelper.wrapContext(this, language);
         Resources resources = context.getResources();
         // Theo_CT is resolved in the stored language, and the result becomes the activity title.
         String title_Forsountion = resources.getString(R.string.Theo_CT);

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Shows the theory page on DC motors: a title, two images and four text sections. The body text is
  * hard-coded per language code rather than read from string resources, so each language is a block
  * of literal strings in onCreate.
  */
-public class DC_Motor extends g_2 {
+public class DC_Motor extends BaseActivity {
     public TextView name1, text11, text12, text13;
 
     @Override
@@ -64,7 +64,7 @@ public class DC_Motor extends g_2 {
         // The title is read from the resources of the Context returned here, not from this
         // activity's own resources. Only the title goes through string resources; the body text
         // below ignores them and depends on LangSym alone.
-        Context context = LocaleHelper.setLocale(this, LangSym);
+        Context context = LocaleContextHelper.setLocale(this, LangSym);
         Resources resources = context.getResources();
         setTitle(resources.getString(R.string.TheoE_DM));
 
@@ -290,8 +290,8 @@ public class DC_Motor extends g_2 {
         }
 
         if(t() != null){
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
 

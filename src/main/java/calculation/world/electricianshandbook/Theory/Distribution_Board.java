@@ -12,17 +12,17 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for a distribution board. It shows a localized title, a one-paragraph description
  * in the language saved under "Electrician_Language", and two fixed illustrations.
  */
-public class Distribution_Board extends g_2 {
+public class Distribution_Board extends BaseActivity {
     /**
      * These two views are filled by showEnglishText and by every branch. They must be assigned
      * from the layout before the first text is set, because calling showEnglishText earlier would
@@ -69,7 +69,7 @@ public class Distribution_Board extends g_2 {
         // case differences match no branch.
         String language = settings1.getString("Electrician_Language", "en");
         // context in the chosen language
-        Context context = LocaleHelper.setLocale(this,language);
+        Context context = LocaleContextHelper.setLocale(this,language);
 
         // The title is read from the resources of the locale-adjusted context, so it follows the
         // string tables for that language. The title and description in the body come from the
@@ -235,8 +235,8 @@ public class Distribution_Board extends g_2 {
         // These calls run only when t() returns non-null, and only after the title and all view
         // text have been set.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     @Override

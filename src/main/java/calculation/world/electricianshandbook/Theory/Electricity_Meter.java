@@ -13,18 +13,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for the electricity meter. The four text views get hard-coded strings chosen by
  * the stored language code, while the title comes from string resources. A code that matches no
  * branch below still shows the English text.
  */
-public class Electricity_Meter extends g_2 {
+public class Electricity_Meter extends BaseActivity {
     public TextView titleView,descriptionView,usageView,typesView;
     @Override
     public final void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
@@ -56,7 +56,7 @@ public class Electricity_Meter extends g_2 {
         // Retrieve the selected language code
         String languageCode = preferences.getString("Electrician_Language", "en"); // Default to English
         // Update the locale
-        Context context = LocaleHelper.setLocale(this, languageCode);
+        Context context = LocaleContextHelper.setLocale(this, languageCode);
         Resources resources = context.getResources();
         // Update the title
         setTitle(resources.getString(R.string.Theo_EM));
@@ -275,8 +275,8 @@ public class Electricity_Meter extends g_2 {
         // The two calls run only when t() returns non-null. t() is evaluated again for each call,
         // so both calls rely on it still returning a non-null result.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     /**

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that shows the Faraday's law theory text in the language stored in the default
  * preferences. The title comes from string resources, but the body text is hard-coded in this
  * class for each language code.
  */
-public class Faraday_Law extends g_2 {
+public class Faraday_Law extends BaseActivity {
     public TextView name , Text1, Text2;
 
     /**
@@ -71,7 +71,7 @@ public class Faraday_Law extends g_2 {
 
         // This builds a context whose resources resolve strings for languageCode. That way the
         // title follows the user's choice rather than the device locale.
-        Context context = LocaleHelper.createLocalizedContext(this, languageCode);
+        Context context = LocaleContextHelper.createLocalizedContext(this, languageCode);
         // Only the title is read from these resources. The body text below never touches them, so
         // a language needs both a string resource and a branch in this method to be fully
         // translated.
@@ -294,8 +294,8 @@ public class Faraday_Law extends g_2 {
         // stored, so the two calls rely on it returning a non-null value on every call within this
         // block.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

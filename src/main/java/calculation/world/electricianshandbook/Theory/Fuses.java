@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen about fuses, made of a heading, three text blocks and two images. The body text
@@ -71,11 +71,11 @@ public class Fuses extends BaseActivity {
         // mostly two letters but include the three-letter "fil".
         String language = preferences.getString("Electrician_Language", "en");
         // The title is read from string resources through the context returned by
-        // LocaleHelper.wrapContext for the stored code. The body text below is hard-coded per
+        // LocaleContextHelper.wrapContext for the stored code. The body text below is hard-coded per
         // code. Title and body therefore come from two separate sources. A code handled below but
         // lacking a translation of R.string.TheoC_F shows a translated body under whatever title
         // the resource lookup resolves to.
-        String mTitle = LocaleHelper.wrapContext(this, language).getResources().getString(R.string.TheoC_F);
+        String mTitle = LocaleContextHelper.wrapContext(this, language).getResources().getString(R.string.TheoC_F);
         setTitle(mTitle);
         // English is written into all four views before any language is checked. A code that
         // matches none of the branches below, including a null value, therefore leaves the screen
@@ -393,13 +393,13 @@ public class Fuses extends BaseActivity {
                     "➡ Smältbara länkar<br>" +
                     "➡ Säkringsbegränsare"));
         }
-        // actionBar() can return null, so both calls are guarded. Without a bar, no Up item is
+        // getSupportActionBar() can return null, so both calls are guarded. Without a bar, no Up item is
         // shown and the screen is left only through Back.
-        if (actionBar()!= null){
+        if (getSupportActionBar()!= null){
             // The home item shown by this call is handled in onOptionsItemSelected through its
             // android.R.id.home id.
-            actionBar().setDisplayHomeAsUp(true);
-            actionBar().refresh();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

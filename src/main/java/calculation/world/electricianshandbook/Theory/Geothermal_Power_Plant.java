@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for the geothermal power plant. The title comes from string resources in the
@@ -62,7 +62,7 @@ public class Geothermal_Power_Plant extends BaseActivity {
         // The localized context is used only for the title resource, so the title follows the
         // stored language even when the device locale differs. If that locale has no TheoP_GPP
         // string, Android's normal resource fallback applies.
-        Context context1 = LocaleHelper.createLocalizedContext(this, language);
+        Context context1 = LocaleContextHelper.createLocalizedContext(this, language);
         setTitle(context1.getResources().getString(R.string.TheoP_GPP));
 
 
@@ -257,7 +257,7 @@ public class Geothermal_Power_Plant extends BaseActivity {
         // The null check keeps this screen from throwing when no support action bar is attached.
         // Without an action bar, the home button simply does not appear. This setup runs after the
         // text, regardless of which language branch matched.
-        if (getSupportActionBar() != null) {getSupportActionBar().setHomeEnabled(true);getSupportActionBar().refresh();
+        if (getSupportActionBar() != null) {getSupportActionBar().setDisplayHomeAsUpEnabled(true);getSupportActionBar().show();
         }}
     /**
      * The home/up button is routed to onBackPressed, so it behaves exactly like the system back

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helpers.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen showing the "ground fault" theory page: a heading, a definition paragraph and a list of
@@ -63,7 +63,7 @@ public class Ground_Fault extends BaseActivity {
         // The title is read through the Context returned for languageToLoad, not through this
         // activity's own resources. This lets the title follow the chosen language even when the
         // body text falls back to English.
-        Context locale = LocaleHelper.createLocalizedContext(this, languageToLoad);
+        Context locale = LocaleContextHelper.createLocalizedContext(this, languageToLoad);
         Resources resources = locale.getResources();
         String deffinitionName = resources.getString(R.string.TheoV_GF);
         // The title only follows the language if R.string.TheoV_GF has an entry for it. Adding a

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory page for ground wire. It shows two fixed images and a title plus three text paragraphs,
@@ -70,10 +70,10 @@ public class Ground_Wire extends BaseActivity {
         // title. The value is compared by exact string equality, so it must be the bare code used
         // in the branches below.
         String language = sharedPreferences.getString("Electrician_Language", "en");
-        // The title is read through the context from LocaleHelper.wrapContext for the stored
+        // The title is read through the context from LocaleContextHelper.wrapContext for the stored
         // language, so it follows the same setting as the body text. It comes from the string
         // resource R.string.Theo_GW, while the body text comes from the literals in this class.
-        setTitle(LocaleHelper.wrapContext(this, language).getResources().getString(R.string.Theo_GW));
+        setTitle(LocaleContextHelper.wrapContext(this, language).getResources().getString(R.string.Theo_GW));
 
         // English text is set here unconditionally, before any language check. This is the
         // fallback: a stored code with no branch below, a value that differs only in case or
@@ -267,13 +267,13 @@ public class Ground_Wire extends BaseActivity {
             copperText.setText(Html.fromHtml("Kopparjordledning används ofta i elektriska applikationer, särskilt på grund av dess ledningsförmåga och dess hållbarhet. Det finns olika typer av koppartrådar som används i olika applikationer. De vanligaste typerna av jordledningar som används inkluderar blank koppar och mätt koppartråd."));
         }
 
-        // getToolbar() can return null here, and toolbar setup is then skipped so the page still
+        // getSupportActionBar() can return null here, and toolbar setup is then skipped so the page still
         // opens without an up arrow. The null check must stay ahead of both calls.
-        if (getToolbar() != null) {
+        if (getSupportActionBar() != null) {
             // Enabling the home-as-up arrow is what makes the android.R.id.home item handled in
             // onOptionsItemSelected reach this activity.
-            getToolbar().setDisplayHomeAsUpEnabled(true);
-            getToolbar().applyToolbarSettings();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

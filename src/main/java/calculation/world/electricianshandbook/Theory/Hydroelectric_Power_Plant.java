@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for hydroelectric power plants. It shows two fixed images, a title and three
@@ -24,7 +24,7 @@ import q2.LocaleHelper;
  * texts are literals in onCreate rather than string resources, so adding a language means adding
  * another branch there.
  */
-public class Hydroelectric_Power_Plant extends g_2 {
+public class Hydroelectric_Power_Plant extends BaseActivity {
     /**
      * These fields stay null until onCreate binds them to their views.
      */
@@ -80,7 +80,7 @@ public class Hydroelectric_Power_Plant extends g_2 {
         String language = sharedPreferences1.getString("Electrician_Language", "en");
         // Title resources are resolved through the context that LocaleHelper returns for the
         // stored language, not through this activity's own resources.
-        Context context = LocaleHelper.wrapContext(this, language);
+        Context context = LocaleContextHelper.wrapContext(this, language);
         Resources resources = context.getResources();
 
         // The title is read from string resources and follows the stored language even for codes
@@ -402,8 +402,8 @@ public class Hydroelectric_Power_Plant extends g_2 {
 
         // Enable the up button in the action bar
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import localization.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
-public class IP_Code extends g_2 {
+public class IP_Code extends BaseActivity {
 
     public TextView titleText, descriptionText;
 
@@ -48,7 +48,7 @@ public class IP_Code extends g_2 {
         // The wrapped context is read only for the title. All body text on this screen comes from
         // the literals below, so adding a language means adding a branch here, not a resource
         // file.
-        Context context = LocaleHelper.wrap(IP_Code.this, Electrician_Language);
+        Context context = LocaleContextHelper.wrap(IP_Code.this, Electrician_Language);
         Resources resources = context.getResources();
         // The title is resolved through the wrapped context's resources, so it follows the stored
         // language rather than the device setting.
@@ -187,8 +187,8 @@ public class IP_Code extends g_2 {
         // The null check guards both calls below. When t() returns null, m(true) and n() are
         // skipped and the screen still shows its text.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that shows Fleming's left hand rule: a heading, two paragraphs and an illustration. The
  * language is chosen by the code stored under "Electrician_Language" in the default shared
  * preferences.
  */
-public class Left_Hand_Rule extends g_2 {
+public class Left_Hand_Rule extends BaseActivity {
     /**
      * These views are assigned in onCreate and read by EnglishText. They stay null until onCreate
      * has called findViewById.
@@ -71,7 +71,7 @@ public class Left_Hand_Rule extends g_2 {
         String lang = pref.getString("Electrician_Language", "en");
         // con is used only to load the title string. The views and this activity keep their own
         // context.
-        Context con = LocaleHelper.wrapContext(Left_Hand_Rule.this, lang);
+        Context con = LocaleContextHelper.wrapContext(Left_Hand_Rule.this, lang);
 
         // Title in the selected language
         setTitle(con.getResources().getString(R.string.Theo_LHR));
@@ -244,8 +244,8 @@ public class Left_Hand_Rule extends g_2 {
         // t() is checked for null first. The two calls that follow run only when it returns
         // something. Each use calls t() again rather than keeping the result.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

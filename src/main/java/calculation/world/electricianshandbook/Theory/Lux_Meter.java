@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for the lux meter, with a title, three HTML-formatted paragraphs and one picture,
@@ -24,7 +24,7 @@ import locale.LocaleHelper;
  * from string resources. The paragraph texts are literals in this class, so a wording change has
  * to be made in every language block by hand.
  */
-public class Lux_Meter extends g_2 {
+public class Lux_Meter extends BaseActivity {
     public TextView titleText, definitionText, componentsText, precautionsText;
 
     @Override
@@ -58,7 +58,7 @@ public class Lux_Meter extends g_2 {
         // The wrapped context is used only to fetch resources, so the activity title follows the
         // stored language even when the device locale differs. The paragraph texts below are
         // literals and do not depend on this context.
-        Context context = LocaleHelper.wrapContext(Lux_Meter.this, language);
+        Context context = LocaleContextHelper.wrapContext(Lux_Meter.this, language);
         Resources resources = context.getResources();
         // The title key is looked up through the wrapped resources. A language with no translation
         // of this key gets the default string from resources while the paragraphs below may still
@@ -378,8 +378,8 @@ public class Lux_Meter extends g_2 {
 
         // This runs after every text has been set. Both calls are skipped when t() returns null.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Shows the multimeter theory page: a heading, two HTML text blocks and two fixed images. The text
@@ -66,7 +66,7 @@ public class Multimeter extends BaseActivity {
         // The title is read through the context returned for the stored code, not through this
         // activity's own resources. The title therefore follows the same setting as the body text,
         // but through string resources rather than the hard-coded strings below.
-        Context context = LocaleHelper.wrap(Multimeter.this, language);
+        Context context = LocaleContextHelper.wrap(Multimeter.this, language);
         String string = context.getResources().getString(R.string.Theo_Mt);
         // The title is set before the body text and does not depend on which branch runs.
         setTitle(string);

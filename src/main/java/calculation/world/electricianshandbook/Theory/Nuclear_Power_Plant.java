@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Shows one theory topic: a title, a short description, a longer details text and two fixed
@@ -70,7 +70,7 @@ public class Nuclear_Power_Plant extends BaseActivity {
         // The title is looked up through the context returned here, not through this activity's
         // own resources. It therefore follows whatever locale that context carries for the stored
         // code.
-        Context context = LocaleHelper.setLocale(Nuclear_Power_Plant.this, Electrician_Language);
+        Context context = LocaleContextHelper.setLocale(Nuclear_Power_Plant.this, Electrician_Language);
         Resources resources = context.getResources();
         // Only the title comes from string resources; the body texts below are hard-coded for each
         // language. Adding a language needs both a translated TheoP_NPP resource and a new branch

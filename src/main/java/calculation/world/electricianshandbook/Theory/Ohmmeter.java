@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that shows one theory page about ohmmeters. It has a heading, a definition, a precaution
  * and a list of types. The body text is built from string literals per language code, while the
  * title comes from string resources.
  */
-public class Ohmmeter extends g_2 {
+public class Ohmmeter extends BaseActivity {
 
     public TextView name,txt_def,txt_prec,txt_type;
     private static final String SHARED_PREF_NAME = "Subscription_Checking";
@@ -70,7 +70,7 @@ public class Ohmmeter extends g_2 {
         // The title is looked up through the context returned for lang. The body text does not go
         // through resources at all. The two therefore follow the same code only because both are
         // driven by lang here.
-        Context context = LocaleHelper.wrapContext(this, lang);
+        Context context = LocaleContextHelper.wrapContext(this, lang);
         Resources resources = context.getResources();
         // Only the title uses R.string. Adding a language means adding both a string resource for
         // Theo_Ot and a text block below, or the title and body can end up in different languages.
@@ -314,8 +314,8 @@ public class Ohmmeter extends g_2 {
         // This block runs after all text has been set. It is skipped entirely when t() returns
         // null, and t() is evaluated again for each call rather than kept in a variable.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
 

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * One theory page about overvoltage. It fills a shared definition layout with a title label, two
  * text blocks and two fixed images. The text language is picked once in onCreate from a stored
  * preference; nothing in this class reacts to that preference changing afterwards.
  */
-public class Overvoltage extends g_2 {
+public class Overvoltage extends BaseActivity {
 
   /**
    * Assigned only in onCreate and null before it. setEnglishText and any outside access through
@@ -89,7 +89,7 @@ public class Overvoltage extends g_2 {
     // while the body texts come from literals in this file. Adding a language therefore needs both
     // a TheoV_OV string in the resources and a branch below; either one alone leaves the screen
     // half in another language.
-    Context context = LocaleHelper.wrapContext(Overvoltage.this, language);
+    Context context = LocaleContextHelper.wrapContext(Overvoltage.this, language);
     String title = context.getResources().getString(R.string.TheoV_OV);
     // setTitle sets the screen title outside the layout, separate from the titleText view inside
     // it. The two come from different sources: this one from string resources, titleText from the
@@ -362,8 +362,8 @@ public class Overvoltage extends g_2 {
     // Runs after all text has been chosen. Each call goes through t() again, and all of them are
     // skipped when t() returns null.
     if (t() != null) {
-      t().m(true);
-      t().n();
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().show();
     }
   }
 

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for electrical power. It shows a title, a name line, a definition, a formula block
  * and a note. The text is chosen by the language code stored in shared preferences, with English
  * as the fallback.
  */
-public class Power extends g_2 {
+public class Power extends BaseActivity {
    /**
     * These fields are public and assigned only in onCreate. They are null until it has run past
     * the findViewById calls.
@@ -69,10 +69,10 @@ public class Power extends g_2 {
         // is absent the value is "en", so a fresh install shows English text and an English title
         // lookup.
         String language1 = languageSettings.getString("Electrician_Language", "en");
-        // The title is read from the resources of the context that LocaleHelper.wrapContext
+        // The title is read from the resources of the context that LocaleContextHelper.wrapContext
         // returns for the stored code, not from this activity's own resources. So the title string
         // comes from that context, not from the hard-coded texts in this class.
-        Context context = LocaleHelper.wrapContext(Power.this, language1);
+        Context context = LocaleContextHelper.wrapContext(Power.this, language1);
         Resources resources1 = context.getResources();
         // Theo_EP must exist in the default string resources. Otherwise getString throws
         // Resources.NotFoundException for any language that has no override.
@@ -245,8 +245,8 @@ public class Power extends g_2 {
         // This block runs only when t() returns non-null. t() is called again on each of the next
         // lines rather than held in a local.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

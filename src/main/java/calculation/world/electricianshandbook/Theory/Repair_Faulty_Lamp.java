@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen for one theory topic. Title, body and steps are built in code for each supported language
@@ -78,7 +78,7 @@ public class Repair_Faulty_Lamp extends BaseActivity {
 
         // Only the title is taken from the context returned for lan, through its resources. All
         // other text on the page comes from the literals in this method, not from resources.
-        Context context = LocaleHelper.setLocale(Repair_Faulty_Lamp.this, lan);
+        Context context = LocaleContextHelper.setLocale(Repair_Faulty_Lamp.this, lan);
         Resources resources = context.getResources();
         // The title string is resolved through the resources of the returned context, not this
         // activity's own getResources. That way it follows the same lan value as the body text.
@@ -312,7 +312,7 @@ public class Repair_Faulty_Lamp extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true); //Enable Up button
             // showHome is called on the action bar returned by the same getter as the line above,
             // inside the null check.
-            getSupportActionBar().showHome();
+            getSupportActionBar().show();
         }
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen that shows the steps for replacing a fuse. The heading and the two step paragraphs are
@@ -66,10 +66,10 @@ public class Replace_A_Fuse extends BaseActivity {
         // so a region-tagged value such as "pt-BR" matches none of the codes and the screen stays
         // in English.
         String prefs_language = PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en");
-        // The title is resolved through the context returned by LocaleHelper.setLocale for the
+        // The title is resolved through the context returned by LocaleContextHelper.setLocale for the
         // stored code. Its translation therefore comes from the app's string resources, while the
         // body text comes from the literals below. Adding a language means covering both places.
-        setTitle(LocaleHelper.setLocale(this, prefs_language).getResources().getString(R.string.TheoR_HRF));
+        setTitle(LocaleContextHelper.setLocale(this, prefs_language).getResources().getString(R.string.TheoR_HRF));
 
         // This sets English as the baseline. Any stored code that no block below matches,
         // including an unexpected or empty value, leaves this text on screen.
@@ -231,9 +231,9 @@ public class Replace_A_Fuse extends BaseActivity {
         // The action bar can be absent, so the null check avoids a NullPointerException on screens
         // without one. Enabling home-as-up is what makes the toolbar arrow deliver
         // android.R.id.home to onOptionsItemSelected.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeAsUpEnabled(true);
-            getActionBarCompat().showHomeButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import localization.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen with the steps for replacing a light switch. The heading, description and steps are shown
@@ -83,7 +83,7 @@ public class Replace_A_Light_Switch extends BaseActivity {
         // The title string is looked up through the context returned for the saved code, not
         // through this activity's own resources. That way it follows the same language as the body
         // text.
-        Context context = LocaleHelper.localizedContext(Replace_A_Light_Switch.this, language);
+        Context context = LocaleContextHelper.localizedContext(Replace_A_Light_Switch.this, language);
         Resources resources = context.getResources();
         // The title uses the TheoR_HRLS string resource, unlike the body, which uses inline
         // strings. A new language therefore needs both a string resource and a branch below.
@@ -764,13 +764,13 @@ public class Replace_A_Light_Switch extends BaseActivity {
 
         // show the home button in the action bar
 
-        if (getActionBarHelper() != null) {
+        if (getSupportActionBar() != null) {
             // Enabling the home button makes the action bar deliver android.R.id.home to
             // onOptionsItemSelected. That is where it is turned into a back press.
-            getActionBarHelper().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             // The helper is refreshed only when it exists. Without a helper, no home button is
             // shown and the screen is left only by the system back action.
-            getActionBarHelper().refresh();
+            getSupportActionBar().show();
         }
 
     }

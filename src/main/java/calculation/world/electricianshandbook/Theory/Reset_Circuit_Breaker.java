@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Shows one theory page on resetting a circuit breaker: a title, a picture, an intro with safety
@@ -104,7 +104,7 @@ public class Reset_Circuit_Breaker extends BaseActivity {
         // The title is the only string read from resources. It is read through the context
         // returned for the selected language rather than this activity's own resources, so it can
         // follow the stored choice. The body text is hard-coded in each branch.
-        Context context = LocaleHelper.setLocale(Reset_Circuit_Breaker.this,selectedLanguage);
+        Context context = LocaleContextHelper.setLocale(Reset_Circuit_Breaker.this,selectedLanguage);
         String welcomeMessage = context.getResources().getString(R.string.TheoR_RCB);
         // This sets the activity title, which the action bar shows; the in-page heading in
         // titleText is set separately by the branches.
@@ -881,7 +881,7 @@ public class Reset_Circuit_Breaker extends BaseActivity {
         // when one exists.
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().showHomeButton();
+            getSupportActionBar().show();
         }
 
 

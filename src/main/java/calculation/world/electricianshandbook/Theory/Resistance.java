@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen on electrical resistance: a heading, two paragraphs and an image. The text
  * language is chosen by a code stored in the default shared preferences.
  */
-public class Resistance extends g_2 {
+public class Resistance extends BaseActivity {
 
 
     /**
@@ -73,11 +73,11 @@ public class Resistance extends g_2 {
         // would stay in English.
         String lang = sharedPref.getString("Electrician_Language", "en");
 
-        // The title is read from the resources of the context returned by LocaleHelper.wrap for
+        // The title is read from the resources of the context returned by LocaleContextHelper.wrap for
         // lang, not from this screen's own resources. That lets the title follow the stored
         // language the same way the body text does. It does not depend on the text views and could
         // run before or after them.
-        setTitle(LocaleHelper.wrap(this, lang).getResources().getString(R.string.Theo_R));
+        setTitle(LocaleContextHelper.wrap(this, lang).getResources().getString(R.string.Theo_R));
         // English is written unconditionally before any language check. Every stored code without
         // its own block below, and "en" itself, therefore ends up with the English text. The
         // blocks that follow only overwrite it.
@@ -293,8 +293,8 @@ public class Resistance extends g_2 {
 
         // Runs last, after all text has been set. It is skipped entirely when t() returns null.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for series and parallel RLC circuits. It fills one title view, three HTML text
@@ -77,7 +77,7 @@ public class Serial_Parallel_RLC extends BaseActivity {
         String currentLanguage = prefs.getString("Electrician_Language", "en");
 
         // Set the title text using the appropriate language resources
-        Context languageContext = LocaleHelper.setLocale(this, currentLanguage);
+        Context languageContext = LocaleContextHelper.setLocale(this, currentLanguage);
         // Only the screen title goes through localized string resources. The body text below comes
         // from the literals in this file, so a new language needs both an R.string.Theo_SPRLCC
         // translation and a branch here.

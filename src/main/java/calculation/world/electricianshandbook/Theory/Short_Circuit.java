@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Screen for the short-circuit theory page. It shows a title, a definition, a paragraph on
@@ -23,7 +23,7 @@ import helper.LocaleHelper;
  * this class rather than loaded from string resources, so changing the wording means editing every
  * language block below.
  */
-public class Short_Circuit extends g_2 {
+public class Short_Circuit extends BaseActivity {
     /**
      * These fields are null until onCreate binds them. Any call to showEnglishContent before that
      * point throws a NullPointerException.
@@ -100,7 +100,7 @@ public class Short_Circuit extends g_2 {
         // Only the action bar title is resolved through the context returned for lang. The four
         // TextViews take their text from the literals below, so the two can differ if a language
         // has a block here but no matching string resource, or the reverse.
-        Context context = LocaleHelper.setLocale(this, lang);
+        Context context = LocaleContextHelper.setLocale(this, lang);
         // R.string.TheoV_SC is looked up on the returned context rather than on this activity's
         // own resources. Every supported language needs this string in its resource set for the
         // title to match the body text.
@@ -1049,8 +1049,8 @@ public class Short_Circuit extends g_2 {
         // t(), so the null check covers the two calls below only if t() keeps returning the same
         // non-null value within this method.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

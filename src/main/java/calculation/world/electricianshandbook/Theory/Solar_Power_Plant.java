@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Activity that shows one theory page on solar power plants. Two fixed images and four text views
@@ -90,7 +90,7 @@ public class Solar_Power_Plant extends BaseActivity {
         String language = settings.getString("Electrician_Language", "en");
         // The title is looked up through the resources of the returned context rather than the
         // activity's own. That way R.string.TheoP_SPP is resolved for the stored language.
-        Context context = LocaleHelper.setLocale(this, language);
+        Context context = LocaleContextHelper.setLocale(this, language);
         Resources resources = context.getResources();
 
         setTitle(resources.getString(R.string.TheoP_SPP));

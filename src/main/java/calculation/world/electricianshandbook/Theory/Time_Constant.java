@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for the RC time constant. It shows a title, three formatted text blocks and two
@@ -80,7 +80,7 @@ public class Time_Constant extends BaseActivity {
         String selectlangage = sharedPreferences1.getString("Electrician_Language", "en");
         // The localized context is used only to look up the title resource. The body text below
         // does not come from resources; it is picked by matching the code against literal keys.
-        Context context = LocaleHelper.createLocalizedContext(this, selectlangage);
+        Context context = LocaleContextHelper.createLocalizedContext(this, selectlangage);
         // The action bar title follows the string resources for the chosen language, while the
         // body follows the hard-coded blocks. The two can differ if a code has a resource but no
         // block here, or the other way round.
@@ -305,8 +305,8 @@ public class Time_Constant extends BaseActivity {
         // getSupportActionBar returns null when the theme has no action bar. The check skips the
         // action bar setup in that case instead of throwing.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

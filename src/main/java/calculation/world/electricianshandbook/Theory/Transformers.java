@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import q2.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory page about transformers. It shows a title, a description, a parts list and an induction
@@ -103,10 +103,10 @@ public class Transformers extends BaseActivity {
         // nothing has been saved yet, it falls back to "en", so a first launch shows English.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         String lang = preferences.getString("Electrician_Language", "en");
-        // The title is read through the resources of the Context that LocaleHelper.setLocale
+        // The title is read through the resources of the Context that LocaleContextHelper.setLocale
         // returns, not through this activity's own getResources(). The title therefore comes from
         // whatever configuration that returned context carries.
-        Context context = LocaleHelper.setLocale(this, lang);
+        Context context = LocaleContextHelper.setLocale(this, lang);
         Resources resources = context.getResources();
         // Only the action-bar title comes from string resources. The body text comes from the
         // literals in this file, so adding a language means adding a branch here as well as a
@@ -664,8 +664,8 @@ public class Transformers extends BaseActivity {
 
         // This block runs only when t() returns non-null.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

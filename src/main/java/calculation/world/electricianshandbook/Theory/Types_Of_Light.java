@@ -4,7 +4,7 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * Screen of reference text on lamp types; its ten TextView fields are public and start out null,

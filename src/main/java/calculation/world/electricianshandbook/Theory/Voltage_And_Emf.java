@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * onCreate rather than read from string resources, so only the title follows the locale's
  * resources.
  */
-public class Voltage_And_Emf extends g_2 {
+public class Voltage_And_Emf extends BaseActivity {
    /**
     * These are null until onCreate has run its findViewById calls. Anything that writes to them,
     * including showDefaultText, must run after that point or it throws NullPointerException.
@@ -77,7 +77,7 @@ public class Voltage_And_Emf extends g_2 {
         // The returned context carries the chosen locale. Only resources read through it, such as
         // the title below, are localized by this call. The body text depends solely on the
         // branches that follow.
-        Context context = LocaleHelper.setLocale(this, language);
+        Context context = LocaleContextHelper.setLocale(this, language);
         Resources resources = context.getResources();
         // The title comes from the localized resources, so it follows the language even when no
         // body-text branch exists for that code.
@@ -246,8 +246,8 @@ public class Voltage_And_Emf extends g_2 {
         // when that call returns non-null, so they are never invoked on a null result, which would
         // throw.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
     /**

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory page for the voltage monitoring relay. It fills a heading and three HTML paragraphs on
@@ -61,10 +61,10 @@ public TextView name,text1,text2,text3;
         // which shows English. Objects.equals below tolerates a null value, which matches no block
         // and leaves the English baseline in place.
         String languagepref = PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en");
-        // The title is read from the resources of the context returned by LocaleHelper.setLocale,
+        // The title is read from the resources of the context returned by LocaleContextHelper.setLocale,
         // so it follows the saved language through string resources. The heading and paragraphs
         // are picked only by the hard-coded comparisons below.
-        Context context = LocaleHelper.setLocale(Voltage_Monitorin_Relay.this, languagepref);
+        Context context = LocaleContextHelper.setLocale(Voltage_Monitorin_Relay.this, languagepref);
         // These resources are used only for the title, so a language with a string resource but no
         // block below gets a translated title over English body text.
         Resources resources = context.getResources();

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import util.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for wind farms: a title, three body TextViews and two images, with the body text
@@ -92,7 +92,7 @@ public class Wind_Farm extends BaseActivity {
         // The title is read through the context returned for the stored code rather than through
         // this activity, so it follows the chosen language's string resources even though the body
         // text does not.
-        Context langContext = LocaleHelper.setLocale(this, locale);
+        Context langContext = LocaleContextHelper.setLocale(this, locale);
         String homeTitle = langContext.getResources().getString(R.string.TheoP_WF);
         // The title is set before any branch runs, and no branch changes it, so it never depends
         // on whether a body translation exists.
@@ -577,9 +577,9 @@ public class Wind_Farm extends BaseActivity {
         // getToolbarHelper may return null, and then the screen is left without the home button
         // setup. Enabling the home button comes before applyToolbar so that the applied toolbar
         // includes it.
-        if (getToolbarHelper() != null) {
-            getToolbarHelper().setHomeButtonEnabled(true);
-            getToolbarHelper().applyToolbar();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -12,17 +12,17 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import helper.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Theory screen for wires and cables. Its body text is written into the views in code rather than
  * read from string resources, so each supported language has its own branch below.
  */
-public class Wires_And_Cable extends g_2 {
+public class Wires_And_Cable extends BaseActivity {
     /**
      * These three views are fields because setEnglishContent writes to them as well. They stay
      * null until onCreate looks them up, so setEnglishContent must not run before that.
@@ -84,7 +84,7 @@ public class Wires_And_Cable extends g_2 {
                 .getString("Electrician_Language", "en");
         // The title is resolved through the context returned for the stored language, not through
         // this activity. The body text below does not come from resources; the branches choose it.
-        Context localizedContext = LocaleHelper.setLocale(this, selectedLanguage);
+        Context localizedContext = LocaleContextHelper.setLocale(this, selectedLanguage);
         Resources resources = localizedContext.getResources();
         // The title is set from resources, so it follows the stored language even when the body
         // falls back to English.
@@ -685,7 +685,7 @@ public class Wires_And_Cable extends g_2 {
         // These calls run after all text has been set, and only when t() returns non-null.
         if(t() != null){
             t().m(true );
-            t().n();
+            getSupportActionBar().show();
         }
     }
 

@@ -3,7 +3,7 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * Screen about ways to join wires, with the same six sections in English, Slovak and Swedish.

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import f.g_2;
+import unnamed.BaseActivity;
 
 import java.util.Objects;
 
-import locale.LocaleHelper;
+import unnamed.LocaleContextHelper;
 
 /**
  * Activity that shows six ways of joining wires, each with a title, an image and a text, in the
  * language stored in the default preferences. Each connection type uses the same index in the
  * layout ids: container idN, imageN, nameN and textN for N from 1 to 6.
  */
-public class Wires_Connection extends g_2 {
+public class Wires_Connection extends BaseActivity {
 
     public TextView solderingTitle, screwlessTitle, wireNutsTitle, terminalBlockTitle, sleeveTitle, boltTitle;
     public TextView solderingText, screwlessText, wireNutsText, terminalBlockText, sleeveText, boltText;
@@ -163,9 +163,9 @@ public class Wires_Connection extends g_2 {
 
 
         // Only the screen title comes from string resources, looked up through the object that
-        // LocaleHelper.setLocale returns for the chosen code. The twelve title and body texts are
+        // LocaleContextHelper.setLocale returns for the chosen code. The twelve title and body texts are
         // hard-coded in this class, so translating R.string.Theo_WireC does not change them.
-        setTitle(LocaleHelper.setLocale(this, Electrician_Language).getResources().getString(R.string.Theo_WireC));
+        setTitle(LocaleContextHelper.setLocale(this, Electrician_Language).getResources().getString(R.string.Theo_WireC));
         // English texts are applied first as the default
         setEnglishTexts();
 
@@ -866,8 +866,8 @@ public class Wires_Connection extends g_2 {
         // The calls to m(true) and n() run only when t() returns non-null. When it returns null,
         // this step is skipped and the screen keeps everything set above.
         if (t() != null) {
-            t().m(true);
-            t().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -36,7 +36,7 @@ import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 /**
  * Angle converter screen: the user enters a value, picks a source unit in spinner1 and a target
@@ -227,7 +227,7 @@ public class Angle_Unit_Converter extends BaseActivity {
 
         setContentView(R.layout.conversion_units);
         View view = findViewById(R.id.mainLay);
-        WindowInsetsListener listener = new WindowInsetsListener(2);
+        InsetsListener listener = new InsetsListener(2);
         WeakHashMap store = ViewTagStore.viewMap;
 
         ViewInsetsHelper.setOnApplyWindowInsetsListener((view), listener);

@@ -37,7 +37,7 @@ import unnamed.UnitSelectionListener;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 public class Area_Converter extends BaseActivity {
     public static final int noFlags = 0;
@@ -212,7 +212,7 @@ final int color = getColor(R.color.statusBar_color);
 
         View mainLay = findViewById(R.id.mainLay);
 
-                WindowInsetsListener        initialState = new WindowInsetsListener(0x04);
+                InsetsListener        initialState = new InsetsListener(0x04);
         // reads the shared view map before the insets listener is installed
         WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);

@@ -19,7 +19,7 @@ import unnamed.BaseActivity;
 import unnamed.ConverterClickListener;
 import unnamed.HtmlTextHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.RootInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -49,7 +49,7 @@ final int color = getColor(R.color.statusBar_color);
 
         View mainLay = findViewById(R.id.mainLay);
 
-                RootInsetsListener        initialState = new RootInsetsListener(0x03);
+                InsetsListener        initialState = new InsetsListener(0x03);
         // reads the shared view map before the insets listener is installed
         WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);
@@ -135,7 +135,7 @@ final int color = getColor(R.color.statusBar_color);
         // A theme without an action bar returns null, and then no Up arrow is set up.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-             getSupportActionBar().enableHomeButton();
+             getSupportActionBar().show();
         }
 
 

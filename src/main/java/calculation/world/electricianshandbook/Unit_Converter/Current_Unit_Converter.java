@@ -29,7 +29,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.UnitTextWatcher;
@@ -256,7 +256,7 @@ public class Current_Unit_Converter extends BaseActivity {
 
 
         WeakHashMap viewTags = ViewTagStore.tags;
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new WindowInsetsListener(11));
+        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new InsetsListener(11));
 
         AdsManager.getInstance().load(Current_Unit_Converter.this,true);
 

@@ -29,7 +29,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.DataSpinnerListener;
 import unnamed.DataClickListener;
 import unnamed.BaseActivity;
@@ -254,7 +254,7 @@ public class Data_Unit_Converter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversion_units);
         WeakHashMap viewTags = ViewTagStore.tags;
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new WindowInsetsListener(14));
+        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new InsetsListener(14));
 
         AdsManager.getInstance().load(Data_Unit_Converter.this, true);
 

@@ -28,7 +28,7 @@ import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.ForceUnitClickListener;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SpinnerSelectListener;
 import unnamed.StatusBarStyle;
@@ -157,7 +157,7 @@ public class Force_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
 
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsPaddingListener paddingListener = new InsetsPaddingListener(8);
+        InsetsListener paddingListener = new InsetsListener(8);
         WeakHashMap tagStore = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, paddingListener);
 

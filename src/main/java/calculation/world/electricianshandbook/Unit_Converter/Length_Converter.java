@@ -33,7 +33,7 @@ import unnamed.SystemBarScrim;
 import unnamed.UnitTextWatcher;
 import unnamed.UnitSelectedListener;
 import unnamed.ConverterClickListener;
-import unnamed.WindowInsetsCallback;
+import unnamed.InsetsListener;
 
 public class Length_Converter extends BaseActivity {
     public static final int ZERO_VALUE;
@@ -243,7 +243,7 @@ public class Length_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
 
         View mainLayout = findViewById(R.id.mainLay);
-        WindowInsetsCallback callback1 = new WindowInsetsCallback(22);
+        InsetsListener callback1 = new InsetsListener(22);
         WeakHashMap tagStore = ViewTagStore.viewMap;
 
         ViewInsetsHelper.setInsetsListener(mainLayout, callback1);

@@ -27,7 +27,7 @@ import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.ButtonClickListener;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SpinnerSelectionListener;
 import unnamed.StatusBarStyle;
@@ -189,7 +189,7 @@ public class Power_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
 
         View root = findViewById(R.id.mainLay);
-        InsetsListenerHolder listener = new InsetsListenerHolder(13);
+        InsetsListener listener = new InsetsListener(13);
         WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.setListener(root, listener);
 

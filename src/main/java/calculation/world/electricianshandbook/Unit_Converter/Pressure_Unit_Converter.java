@@ -25,7 +25,7 @@ import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SpinnerSelectionListener;
 import unnamed.StatusBarStyle;
@@ -233,7 +233,7 @@ public class Pressure_Unit_Converter extends BaseActivity {
 
         setContentView(R.layout.conversion_units);
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(14);
+        InsetsListener insetsListener = new InsetsListener(14);
         WeakHashMap<?, ?> viewTags = ViewTagStore.tagMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().init(this, true);

@@ -26,7 +26,7 @@ import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -342,7 +342,7 @@ public class Resistance_Unit_Converter extends BaseActivity {
 
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListener2 policy = new InsetsListener2(21);
+        InsetsListener policy = new InsetsListener(21);
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, policy);
 
         AdsManager.getInstance().setup(this, true);

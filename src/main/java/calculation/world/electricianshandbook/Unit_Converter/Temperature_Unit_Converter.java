@@ -26,7 +26,7 @@ import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -339,7 +339,7 @@ public class Temperature_Unit_Converter extends BaseActivity {
 
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsMarginListener policy = new InsetsMarginListener(8);
+        InsetsListener policy = new InsetsListener(8);
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, policy);
         AdsManager.getInstance().setup(this, true);
         // The keyboard stays hidden on opening despite the input field.

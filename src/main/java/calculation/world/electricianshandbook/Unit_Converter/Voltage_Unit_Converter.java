@@ -29,7 +29,7 @@ import unnamed.BaseActivity;
 import unnamed.ClickHandler;
 import unnamed.HtmlTextHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.PaddingInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -83,7 +83,7 @@ public class Voltage_Unit_Converter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(calculation.world.electricianshandbook.R.layout.conversion_units);
         View rootLayout = findViewById(R.id.mainLay);
-        PaddingInsetsListener insetsListener = new PaddingInsetsListener(0);
+        InsetsListener insetsListener = new InsetsListener(0);
         WeakHashMap tagStore = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
         AdsManager.getInstance().setup(this, true);

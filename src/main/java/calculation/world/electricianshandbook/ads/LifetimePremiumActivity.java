@@ -39,7 +39,7 @@ import unnamed.PurchaseRecord;
 import unnamed.PurchaseStateHandler;
 import unnamed.PurchasesQueryTask;
 import unnamed.RegularProductList;
-import unnamed.RootInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.ScreenActionBar;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -74,7 +74,7 @@ public final class LifetimePremiumActivity extends BaseActivity {
         ThemeHelper.enableEdgeToEdge(this,new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         setContentView(R.layout.activity_lifetime_premium);
         View rootView = findViewById(R.id.root_lifetime_layout);
-        RootInsetsListener insetsListener = new RootInsetsListener(23);
+        InsetsListener insetsListener = new InsetsListener(23);
         WeakHashMap weakHashMap = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
         ScreenActionBar actionBar = getScreenActionBar();

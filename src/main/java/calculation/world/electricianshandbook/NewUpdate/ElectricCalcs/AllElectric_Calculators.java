@@ -38,7 +38,7 @@ import unnamed.ThemeHelper;
 import unnamed.UnitSelectedListener2;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 
 public class AllElectric_Calculators extends BaseActivity {
 
@@ -367,7 +367,7 @@ public class AllElectric_Calculators extends BaseActivity {
         int navBarHeight = 0;
 
         View hReg = (View)findViewById(R.id.mainLay);
-        WindowInsetsListener indins4 = new WindowInsetsListener(navBarHeight);
+        InsetsListener indins4 = new InsetsListener(navBarHeight);
         WeakHashMap weakHashMap4 = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(hReg, indins4);
         AdsManager.getInstance().attach(this, false);
@@ -711,7 +711,7 @@ public class AllElectric_Calculators extends BaseActivity {
         // this listener. The adapters are passed by position, so their order here must match the
         // listener's constructor.
         spin3.setOnItemSelectedListener(new CalculatorTypeListener(this, list24, dataAdapter12, timeAdapter, dataAdapter33, dataAdapter17, dataAdapter10, dataAdapter1, dataAdapter4, dataAdapter34, dataAdapter31, dataAdapter32, dataAdapter5, dataAdapter6, dataAdapter3, dataAdapter77, dataAdapter13, dataAdapter19, dataAdapter8, dataAdapter21, dataAdapter11, dataAdapter20));
-        if (getSupportBar() != null) { getSupportBar().setHomeAsUpEnabled(true); getSupportBar().refreshDisplayOptions(); }
+        if (getSupportActionBar() != null) { getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().show(); }
 
     }
 

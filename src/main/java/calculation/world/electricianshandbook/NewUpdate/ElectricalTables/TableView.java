@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import unnamed.Languages;
-import unnamed.LocaleHelper;
-import unnamed.ae2;
-import unnamed.co2;
-import unnamed.ne0;
-import unnamed.ub;
-import unnamed.v00;
+import unnamed.ActivityHelper;
+import unnamed.LocaleContextHelper;
+import unnamed.StatusBarStyle;
+import unnamed.ViewInsetsHelper;
+import unnamed.ThemeHelper;
+import unnamed.BaseActivity;
+import unnamed.SystemBarScrim;
 
 import static unnamed.TablesData.*;
 
@@ -30,7 +30,7 @@ import static unnamed.TablesData.*;
  * Shows one table from TablesData as a grid of bordered TextViews. Row 0 of the chosen array is
  * styled as the header. Cells whose text names wire colours are also tinted with those colours.
  */
-public class TableView extends ub {
+public class TableView extends BaseActivity {
     public static final int ZERO_VALUE = 0;
     public String[][] tableData;
     public TableLayout tableLayout;
@@ -39,27 +39,27 @@ public class TableView extends ub {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int colorr = getColor(R.color.statusBar_color);
-        ne0.a(this,
-                new ae2(colorr, colorr, 2, new v00(5)),
-                new ae2(Color.WHITE, Color.BLACK, 1, new v00(4)));
+        ThemeHelper.apply(this,
+                new StatusBarStyle(colorr, colorr, 2, new SystemBarScrim(5)),
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_view);
         View mainLay = findViewById(R.id.mainLay);
         // The lambda pads the root view by the system-bar insets on all four sides and returns the
         // insets unchanged rather than consuming them.
-        co2.c(mainLay, (v, windowInsets) -> {
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
             androidx.core.graphics.Insets systemBars = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return windowInsets;
         });
 
 
-        Languages Languages = new Languages(this);
+        ActivityHelper ActivityHelper = new ActivityHelper(this);
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is stored under "Electrician_Language" and is "en" if never set. Every
         // title below comes from these localized resources, not from the activity's own.
         String localetext=sharedPreferences.getString("Electrician_Language","en");
-        Context localeContext = LocaleHelper.setLocale(this, localetext);
+        Context localeContext = LocaleContextHelper.setLocale(this, localetext);
         resources = localeContext.getResources();
         // Keys are exact, case-sensitive strings from "Table1" to "Table52". A missing extra falls
         // back to Table1.
@@ -429,8 +429,8 @@ public class TableView extends ub {
         tableLayout.setStretchAllColumns(true); // Ensure table stretches to fill width
 
         if (t() != null) {
-            t().z(true); // Enable the back button
-            t().A();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Enable the back button
+            getSupportActionBar().show();
         }
     }
 

@@ -14,20 +14,20 @@ import android.widget.ListView;
 import calculation.world.electricianshandbook.R;
 import calculation.world.electricianshandbook.Resources.Tables_Res;
 
-import unnamed.LocaleHelper;
+import unnamed.LocaleContextHelper;
 import unnamed.TablesItemClickListener;
 import unnamed.TablesListAdapter;
-import unnamed.ae2;
-import unnamed.co2;
-import unnamed.ne0;
-import unnamed.ub;
-import unnamed.v00;
+import unnamed.StatusBarStyle;
+import unnamed.ViewInsetsHelper;
+import unnamed.ThemeHelper;
+import unnamed.BaseActivity;
+import unnamed.SystemBarScrim;
 
 /**
  * Lists the 52 table titles followed by 17 resource titles in a ListView, with a separator flag on
  * every third position.
  */
-public class TablesHomeActivity extends ub {
+public class TablesHomeActivity extends BaseActivity {
     public Resources resources;
     public ListView listView;
 
@@ -59,15 +59,15 @@ public class TablesHomeActivity extends ub {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int colorr = getColor(R.color.statusBar_color);
-        ne0.a(this,
-                new ae2(colorr, colorr, 2, new v00(5)),
-                new ae2(Color.WHITE, Color.BLACK, 1, new v00(4)));
+        ThemeHelper.apply(this,
+                new StatusBarStyle(colorr, colorr, 2, new SystemBarScrim(5)),
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tables_home);
         View mainLay = findViewById(R.id.mainLay);
         // The lambda pads the root view by the system-bar insets and returns them unconsumed, as
         // in TableView.
-        co2.c(mainLay, (v, windowInsets) -> {
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
             androidx.core.graphics.Insets systemBars = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return windowInsets;
@@ -77,7 +77,7 @@ public class TablesHomeActivity extends ub {
         // match the title of the table that opens.
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
         String localetext=sharedPreferences.getString("Electrician_Language","en");
-        Context localeContext = LocaleHelper.setLocale(this, localetext);
+        Context localeContext = LocaleContextHelper.setLocale(this, localetext);
         resources = localeContext.getResources();
         // Res_text1 is both the screen title and the 53rd list entry.
         setTitle(resources.getString(R.string.Res_text1));
@@ -181,8 +181,8 @@ public class TablesHomeActivity extends ub {
         listView.setOnItemClickListener(new TablesItemClickListener(this, isSeparatorPosition, editor));
 
         if (t() != null) {
-            t().z(true); // Enable the back button
-            t().A();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Enable the back button
+            getSupportActionBar().show();
         }
     }
 

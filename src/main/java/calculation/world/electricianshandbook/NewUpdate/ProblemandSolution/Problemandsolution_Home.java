@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -65,7 +65,7 @@ public class Problemandsolution_Home extends BaseActivity {
         View root = findViewById(
                 R.id.mainLay
         );
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(15);
+        InsetsListener insetsListener = new InsetsListener(15);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.applyInsets(
                 root,
@@ -161,11 +161,11 @@ public class Problemandsolution_Home extends BaseActivity {
         addTopicRow(R.string.nr57_1b, "nr57_2b.webp", Q6_All_ProblemandSolution.class, 57, false);
         addTopicRow(R.string.nr58_1b, "nr58_2b.webp", Q6_All_ProblemandSolution.class, 58, true);
         // Up navigation is set only when the base activity provides an action bar.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setDisplayHomeAsUp(
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUp(
                     true
             );
-            getActionBarCompat().show();
+            getSupportActionBar().show();
         }
 
     }

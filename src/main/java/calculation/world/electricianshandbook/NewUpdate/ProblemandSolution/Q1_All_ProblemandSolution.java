@@ -27,7 +27,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.BannerAdLoader;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
@@ -77,7 +77,7 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
         View root = findViewById(
                 R.id.mainLay
         );
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(25);
+        InsetsListener insetsListener = new InsetsListener(25);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.applyInsets(
                 root,
@@ -237,11 +237,11 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
             }
             // =========================================
         }
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setDisplayHomeAsUp(
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUp(
                     true
             );
-            getActionBarCompat().show();
+            getSupportActionBar().show();
         }
     }
 

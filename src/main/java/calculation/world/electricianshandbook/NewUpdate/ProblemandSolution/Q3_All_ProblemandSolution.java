@@ -24,7 +24,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -81,7 +81,7 @@ public class Q3_All_ProblemandSolution extends BaseActivity {
 
         setContentView(R.layout.theory_topics_view);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener2(1));
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(1));
 
         contentRoot = findViewById(R.id.id1);
         currentLayout = contentRoot;

@@ -27,7 +27,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -91,7 +91,7 @@ public class Q5_All_ProblemandSolution extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View rootView = findViewById(R.id.mainLay);
-        InsetsListener2 paddingApplier = new InsetsListener2(7);
+        InsetsListener paddingApplier = new InsetsListener(7);
         ViewInsetsHelper.applyInsets(rootView, paddingApplier);
         rootLayout = findViewById(R.id.id1);
         currentLayout = rootLayout;

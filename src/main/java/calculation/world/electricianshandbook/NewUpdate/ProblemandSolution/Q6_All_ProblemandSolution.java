@@ -27,7 +27,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -90,7 +90,7 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);
-        InsetsListener2 paddingApplier = new InsetsListener2(10);
+        InsetsListener paddingApplier = new InsetsListener(10);
         ViewInsetsHelper.applyInsets(rootView, paddingApplier);
         rootLayout = findViewById(R.id.id1);
         currentLayout = rootLayout;

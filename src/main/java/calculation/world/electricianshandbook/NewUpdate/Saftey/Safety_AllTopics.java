@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
@@ -75,7 +75,7 @@ public class Safety_AllTopics extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         WeakHashMap viewMap = ViewTagStore.viewMap;
-        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsPaddingListener(16));
+        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(16));
         this.container = findViewById(R.id.id1);
         this.currentParent = this.container;
         this.bannerParent = this.container;

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
-import unnamed.InsetsPaddingListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
@@ -47,7 +47,7 @@ public class Safety_Home extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
         WeakHashMap viewMap = ViewTagStore.viewMap;
-        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsPaddingListener(17));
+        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(17));
         // Text comes from the language chosen in preferences ("en" if none), the same way as in
         // Safety_AllTopics.
         resources = LocaleContextHelper

@@ -26,7 +26,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -257,7 +257,7 @@ public class Q10_AllTopics extends BaseActivity {
 
         // Apply window insets to the root container
         View rootView = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(rootView, new InsetsListenerHolder(18));
+        ViewInsetsHelper.setInsetsListener(rootView, new InsetsListener(18));
 
 
         // Initialize layouts
@@ -758,7 +758,7 @@ public class Q10_AllTopics extends BaseActivity {
         // throwing in that case.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().showHomeButton();
+            getSupportActionBar().show();
         }
     }
 

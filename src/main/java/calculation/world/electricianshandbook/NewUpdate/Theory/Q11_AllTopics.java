@@ -36,7 +36,7 @@ import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.BannerAdLoader;
 import unnamed.StringUtils2;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 
 /**
  * Theory page for one topic, chosen by the "topic_index" intent extra (1 to 6). The whole page is
@@ -81,7 +81,7 @@ public class Q11_AllTopics extends BaseActivity {
 
         // ----------------------------------------------- setup
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(19);
+        InsetsListener insetsListener = new InsetsListener(19);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(
                 mainLay,
@@ -624,7 +624,7 @@ public class Q11_AllTopics extends BaseActivity {
             // Shows the up arrow, whose taps reach onOptionsItemSelected as android.R.id.home.
             // With a theme that has no action bar, the null check skips this and no arrow appears.
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().refreshDisplayOptions();
+            getSupportActionBar().show();
         }
     }
 

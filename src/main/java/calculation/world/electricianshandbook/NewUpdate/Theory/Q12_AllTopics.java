@@ -26,7 +26,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -59,7 +59,7 @@ public class Q12_AllTopics extends BaseActivity {
 
 
         final View contentView = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(contentView, new InsetsListenerHolder(20));
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(contentView, new InsetsListener(20));
 
 
         topicContainer = findViewById(R.id.id1);
@@ -640,9 +640,9 @@ public class Q12_AllTopics extends BaseActivity {
 
         // The home-as-up options are applied only when a title bar exists. Without one, the back
         // arrow is not configured.
-        if (getTitleBar() != null) {
-            getTitleBar().setHomeAsUpEnabled(true);
-            getTitleBar().applyHomeOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

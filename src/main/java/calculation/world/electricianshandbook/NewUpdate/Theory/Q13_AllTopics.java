@@ -27,7 +27,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.DialogWindowUtils;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -61,7 +61,7 @@ public class Q13_AllTopics extends BaseActivity {
         // The layout must be inflated first, because every findViewById call below reads from it.
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(21);
+        InsetsListener insetsListener = new InsetsListener(21);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setListenerWithState(rootView, insetsListener);
 
@@ -822,9 +822,9 @@ public class Q13_AllTopics extends BaseActivity {
 
 
         // Setup action bar
-        if (getToolbar() != null) {
-            getToolbar().setHomeEnabled(true);
-            getToolbar().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -32,7 +32,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.BannerAdLoader;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 
 /**
  * This screen builds one theory topic at runtime. Every view is appended to the root of
@@ -80,7 +80,7 @@ public class Q14_AllTopics extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         ViewInsetsHelper.setInsetsListener(
                 mainLayout,
-                new InsetsListenerHolder(22)
+                new InsetsListener(22)
         );
         // 모든 콘텐츠를 추가할 단일 루트 레이아웃을 찾고, 초기 레이아웃으로 설정합니다.
         contentRoot = findViewById(R.id.id1);

@@ -24,7 +24,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -76,7 +76,7 @@ public class Q1_AllTopics extends BaseActivity {
 
 		View mainLay = findViewById(R.id.mainLay);
 
-		ViewInsetsHelper.applyListener(mainLay, new InsetsListenerHolder(24));
+		ViewInsetsHelper.applyListener(mainLay, new InsetsListener(24));
 
 		mainContainer = findViewById(R.id.id1);
 
@@ -533,9 +533,9 @@ public class Q1_AllTopics extends BaseActivity {
 		}
 
 		// The toolbar may be absent, so the home button is only enabled when one exists.
-		if (getToolbar() != null) {
-			getToolbar().setHomeEnabled(true);
-			getToolbar().refresh();
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().show();
 		}
 	}
 

@@ -26,7 +26,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -194,7 +194,7 @@ public class Q3_AllTopics extends BaseActivity {
 
         // Insets are applied to the root view mainLay, not to the column id1 that the switch
         // fills.
-        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener2(0));
+        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener(0));
 
         mainLayout = findViewById(R.id.id1);
         // Until the first addSection, calls that use currentLayout write straight into the column.
@@ -976,11 +976,11 @@ public class Q3_AllTopics extends BaseActivity {
 
         }
 
-        // Skipped when getToolbar() returns null, so the page still builds without a toolbar. This
+        // Skipped when getSupportActionBar() returns null, so the page still builds without a toolbar. This
         // runs after the switch for every topic value, including those that match no case.
-        if (getToolbar() != null) {
-            getToolbar().setHomeEnabled(true);
-            getToolbar().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -74,7 +74,7 @@ public class Q4_AllTopics extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         // Insets go to the outer mainLay rather than to rootLayout, so the generated cards inside
         // are not padded individually.
-        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener2(3));
+        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener(3));
         rootLayout = findViewById(R.id.id1);
         // Until the first addSection call, anything added through currentSection goes straight
         // into the root layout.
@@ -605,9 +605,9 @@ public class Q4_AllTopics extends BaseActivity {
         }
         // The support bar can be absent, so the up arrow is only enabled when one exists. Its
         // press is handled in onOptionsItemSelected.
-        if (getSupportBar() != null) {
-            getSupportBar().setHomeAsUpEnabled(true);
-            getSupportBar().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

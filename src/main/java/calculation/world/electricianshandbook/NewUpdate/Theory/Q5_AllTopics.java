@@ -26,7 +26,7 @@ import unnamed.BaseActivity;
 import unnamed.BannerAdLoader;
 import unnamed.ActionClickListener3;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -86,7 +86,7 @@ public class Q5_AllTopics extends BaseActivity {
 
         // inset listener utk mainLay
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListener2 listener2 = new InsetsListener2(6);
+        InsetsListener listener2 = new InsetsListener(6);
         WeakHashMap<?, ?> tags = ViewTagStore.tags;
         // Window insets for mainLay are handled by the listener set here.
         ViewInsetsHelper.setInsetsListener(mainLayout, listener2);
@@ -607,10 +607,10 @@ public class Q5_AllTopics extends BaseActivity {
 
 
         // toolbar setup: tunjuk back
-        if (getToolbar() != null) {
+        if (getSupportActionBar() != null) {
             // The home arrow is only enabled and styled when BaseActivity provides a toolbar.
-            getToolbar().setHomeEnabled(true);
-            getToolbar().applyStyle();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
 
     } // onCreate

@@ -29,7 +29,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -55,7 +55,7 @@ public class Q6_AllTopics extends BaseActivity {
         // that card, then currentLayout is set back to contentLayout. Without that reset, a later
         // banner or loose view would land inside the previous card.
         final View view_n = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(view_n, new InsetsListener2(9));
+        ViewInsetsHelper.setInsetsListener(view_n, new InsetsListener(9));
 
         contentLayout = findViewById(R.id.id1);
         currentLayout =contentLayout;

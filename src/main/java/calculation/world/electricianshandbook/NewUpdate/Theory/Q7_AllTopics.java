@@ -28,7 +28,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -119,7 +119,7 @@ public class Q7_AllTopics extends BaseActivity {
         // apply insets on root layout
         View rootLayout = (View)findViewById(R.id.mainLay);
 
-        InsetsListener2 insetsListener = new InsetsListener2(12);
+        InsetsListener insetsListener = new InsetsListener(12);
         WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
 
@@ -465,9 +465,9 @@ public class Q7_AllTopics extends BaseActivity {
         }
 
         // The toolbar may be absent, so it is configured only when present.
-        if (getToolbar() != null) {
-            getToolbar().setHomeButtonEnabled(true);
-            getToolbar().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -26,7 +26,7 @@ import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
 import unnamed.ImageClickListener;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -71,7 +71,7 @@ public class Q8_AllTopics extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListener2 insetsListener = new InsetsListener2(14);
+        InsetsListener insetsListener = new InsetsListener(14);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 

@@ -30,7 +30,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.ImageClickListener;
 import unnamed.QuizSection;
 import unnamed.BaseActivity;
@@ -81,7 +81,7 @@ public class Q9_AllTopics extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         final View mainLay = findViewById(R.id.mainLay);
-        InsetsListener2 listener = new InsetsListener2(15);
+        InsetsListener listener = new InsetsListener(15);
         WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyInsetsListener(mainLay, listener);
 
@@ -553,9 +553,9 @@ public class Q9_AllTopics extends BaseActivity {
         }
 
         // 툴바 뒤로가기 버튼 설정
-        if (getAppBar() != null) {
-            getAppBar().setBackButtonEnabled(true);
-            getAppBar().updateHomeButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

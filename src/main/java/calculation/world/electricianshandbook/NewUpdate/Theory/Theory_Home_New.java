@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.BaseActivity;
-import unnamed.InsetsMarginListener;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
@@ -46,7 +46,7 @@ public class Theory_Home_New extends BaseActivity {
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
-        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsMarginListener(10));
+        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(10));
         // The language comes from the default shared preferences and falls back to "en" when
         // nothing has been saved.
         SharedPreferences shardPrefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -206,9 +206,9 @@ public class Theory_Home_New extends BaseActivity {
 
         // The action bar may be absent. When it is present, the home button enabled here is
         // handled by onOptionsItemSelected.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setHomeButtonEnabled(true);
-            getActionBarCompat().show();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

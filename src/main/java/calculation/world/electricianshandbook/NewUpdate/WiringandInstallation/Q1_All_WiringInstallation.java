@@ -25,7 +25,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -72,8 +72,8 @@ public class Q1_All_WiringInstallation extends BaseActivity{
 		setContentView(R.layout.theory_topics_view);
 
 		View root = findViewById(R.id.mainLay);
-		InsetsListenerHolder bottomPadding =
-				new InsetsListenerHolder(26);
+		InsetsListener bottomPadding =
+				new InsetsListener(26);
 
 		ViewInsetsHelper.setOnApplyWindowInsetsListener(root, bottomPadding);
 

@@ -36,7 +36,7 @@ import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.BannerAdLoader;
 import unnamed.StringUtils2;
-import unnamed.InsetsListenerHolder;
+import unnamed.InsetsListener;
 
 /**
  * Shows one of eight wiring and installation topic pages, chosen by the "topic_index" intent
@@ -73,7 +73,7 @@ public class Q2_All_WiringInstallation extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListenerHolder insetsListener = new InsetsListenerHolder(29);
+        InsetsListener insetsListener = new InsetsListener(29);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.apply(mainLayout, insetsListener);
 
@@ -906,9 +906,9 @@ public class Q2_All_WiringInstallation extends BaseActivity {
 
         // The helper may be absent. When it is present, enabling home makes the up button deliver
         // android.R.id.home to onOptionsItemSelected.
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().setHomeEnabled(true);
-            getActionBarHelper().refresh();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -74,7 +74,7 @@ public class Q3_All_WiringInstallation extends BaseActivity {
 
         // Обработка insets
         View mainView = findViewById(R.id.mainLay);
-        InsetsListener2 insetsListener = new InsetsListener2(2);
+        InsetsListener insetsListener = new InsetsListener(2);
         WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
@@ -716,7 +716,7 @@ public class Q3_All_WiringInstallation extends BaseActivity {
         // The action bar can be absent depending on the theme. In that case no up arrow is shown.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().updateHomeButton();
+            getSupportActionBar().show();
         }
     }
 

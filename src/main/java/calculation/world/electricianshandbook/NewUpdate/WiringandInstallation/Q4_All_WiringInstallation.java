@@ -29,7 +29,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.SectionBuilder;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
@@ -70,7 +70,7 @@ public class Q4_All_WiringInstallation extends BaseActivity {
 
         final View mainLay = findViewById(R.id.mainLay);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener2(5));
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(5));
 
 
         LinearLayout id1 = findViewById(R.id.id1);
@@ -447,9 +447,9 @@ public class Q4_All_WiringInstallation extends BaseActivity {
 
 
         // The action bar may be absent, so the up button is only enabled when one exists.
-        if (getActionHelper() != null) {
-            getActionHelper().setDisplayHomeAsUpEnabled(true);
-            getActionHelper().invalidateState();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

@@ -31,7 +31,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.SectionBuilder;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
@@ -82,7 +82,7 @@ public class Q5_All_WiringInstallation extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListener2 insetsListener = new InsetsListener2(8);
+        InsetsListener insetsListener = new InsetsListener(8);
         WeakHashMap tagStore = ViewTagStore.tags;
         ViewInsetsHelper.applyInsetsListener(mainLayout, insetsListener);
 

@@ -27,7 +27,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.SectionBuilder;
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
@@ -59,7 +59,7 @@ public class Q6_All_WiringInstallation extends BaseActivity {
 
         // The insets listener is attached to mainLay, the root of theory_topics_view, not to the
         // id1 content column.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener2(11));
+        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(11));
 
         mainLayout = findViewById(R.id.id1);
         // currentParent is where addTitle, addContent and addImage put their views. It starts as

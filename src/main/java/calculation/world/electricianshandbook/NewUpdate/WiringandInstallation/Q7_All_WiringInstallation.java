@@ -26,7 +26,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
-import unnamed.InsetsListener2;
+import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
 import unnamed.StatusBarStyle;
@@ -69,7 +69,7 @@ public class Q7_All_WiringInstallation extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View mainLay = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(mainLay, new InsetsListener2(13));
+        ViewInsetsHelper.setInsetsListener(mainLay, new InsetsListener(13));
 
         // All three fields start as the same LinearLayout. sectionContainer and bannerContainer
         // are never reassigned, so cards, main headings and the banner all land in this one list
@@ -835,9 +835,9 @@ public class Q7_All_WiringInstallation extends BaseActivity {
         // getAppBar can return null, so the back arrow is enabled only when BaseActivity provides
         // a bar. This runs after the switch, so it applies to every topic, including unmatched
         // values.
-        if (getAppBar() != null) {
-            getAppBar().setBackEnabled(true);
-            getAppBar().applyDisplayOptions();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

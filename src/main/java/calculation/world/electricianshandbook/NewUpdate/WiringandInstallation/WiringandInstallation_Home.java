@@ -24,7 +24,7 @@ import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.ThemeHelper;
 import unnamed.LockedItemClickListener;
 import unnamed.BaseActivity;
@@ -50,7 +50,7 @@ public class WiringandInstallation_Home extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
         View MainView = findViewById(R.id.mainLay);
-        WindowInsetsListener insetsListener = new WindowInsetsListener(2);
+        InsetsListener insetsListener = new InsetsListener(2);
         WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.setInsetsListener(MainView, insetsListener);
         SharedPreferences prefs =

@@ -1,0 +1,20 @@
+package q2;
+
+import calculation.world.electricianshandbook.Splash;
+import i5.i1_2;
+
+/** Consent information is up to date: no consent form is required, so gathering is done. */
+public final class ConsentInfoUpdateListener implements i1_2.UpdateListener {
+    private final Splash splash;
+    private final ConsentGatheringListener onGathered;
+
+    public ConsentInfoUpdateListener(Splash splash, ConsentGatheringListener onGathered) {
+        this.splash = splash;
+        this.onGathered = onGathered;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        onGathered.onConsentGathered(null);
+    }
+}
