@@ -85,9 +85,9 @@ implements View.OnClickListener {
         StringBuilder stringBuilder = new StringBuilder("Calculation Of Force Conversion : \nForce : ");
         stringBuilder.append(unidadeConvertida.inputField.getText().toString());
         stringBuilder.append(" : ");
-        DialogWindowUtils.appendSelectedItem(unidadeConvertida.fromSpinner, stringBuilder, "\nResult : ");
+        HtmlTextHelper.appendSelectedItem(unidadeConvertida.fromSpinner, stringBuilder, "\nResult : ");
         ViewHelper.appendTextView(unidadeConvertida.resultView, stringBuilder, " : ");
-        DialogWindowUtils.appendSelectedItem(unidadeConvertida.toSpinner, stringBuilder, "\n\t\t\t\tResults With Different\t\t\n");
+        HtmlTextHelper.appendSelectedItem(unidadeConvertida.toSpinner, stringBuilder, "\n\t\t\t\tResults With Different\t\t\n");
         ViewHelper.appendTextView(unidadeConvertida.unitLabel1, stringBuilder, " : ");
         ViewHelper.appendTextView(unidadeConvertida.labelN, stringBuilder, "\n");
         ViewHelper.appendTextView(unidadeConvertida.unitLabel2, stringBuilder, " : ");

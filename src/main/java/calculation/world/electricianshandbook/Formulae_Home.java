@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c5.gp1;
+import unnamed.HtmlTextHelper;
 
 import calculation.world.electricianshandbook.Formulae.Battery_Life_Formulae;
 import calculation.world.electricianshandbook.Formulae.Capacitor_In_Series_Formulae;
@@ -74,19 +74,19 @@ public class Formulae_Home extends BaseActivity {
         resources = LocaleContextHelper.setLocale(this, language).getResources();
         // Label N gets string For_textN, so keep both numberings in step when rows are added or
         // reordered.
-        gp1.c(resources, R.string.For_text1, formulaText1);
-        gp1.c(resources, R.string.For_text2, formulaText2);
-        gp1.c(resources, R.string.For_text3, formulaText3);
-        gp1.c(resources, R.string.For_text4, formulaText4);
-        gp1.c(resources, R.string.For_text5, formulaText5);
-        gp1.c(resources, R.string.For_text6, formulaText6);
-        gp1.c(resources, R.string.For_text7, formulaText7);
-        gp1.c(resources, R.string.For_text8, formulaText8);
-        gp1.c(resources, R.string.For_text9, formulaText9);
-        gp1.c(resources, R.string.For_text10, formulaText10);
-        gp1.c(resources, R.string.For_text11, formulaText11);
-        gp1.c(resources, R.string.For_text12, formulaText12);
-        gp1.c(resources, R.string.For_text13, formulaText13);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text1, formulaText1);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text2, formulaText2);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text3, formulaText3);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text4, formulaText4);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text5, formulaText5);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text6, formulaText6);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text7, formulaText7);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text8, formulaText8);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text9, formulaText9);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text10, formulaText10);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text11, formulaText11);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text12, formulaText12);
+        HtmlTextHelper.setHtmlText(resources, R.string.For_text13, formulaText13);
 
         // The title is read from the same resources so it stays in the same language as the
         // labels.

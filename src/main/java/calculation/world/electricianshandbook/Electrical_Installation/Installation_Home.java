@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c5.TextResourceSetter;
+import unnamed.HtmlTextHelper;
 
 import calculation.world.electricianshandbook.R;
 
@@ -60,18 +60,18 @@ public class Installation_Home extends BaseActivity {
 
         // Resource ids pair by position with text1 to text12. Reordering one side without the
         // other mislabels the rows.
-        TextResourceSetter.setTextFromResource(resources, R.string.What_is_Installation2, whatIsInstallationText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Residential_Installation2, residentialText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Commercial_Installation2, commercialText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Vehicular_Installation2, vehicularText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Electrical_Outlet_Installation2, electricalOutletText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Light_Switch_Installation2, lightSwitchText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Replace_a_Light_Fixture2, lightFixtureText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Change_a_fuse_in_a_fuse_box2, fuseBoxText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Solar_panel_installation2, solarPanelText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Air_conditional_installation2, airConditionerText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Circuit_breaker_installation2, circuitBreakerText);
-        TextResourceSetter.setTextFromResource(resources, R.string.Replace_a_light_switch_with_dimmer2, dimmerSwitchText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.What_is_Installation2, whatIsInstallationText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Residential_Installation2, residentialText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Commercial_Installation2, commercialText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Vehicular_Installation2, vehicularText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Electrical_Outlet_Installation2, electricalOutletText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Light_Switch_Installation2, lightSwitchText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Replace_a_Light_Fixture2, lightFixtureText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Change_a_fuse_in_a_fuse_box2, fuseBoxText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Solar_panel_installation2, solarPanelText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Air_conditional_installation2, airConditionerText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Circuit_breaker_installation2, circuitBreakerText);
+        HtmlTextHelper.setTextFromResource(resources, R.string.Replace_a_light_switch_with_dimmer2, dimmerSwitchText);
 
         // The title is taken from the same language-specific resources as the row texts.
         setTitle(resources.getString(R.string.Resources));

@@ -26,7 +26,7 @@ import a9.ShareIntentFactory;
 
 import c2.ResultTextFormatter;
 
-import c5.TextResourceSetter;
+import unnamed.HtmlTextHelper;
 
 import calculation.world.electricianshandbook.R;
 
@@ -408,7 +408,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 radioButton1.setText("Lead");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
-                TextResourceSetter.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
+                HtmlTextHelper.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
                 answerSelected = true;
                 brushesAnswered = false;
             }
@@ -487,7 +487,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Universal motor");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.fanMotorAnswered = false;
             }
@@ -566,7 +566,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
@@ -576,7 +576,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
@@ -586,7 +586,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
@@ -617,7 +617,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Fans");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
@@ -640,7 +640,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
@@ -650,7 +650,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
@@ -681,7 +681,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("11 kV");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
@@ -691,7 +691,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
@@ -714,7 +714,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
@@ -745,7 +745,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Three-phase three-wire");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
@@ -755,7 +755,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
@@ -765,7 +765,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
@@ -822,7 +822,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
@@ -832,7 +832,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
@@ -842,7 +842,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
@@ -873,7 +873,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Volts/coulomb");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
@@ -883,7 +883,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
@@ -906,7 +906,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
@@ -950,7 +950,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
@@ -960,7 +960,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
@@ -970,7 +970,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
@@ -1014,7 +1014,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
@@ -1024,7 +1024,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
@@ -1034,7 +1034,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
@@ -1066,7 +1066,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("6.24 x 1012 electrons");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.coulombAnswered = false;
             }
@@ -1134,7 +1134,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Increases");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.semiconductorAnswered = false;
             }
@@ -1214,7 +1214,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
@@ -1224,7 +1224,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
@@ -1234,7 +1234,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
@@ -1266,7 +1266,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("The frequency decrease");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
@@ -1289,7 +1289,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
@@ -1299,7 +1299,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
@@ -1331,7 +1331,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Current to the field winding");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
@@ -1341,7 +1341,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
@@ -1364,7 +1364,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
@@ -1396,7 +1396,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("200 to 400 v");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
@@ -1406,7 +1406,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
@@ -1416,7 +1416,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
@@ -1473,7 +1473,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
@@ -1483,7 +1483,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
@@ -1493,7 +1493,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
@@ -1525,7 +1525,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Human waste");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
@@ -1535,7 +1535,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
@@ -1558,7 +1558,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
@@ -1603,7 +1603,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
@@ -1613,7 +1613,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
@@ -1623,7 +1623,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 b_2.d(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
@@ -1678,7 +1678,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
-                TextResourceSetter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.radioButton2.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.showResultDialog();

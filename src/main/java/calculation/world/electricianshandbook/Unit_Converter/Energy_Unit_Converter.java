@@ -33,7 +33,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ConverterClickListener;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
-import unnamed.DialogWindowUtils;
+import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 
@@ -197,8 +197,8 @@ public class Energy_Unit_Converter extends BaseActivity {
         // Kept in a field so later string lookups use the chosen language rather than the device
         // default.
         resources = LocaleContextHelper.setLocale(this, languageToLoad1).getResources();
-        DialogWindowUtils.setLocalizedText(resources, R.string.Unit_text6, chang);
-        DialogWindowUtils.setLocalizedText(resources, R.string.Energy2, energyTitle);
+        HtmlTextHelper.setLocalizedText(resources, R.string.Unit_text6, chang);
+        HtmlTextHelper.setLocalizedText(resources, R.string.Energy2, energyTitle);
         // Parsed as HTML because this resource string can carry markup.
         wantToText.setText(Html.fromHtml(resources.getString(R.string.Wantto2)));
 
@@ -223,7 +223,7 @@ public class Energy_Unit_Converter extends BaseActivity {
     public static String formatNumber(Double f){
         // English locale keeps '.' as the decimal separator whatever the device language is.
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
-        Format form = DialogWindowUtils.applyFormatPattern(numberFormat, 1, "####.####");
+        Format form = HtmlTextHelper.applyFormatPattern(numberFormat, 1, "####.####");
 
         // Rounds past the seventh fraction digit and drops trailing zeros.
         DecimalFormat decimalFormat = new DecimalFormat("####.#######");
@@ -241,7 +241,7 @@ public class Energy_Unit_Converter extends BaseActivity {
             if(f<-100000){
 
                 if (!Double.isInfinite(f)&& !Double.isNaN(f)){
-                    double log = DialogWindowUtils.exponentOf(f);
+                    double log = HtmlTextHelper.exponentOf(f);
 
                     // This is the mantissa. With log = 5, 350000 gives a = 3.5.
                     double a = f / Math.pow(10, log);
@@ -250,7 +250,7 @@ public class Energy_Unit_Converter extends BaseActivity {
                     // reach the superscript loop.
                     String exponent = String.valueOf((long)log);
                     StringBuilder sb = new StringBuilder();
-                    DialogWindowUtils.appendMantissa(numberFormat, a, sb, symbol);
+                    HtmlTextHelper.appendMantissa(numberFormat, a, sb, symbol);
 
                     for (int n = 0, len = exponent.length(); n < len; ++n) {
                         final char c = exponent.charAt(n);
@@ -280,12 +280,12 @@ public class Energy_Unit_Converter extends BaseActivity {
 
             else  if(f<.000001){
                 if (!Double.isInfinite(f)&& !Double.isNaN(f)){
-                    double log = DialogWindowUtils.exponentOf(f);
+                    double log = HtmlTextHelper.exponentOf(f);
                     double a = f / Math.pow(10, log);
 
                     String exponent = String.valueOf((long)log);
                     StringBuilder sb = new StringBuilder();
-                    DialogWindowUtils.appendMantissa(numberFormat, a, sb, symbol);
+                    HtmlTextHelper.appendMantissa(numberFormat, a, sb, symbol);
 
                     for (int n = 0, len = exponent.length(); n < len; ++n) {
                         final char c = exponent.charAt(n);
@@ -313,12 +313,12 @@ public class Energy_Unit_Converter extends BaseActivity {
             }
             else if(f>100000){
                 if (!Double.isInfinite(f)&& !Double.isNaN(f)){
-                    double log = DialogWindowUtils.exponentOf(f);
+                    double log = HtmlTextHelper.exponentOf(f);
                     double a = f / Math.pow(10, log);
 
                     String exponent = String.valueOf((long)log);
                     StringBuilder sb = new StringBuilder();
-                    DialogWindowUtils.appendMantissa(numberFormat, a, sb, symbol);
+                    HtmlTextHelper.appendMantissa(numberFormat, a, sb, symbol);
 
                     for (int n = 0, len = exponent.length(); n < len; ++n) {
                         final char c = exponent.charAt(n);

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.DialogWindowUtils;
+import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.SectionBuilder;
@@ -978,7 +978,7 @@ public class Q13_AllTopics extends BaseActivity {
         final TextView textView = (TextView) inflater.inflate(R.layout.theory_item_content, currentLayout, false);
 
         // The text comes from the locale-wrapped resources, so it follows the saved language.
-        DialogWindowUtils.setTextFromResource(resources, stringResId, textView);
+        HtmlTextHelper.setTextFromResource(resources, stringResId, textView);
 
         // Content is appended after whatever currentLayout already holds, so call order decides
         // display order.

@@ -37,7 +37,7 @@ import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 import unnamed.BannerAdLoader;
-import unnamed.StringConcatUtil;
+import unnamed.StringUtils2;
 
 /**
  * Builds one reading page for the wiring and installation topics. The "topic_index" extra picks
@@ -718,7 +718,7 @@ public class Q5_All_WiringInstallation extends BaseActivity {
     public final void addImage(String imageName) {
         String str = "wiringandinstallation/";
         // For example, "pr26_2b" becomes "wiringandinstallation/pr26_2b.webp".
-        String path = StringConcatUtil.concat(str, imageName, ".webp");
+        String path = StringUtils2.concat(str, imageName, ".webp");
         // Try-with-resources closes the asset stream whether or not decoding succeeds.
         try (InputStream is = getAssets().open(path)) {
             Drawable drawable = Drawable.createFromStream(is, null);
