@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Declares nothing itself; subclasses get all behaviour from BaseModel.
  */
-public abstract class AbstractBaseModel
-extends BaseModel {
+public abstract class AbstractBaseModel {
 }

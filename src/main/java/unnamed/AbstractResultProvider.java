@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class AbstractResultProvider extends ResultProviderBase {
+public abstract class AbstractResultProvider {
     /**
      * Subclasses supply the DetailsData this provider returns.
      */
-    public abstract DetailsData getPrimitive();
+    public abstract Object getPrimitive();
 }

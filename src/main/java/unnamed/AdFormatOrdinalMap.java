@@ -1,10 +1,11 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0$d;
 
 // Switch lookup table from vz0$d ordinals to case labels.
 public abstract class AdFormatOrdinalMap {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
+    /** Number of constants of the ad-format enum this map was made for. */
+    private static final int VZ0_D_CONSTANTS = 7;
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[VZ0_D_CONSTANTS];
 
     static {
         try {

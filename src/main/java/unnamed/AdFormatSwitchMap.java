@@ -1,9 +1,10 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0$d;
 
 public abstract class AdFormatSwitchMap {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
+    /** Number of constants of the ad-format enum this map was made for. */
+    private static final int VZ0_D_CONSTANTS = 7;
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[VZ0_D_CONSTANTS];
 
     static  {
         try {

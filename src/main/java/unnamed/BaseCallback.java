@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class BaseCallback implements ResponseCallback {
+public abstract class BaseCallback {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class BaseOptions extends OptionsBase {
+public abstract class BaseOptions {
 }

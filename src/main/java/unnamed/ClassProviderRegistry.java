@@ -7,5 +7,5 @@ public interface ClassProviderRegistry {
      * Providers are keyed by Class; hasProvider checks presence before getProvider.
      */
     boolean hasProvider(Class<?> type);
-    ClassProvider getProvider(Class<?> type);
+    Object getProvider(Class<?> type);
 }

@@ -6,9 +6,9 @@ public final class ElapsedTimer {
     public final long startTime;
     public final String name;
 
-    public ElapsedTimer(ClockProvider worker, String name) {
+    public ElapsedTimer(Object worker, String name) {
         this.name = name;
-        worker.clock().getClass();
+        worker.getClass();
         // elapsedRealtime keeps counting through deep sleep and ignores wall-clock changes.
         this.startTime = SystemClock.elapsedRealtime();
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyListener implements Listener {
+public final class EmptyListener {
 }

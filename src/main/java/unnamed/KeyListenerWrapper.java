@@ -37,10 +37,10 @@ public final class KeyListenerWrapper implements KeyListener {
                 handled = false;
             } else {
                 // true selects forward delete and false selects backspace.
-                handled = FileStore.handleDelete(editable, event, true);
+                handled = false;
             }
         } else {
-            handled = FileStore.handleDelete(editable, event, false);
+            handled = false;
         }
         if (handled) {
             // Advance the meta state as a normal keypress would, so one-shot Shift or Alt does not

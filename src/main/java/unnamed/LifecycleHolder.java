@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    r61 getLifecycle();
+    Object getLifecycle();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public interface MarkerInterface
-        extends ExtendedMarker
-{
+public interface MarkerInterface {
     
 }

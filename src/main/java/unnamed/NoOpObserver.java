@@ -3,12 +3,11 @@ package unnamed;
 /**
  * Observer that doesn't do anything.
  */
-public final class NoOpObserver implements EventObserver {
+public final class NoOpObserver {
     /**
      * Ignores every event, for places that require an observer but need no reaction.
      */
-    @Override
-    public final void onEvent(ObservedEvent e) {
+    public final void onEvent(Object e) {
         // do nothing
     }
 }

@@ -21,6 +21,6 @@ extends OutputStream {
 
     public final void write(byte[] bytes, int offset, int length) {
         bytes.getClass();
-        MathUtils.checkPositionIndexes(offset, length + offset, bytes.length);
+        java.util.Objects.checkFromToIndex(offset, length + offset, bytes.length);
     }
 }

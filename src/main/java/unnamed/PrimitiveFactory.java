@@ -6,5 +6,5 @@ public interface PrimitiveFactory {
     /**
      * Builds a SecurityPrimitive for a session handle; may throw GeneralSecurityException.
      */
-    SecurityPrimitive createPrimitive(SessionHandle sessionHandle) throws GeneralSecurityException;
+    Object createPrimitive(Object sessionHandle) throws GeneralSecurityException;
 }

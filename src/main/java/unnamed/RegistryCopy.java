@@ -8,10 +8,10 @@ public final class RegistryCopy {
     public final HashMap streamHandlers;
     public final HashMap unaryHandlers;
 
-    public RegistryCopy(ValueQuad valueQuad) {
-        this.unaryHandlers = new HashMap<>((HashMap) valueQuad.first);
-        this.streamHandlers = new HashMap<>((HashMap) valueQuad.second);
-        this.clientHandlers = new HashMap<>((HashMap) valueQuad.third);
-        this.serverHandlers = new HashMap<>((HashMap) valueQuad.fourth);
+    public RegistryCopy(HashMap unary, HashMap stream, HashMap client, HashMap server) {
+        this.unaryHandlers = new HashMap<>(unary);
+        this.streamHandlers = new HashMap<>(stream);
+        this.clientHandlers = new HashMap<>(client);
+        this.serverHandlers = new HashMap<>(server);
     }
 }

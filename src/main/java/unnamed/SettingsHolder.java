@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SettingsHolder {
-    public final RsaSsaPssPublicKeyProto settings;
+    public final Object settings;
 
-    public SettingsHolder(RsaSsaPssPublicKeyProto settings, int i) {
+    public SettingsHolder(Object settings, int i) {
         this.settings = settings;
     }
 }

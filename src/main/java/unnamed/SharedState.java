@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SharedState {
-    public final Registry lookup;
+    public final java.util.HashMap lookup;
     public static final SharedState INSTANCE = new SharedState();
     public int count = 0;
     
     public SharedState() {
-        lookup = new Registry();
+        lookup = new java.util.HashMap();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import ads_mobile_sdk.SdkObject;
 
 public abstract class SwitchMapHolder {
+    /** Number of constants of the SDK object-kind enum this map was made for. */
+    private static final int KIND_CONSTANTS = 7;
     // Maps enum ordinals to switch case labels.
-    public static final int[] $SwitchMap$ads_mobile_sdk$SdkObject$Kind = new int[SdkObject.Kind.values().length];
+    public static final int[] $SwitchMap$ads_mobile_sdk$SdkObject$Kind = new int[KIND_CONSTANTS];
 
     static {
         try {

@@ -1,7 +1,6 @@
 package unnamed;
 
-public interface TernaryInvoker
-extends InvokerBase {
+public interface TernaryInvoker {
     /**
      * Three-argument invoke; the arguments and the result are untyped Objects.
      */

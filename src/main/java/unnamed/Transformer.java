@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Transformer {
-    Object apply(ContinuationArg identifier, Object item);
+    Object apply(Object identifier, Object item);
 
     Object transform(Object object);
 }

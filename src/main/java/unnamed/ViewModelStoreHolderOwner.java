@@ -4,5 +4,5 @@ package unnamed;
  * Implementers hand out their ViewModelStoreHolder on request.
  */
 public interface ViewModelStoreHolderOwner {
-   ViewModelStoreHolder getViewModelStore();
+   Object getViewModelStore();
 }

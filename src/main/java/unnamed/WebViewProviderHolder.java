@@ -1,11 +1,10 @@
 package unnamed;
 
-import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 public final class WebViewProviderHolder {
-    public final WebViewProviderBoundaryInterface delegate;
+    public final Object delegate;
 
-    public WebViewProviderHolder(WebViewProviderBoundaryInterface delegate) {
+    public WebViewProviderHolder(Object delegate) {
         this.delegate = delegate;
     }
 }
