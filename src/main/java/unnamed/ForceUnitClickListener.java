@@ -46,13 +46,14 @@ implements View.OnClickListener {
                     // 1000 entered at index 7 (factor 1000) gives 1.0, and index 1 (factor 100000)
                     // then shows 100000.
                     double baseValue = value / fromFactors[fromIndex] * 1.0;
-                    // This table must match fromFactors entry for entry and follow the spinner
-                    // item order. A position past 14 throws, and the catch swallows it.
-                    double[] toFactors = new double[]{1.0, 100000.0, 0.1, 0.001, 0.1019721, 0.2248091, 2.25E-4, 1000.0, 1000000.0, 1.0E9, 1.0E12, 1.0E15, 1.0E18, 1.0, 100.0};
+                    // This table follows the to-spinner's order, whose first two units (dyn, N)
+                    // are swapped against fromFactors. A position past 14 throws, and the catch
+                    // swallows it.
+                    double[] toFactors = new double[]{100000.0, 1.0, 0.1, 0.001, 0.1019721, 0.2248091, 2.25E-4, 1000.0, 1000000.0, 1.0E9, 1.0E12, 1.0E15, 1.0E18, 1.0, 100.0};
                     double toFactor = toFactors[toIndex];
                     unidadeConvertida.resultView.setText(Force_Unit_Converter.formatValue(Double.valueOf(baseValue * toFactor)));
-                    // Label k shows the input in the unit at index k-1, using the same factor as
-                    // toFactors[k-1]. Keep the labels in array order.
+                    // Label k shows the input in the unit at from-list index k-1, using the same factor as
+                    // fromFactors[k-1]. Keep the labels in array order.
                     unidadeConvertida.unitLabel1.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 1.0)));
                     unidadeConvertida.unitLabel2.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 100000.0)));
                     unidadeConvertida.unitLabel3.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 0.1)));
@@ -77,9 +78,10 @@ implements View.OnClickListener {
             // Case 1 leaves the switch and runs the share code below.
             case 1: 
         }
-        // The toast only warns. Sharing still goes ahead with whatever the fields hold.
+        // Empty input only shows the toast; nothing is shared.
         if (unidadeConvertida.inputField.getText().toString().length() < 1) {
             Toast.makeText(unidadeConvertida, "Attention : Perform some calculation first.", 0).show();
+            return;
         }
         // Each unit line reads "value : unit", pairing unitLabelN with its matching unit label.
         StringBuilder stringBuilder = new StringBuilder("Calculation Of Force Conversion : \nForce : ");

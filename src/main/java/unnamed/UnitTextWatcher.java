@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -73,15 +78,15 @@ public final class UnitTextWatcher implements TextWatcher {
                     // value. Whitespace-only text, "-" or "." passes this check. parseDouble then
                     // throws NumberFormatException, which is caught below, so the fields also stay
                     // unchanged.
-                    if (!converter.inputField.getText().toString().equals("")) {
+                    if (!converter.enterValue.getText().toString().equals("")) {
 
-                        converter.inputField.getText().toString();
+                        converter.enterValue.getText().toString();
                         // parseDouble trims surrounding whitespace and accepts forms such as
                         // "1e3", "NaN" and "Infinity". These values flow through to every field.
-                        double V_Value = Double.parseDouble(converter.inputField.getText().toString());
+                        double V_Value = Double.parseDouble(converter.enterValue.getText().toString());
 
-                        int selected_angle_unit = converter.fromSpinner.getSelectedItemPosition();
-                        int selected_x = converter.toSpinner.getSelectedItemPosition();
+                        int selected_angle_unit = converter.spinner1.getSelectedItemPosition();
+                        int selected_x = converter.spinner2.getSelectedItemPosition();
 
                         // input value expressed in degrees, per source unit
                         double[] tableDegrees;
@@ -118,12 +123,12 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x6 = tableDegrees[selected_angle_unit] * 1.745506;
                         double x7 = tableDegrees[selected_angle_unit] * 0.0027778;
 
-                        converter.resultText.setText(Angle_Unit_Converter.formatNumber(results));
-                        converter.degreesText.setText(Angle_Unit_Converter.formatNumber(x1));
-                        converter.radiansText.setText(Angle_Unit_Converter.formatNumber(x2));
-                        converter.gradiansText.setText(Angle_Unit_Converter.formatNumber(x3));
-                        converter.arcsecondsText.setText(Angle_Unit_Converter.formatNumber(x4));
-                        converter.arcminutesText.setText(Angle_Unit_Converter.formatNumber(x5));
+                        converter.resultField.setText(Angle_Unit_Converter.formatNumber(results));
+                        converter.text1.setText(Angle_Unit_Converter.formatNumber(x1));
+                        converter.text2.setText(Angle_Unit_Converter.formatNumber(x2));
+                        converter.text3.setText(Angle_Unit_Converter.formatNumber(x3));
+                        converter.text4.setText(Angle_Unit_Converter.formatNumber(x4));
+                        converter.text5.setText(Angle_Unit_Converter.formatNumber(x5));
 
                         // value shown as degrees, minutes and seconds (°, ′, ″)
                         double forth = tableDegrees[selected_angle_unit];
@@ -147,10 +152,10 @@ public final class UnitTextWatcher implements TextWatcher {
                         // The text passes through Html.fromHtml, so '<' or '&' would be read as
                         // markup. The pieces hold only formatted digits, a sign and the three
                         // symbols.
-                        converter.dmsText.setText(Html.fromHtml(degreesMinutesSeconds));
+                        converter.text6.setText(Html.fromHtml(degreesMinutesSeconds));
 
-                        converter.centiradiansText.setText(Angle_Unit_Converter.formatNumber(x6));
-                        converter.turnsText.setText(Angle_Unit_Converter.formatNumber(x7));
+                        converter.text7.setText(Angle_Unit_Converter.formatNumber(x6));
+                        converter.text8.setText(Angle_Unit_Converter.formatNumber(x7));
 
                         // All three exits of this case must break. Falling through would enter
                         // case 1 and cast target to Area_Converter outside any try, which throws
@@ -224,22 +229,22 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x13 = (V_Value / tableAreaValue[selected_area_unit]) * conv_values[13];
                         double x14 = (V_Value / tableAreaValue[selected_area_unit]) * conv_values[14];
 
-                        converter.squareMetersText.setText(Area_Converter.formatNumber(x));
-                        converter.squareMillimetersText.setText(Area_Converter.formatNumber(x1));
-                        converter.squareCentimetersText.setText(Area_Converter.formatNumber(x2));
-                        converter.squareInchesText.setText(Area_Converter.formatNumber(x3));
-                        converter.squareFeetText.setText(Area_Converter.formatNumber(x4));
-                        converter.squareYardsText.setText(Area_Converter.formatNumber(x5));
-                        converter.acresText.setText(Area_Converter.formatNumber(x6));
-                        converter.kanalsText.setText(Area_Converter.formatNumber(x7));
-                        converter.marlasText.setText(Area_Converter.formatNumber(x8));
-                        converter.squareKilometersText.setText(Area_Converter.formatNumber(x9));
-                        converter.hectaresText.setText(Area_Converter.formatNumber(x10));
-                        converter.aresText.setText(Area_Converter.formatNumber(x11));
-                        converter.squareMilesText.setText(Area_Converter.formatNumber(x12));
-                        converter.tenthAcresText.setText(Area_Converter.formatNumber(x13));
-                        converter.squareMicrometersText.setText(Area_Converter.formatNumber(x14));
-                        converter.resultText.setText(Area_Converter.formatNumber(results));
+                        converter.valueView1.setText(Area_Converter.formatNumber(x));
+                        converter.valueView2.setText(Area_Converter.formatNumber(x1));
+                        converter.valueView3.setText(Area_Converter.formatNumber(x2));
+                        converter.valueView4.setText(Area_Converter.formatNumber(x3));
+                        converter.valueView5.setText(Area_Converter.formatNumber(x4));
+                        converter.valueView6.setText(Area_Converter.formatNumber(x5));
+                        converter.valueView7.setText(Area_Converter.formatNumber(x6));
+                        converter.valueView8.setText(Area_Converter.formatNumber(x7));
+                        converter.valueView9.setText(Area_Converter.formatNumber(x8));
+                        converter.valueView10.setText(Area_Converter.formatNumber(x9));
+                        converter.valueView11.setText(Area_Converter.formatNumber(x10));
+                        converter.valueView12.setText(Area_Converter.formatNumber(x11));
+                        converter.valueView13.setText(Area_Converter.formatNumber(x12));
+                        converter.valueView14.setText(Area_Converter.formatNumber(x13));
+                        converter.valueView15.setText(Area_Converter.formatNumber(x14));
+                        converter.resultView.setText(Area_Converter.formatNumber(results));
 
                         break;
                     } else {
@@ -288,15 +293,15 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x7 = (V_Value / tableCurrenttValue[selected_current_unit]) * conv_values[6];
                         double x8 = (V_Value / tableCurrenttValue[selected_current_unit]) * conv_values[7];
 
-                        converter.amperesText.setText(Current_Unit_Converter.formatNumber(x1));
-                        converter.kiloamperesText.setText(Current_Unit_Converter.formatNumber(x2));
-                        converter.megaamperesText.setText(Current_Unit_Converter.formatNumber(x3));
-                        converter.gigaamperesText.setText(Current_Unit_Converter.formatNumber(x4));
-                        converter.milliamperesText.setText(Current_Unit_Converter.formatNumber(x5));
-                        converter.microamperesText.setText(Current_Unit_Converter.formatNumber(x6));
-                        converter.nanoamperesText.setText(Current_Unit_Converter.formatNumber(x7));
-                        converter.picoamperesText.setText(Current_Unit_Converter.formatNumber(x8));
-                        converter.resultText.setText(Current_Unit_Converter.formatNumber(results));
+                        converter.labelUnit1.setText(Current_Unit_Converter.formatNumber(x1));
+                        converter.valueUnit1.setText(Current_Unit_Converter.formatNumber(x2));
+                        converter.labelUnit2.setText(Current_Unit_Converter.formatNumber(x3));
+                        converter.valueUnit2.setText(Current_Unit_Converter.formatNumber(x4));
+                        converter.labelUnit3.setText(Current_Unit_Converter.formatNumber(x5));
+                        converter.valueUnit3.setText(Current_Unit_Converter.formatNumber(x6));
+                        converter.labelUnit4.setText(Current_Unit_Converter.formatNumber(x7));
+                        converter.valueUnit4.setText(Current_Unit_Converter.formatNumber(x8));
+                        converter.resultView.setText(Current_Unit_Converter.formatNumber(results));
 
                         break;
                     } else {
@@ -359,21 +364,21 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x13 = (V_Value / tableDataValue[selected_data_unit]) * conv_values[12];
                         double x14 = (V_Value / tableDataValue[selected_data_unit]) * conv_values[13];
 
-                        converter.megabytesText.setText(Data_Unit_Converter.formatNumber(x1));
-                        converter.bitsText.setText(Data_Unit_Converter.formatNumber(x2));
-                        converter.bytesText.setText(Data_Unit_Converter.formatNumber(x3));
-                        converter.kilobytesText.setText(Data_Unit_Converter.formatNumber(x4));
-                        converter.kibibytesText.setText(Data_Unit_Converter.formatNumber(x5));
-                        converter.mebibytesText.setText(Data_Unit_Converter.formatNumber(x6));
-                        converter.gibibytesText.setText(Data_Unit_Converter.formatNumber(x7));
-                        converter.tebibytesText.setText(Data_Unit_Converter.formatNumber(x8));
-                        converter.pebibytesText.setText(Data_Unit_Converter.formatNumber(x9));
-                        converter.kilobitsText.setText(Data_Unit_Converter.formatNumber(x10));
-                        converter.megabitsText.setText(Data_Unit_Converter.formatNumber(x11));
-                        converter.gigabitsText.setText(Data_Unit_Converter.formatNumber(x12));
-                        converter.kibibitsText.setText(Data_Unit_Converter.formatNumber(x13));
-                        converter.blocksText.setText(Data_Unit_Converter.formatNumber(x14));
-                        converter.resultText.setText(Data_Unit_Converter.formatNumber(results));
+                        converter.labelUnit1.setText(Data_Unit_Converter.formatNumber(x1));
+                        converter.valueUnit1.setText(Data_Unit_Converter.formatNumber(x2));
+                        converter.labelUnit2.setText(Data_Unit_Converter.formatNumber(x3));
+                        converter.valueUnit2.setText(Data_Unit_Converter.formatNumber(x4));
+                        converter.labelUnit3.setText(Data_Unit_Converter.formatNumber(x5));
+                        converter.valueUnit3.setText(Data_Unit_Converter.formatNumber(x6));
+                        converter.labelUnit4.setText(Data_Unit_Converter.formatNumber(x7));
+                        converter.valueUnit4.setText(Data_Unit_Converter.formatNumber(x8));
+                        converter.labelUnit5.setText(Data_Unit_Converter.formatNumber(x9));
+                        converter.valueUnit5.setText(Data_Unit_Converter.formatNumber(x10));
+                        converter.labelUnit6.setText(Data_Unit_Converter.formatNumber(x11));
+                        converter.valueUnit6.setText(Data_Unit_Converter.formatNumber(x12));
+                        converter.labelUnit7.setText(Data_Unit_Converter.formatNumber(x13));
+                        converter.valueUnit7.setText(Data_Unit_Converter.formatNumber(x14));
+                        converter.resultView.setText(Data_Unit_Converter.formatNumber(results));
 
                         break;
                     } else {
@@ -444,22 +449,22 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x14 = (V_Value / tableForceValue[selected_force_unit]) * conv_values[13];
                         double x15 = (V_Value / tableForceValue[selected_force_unit]) * conv_values[14];
 
-                        converter.newtonsText.setText(Force_Unit_Converter.formatValue(x1));
-                        converter.dynesText.setText(Force_Unit_Converter.formatValue(x2));
-                        converter.dekanewtonsText.setText(Force_Unit_Converter.formatValue(x3));
-                        converter.kilonewtonsText.setText(Force_Unit_Converter.formatValue(x4));
-                        converter.kilogramsForceText.setText(Force_Unit_Converter.formatValue(x5));
-                        converter.poundsForceText.setText(Force_Unit_Converter.formatValue(x6));
-                        converter.kipsText.setText(Force_Unit_Converter.formatValue(x7));
-                        converter.millinewtonsText.setText(Force_Unit_Converter.formatValue(x8));
-                        converter.micronewtonsText.setText(Force_Unit_Converter.formatValue(x9));
-                        converter.nanonewtonsText.setText(Force_Unit_Converter.formatValue(x10));
-                        converter.piconewtonsText.setText(Force_Unit_Converter.formatValue(x11));
-                        converter.femtonewtonsText.setText(Force_Unit_Converter.formatValue(x12));
-                        converter.attonewtonsText.setText(Force_Unit_Converter.formatValue(x13));
-                        converter.joulesPerMeterText.setText(Force_Unit_Converter.formatValue(x14));
-                        converter.centinewtonsText.setText(Force_Unit_Converter.formatValue(x15));
-                        converter.resultText.setText(Force_Unit_Converter.formatValue(results));
+                        converter.unitLabel1.setText(Force_Unit_Converter.formatValue(x1));
+                        converter.unitLabel2.setText(Force_Unit_Converter.formatValue(x2));
+                        converter.unitLabel3.setText(Force_Unit_Converter.formatValue(x3));
+                        converter.unitLabel4.setText(Force_Unit_Converter.formatValue(x4));
+                        converter.unitLabel5.setText(Force_Unit_Converter.formatValue(x5));
+                        converter.unitLabel6.setText(Force_Unit_Converter.formatValue(x6));
+                        converter.unitLabel7.setText(Force_Unit_Converter.formatValue(x7));
+                        converter.unitLabel8.setText(Force_Unit_Converter.formatValue(x8));
+                        converter.unitLabel9.setText(Force_Unit_Converter.formatValue(x9));
+                        converter.unitLabel10.setText(Force_Unit_Converter.formatValue(x10));
+                        converter.unitLabel11.setText(Force_Unit_Converter.formatValue(x11));
+                        converter.unitLabel12.setText(Force_Unit_Converter.formatValue(x12));
+                        converter.unitLabel13.setText(Force_Unit_Converter.formatValue(x13));
+                        converter.unitLabel14.setText(Force_Unit_Converter.formatValue(x14));
+                        converter.unitLabel15.setText(Force_Unit_Converter.formatValue(x15));
+                        converter.resultView.setText(Force_Unit_Converter.formatValue(results));
 
                         break;
                     } else {
@@ -508,13 +513,13 @@ public final class UnitTextWatcher implements TextWatcher {
                 Voltage_Unit_Converter converter = (Voltage_Unit_Converter) target;
 
                 try {
-                    if (!converter.inputField.getText().toString().equals("")) {
+                    if (!converter.valueInput.getText().toString().equals("")) {
 
-                        converter.inputField.getText().toString();
+                        converter.valueInput.getText().toString();
 
-                        double V_Value = Double.parseDouble(converter.inputField.getText().toString());
-                        int selected_voltage_unit = converter.fromSpinner.getSelectedItemPosition();
-                        int selected_x = converter.toSpinner.getSelectedItemPosition();
+                        double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
+                        int selected_voltage_unit = converter.fromUnitSpinner.getSelectedItemPosition();
+                        int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
 
                         // factor of each source unit
                         double[] tableVoltageValue;
@@ -545,14 +550,14 @@ public final class UnitTextWatcher implements TextWatcher {
                         double x7 = (V_Value / tableVoltageValue[selected_voltage_unit]) * conv_values[6];
                         double x8 = (V_Value / tableVoltageValue[selected_voltage_unit]) * conv_values[7];
 
-                        converter.voltsText.setText(Voltage_Unit_Converter.formatValue(x1));
-                        converter.kilovoltsText.setText(Voltage_Unit_Converter.formatValue(x2));
-                        converter.megavoltsText.setText(Voltage_Unit_Converter.formatValue(x3));
-                        converter.gigavoltsText.setText(Voltage_Unit_Converter.formatValue(x4));
-                        converter.millivoltsText.setText(Voltage_Unit_Converter.formatValue(x5));
-                        converter.microvoltsText.setText(Voltage_Unit_Converter.formatValue(x6));
-                        converter.nanovoltsText.setText(Voltage_Unit_Converter.formatValue(x7));
-                        converter.picovoltsText.setText(Voltage_Unit_Converter.formatValue(x8));
+                        converter.row1Label.setText(Voltage_Unit_Converter.formatValue(x1));
+                        converter.row2Value.setText(Voltage_Unit_Converter.formatValue(x2));
+                        converter.row3Label.setText(Voltage_Unit_Converter.formatValue(x3));
+                        converter.row4Value.setText(Voltage_Unit_Converter.formatValue(x4));
+                        converter.row5Label.setText(Voltage_Unit_Converter.formatValue(x5));
+                        converter.row6Value.setText(Voltage_Unit_Converter.formatValue(x6));
+                        converter.row7Label.setText(Voltage_Unit_Converter.formatValue(x7));
+                        converter.row8Value.setText(Voltage_Unit_Converter.formatValue(x8));
                         converter.resultText.setText(Voltage_Unit_Converter.formatValue(results));
 
                         break;
@@ -734,9 +739,9 @@ public final class UnitTextWatcher implements TextWatcher {
         Fuel_Unit_Converter converter = (Fuel_Unit_Converter) target;
 
         try {
-            if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
-                double V_Value = Double.parseDouble(converter.inputField.getText().toString());
+            if (!converter.valueInput.getText().toString().equals("")) {
+                converter.valueInput.getText().toString();
+                double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_fuel_unit = converter.fromSpinner.getSelectedItemPosition();
                 int selected_x = converter.toSpinner.getSelectedItemPosition();
                 // factor of each source unit
@@ -772,17 +777,17 @@ public final class UnitTextWatcher implements TextWatcher {
                 double x6 = (V_Value / tableFuelValue[selected_fuel_unit]) * conv_values[5];
                 double x7 = (V_Value / tableFuelValue[selected_fuel_unit]) * conv_values[6];
 
-                converter.kmPerLiterText.setText(Fuel_Unit_Converter.formatNumber(x1));
-                converter.milesPerLiterText.setText(Fuel_Unit_Converter.formatNumber(x2));
-                converter.kmPerUsGallonText.setText(Fuel_Unit_Converter.formatNumber(x3));
-                converter.milesPerUsGallonText.setText(Fuel_Unit_Converter.formatNumber(x4));
-                converter.milesPerUkGallonText.setText(Fuel_Unit_Converter.formatNumber(x5));
-                converter.feetPerLiterText.setText(Fuel_Unit_Converter.formatNumber(x6));
-                converter.yardsPerLiterText.setText(Fuel_Unit_Converter.formatNumber(x7));
+                converter.valueLabel1.setText(Fuel_Unit_Converter.formatNumber(x1));
+                converter.valueLabel2.setText(Fuel_Unit_Converter.formatNumber(x2));
+                converter.valueLabel3.setText(Fuel_Unit_Converter.formatNumber(x3));
+                converter.valueLabel4.setText(Fuel_Unit_Converter.formatNumber(x4));
+                converter.valueLabel5.setText(Fuel_Unit_Converter.formatNumber(x5));
+                converter.valueLabel7.setText(Fuel_Unit_Converter.formatNumber(x6));
+                converter.valueLabel8.setText(Fuel_Unit_Converter.formatNumber(x7));
 
                 // consumption for 100 units of distance
-                converter.litersPer100KmText.setText(Fuel_Unit_Converter.formatNumber(100.0 / ((V_Value / tableFuelValue[selected_fuel_unit]) * 1)));
-                converter.resultText.setText(Fuel_Unit_Converter.formatNumber(results));
+                converter.valueLabel6.setText(Fuel_Unit_Converter.formatNumber(100.0 / ((V_Value / tableFuelValue[selected_fuel_unit]) * 1)));
+                converter.resultView.setText(Fuel_Unit_Converter.formatNumber(results));
 
             }
         } catch (Exception ignored) {
@@ -798,9 +803,9 @@ public final class UnitTextWatcher implements TextWatcher {
         Length_Converter converter = (Length_Converter) target;
 
         try {
-            if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
-                double V_Value = Double.parseDouble(converter.inputField.getText().toString());
+            if (!converter.valueInput.getText().toString().equals("")) {
+                converter.valueInput.getText().toString();
+                double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_length_unit = converter.fromSpinner.getSelectedItemPosition();
                 int selected_x = converter.toSpinner.getSelectedItemPosition();
                 // factor of each source unit
@@ -849,22 +854,22 @@ public final class UnitTextWatcher implements TextWatcher {
                 double results = (V_Value / tableLength[selected_length_unit]) * 1 * conv_values[selected_x];
 
 
-                converter.metersText.setText(Length_Converter.formatNumber(x1));
-                converter.feetText.setText(Length_Converter.formatNumber(x2));
-                converter.yardsText.setText(Length_Converter.formatNumber(x3));
-                converter.inchesText.setText(Length_Converter.formatNumber(x4));
-                converter.kilometersText.setText(Length_Converter.formatNumber(x5));
-                converter.millimetersText.setText(Length_Converter.formatNumber(x6));
-                converter.centimetersText.setText(Length_Converter.formatNumber(x7));
-                converter.chainsText.setText(Length_Converter.formatNumber(x8));
-                converter.decimetersText.setText(Length_Converter.formatNumber(x9));
-                converter.dekametersText.setText(Length_Converter.formatNumber(x10));
-                converter.nauticalLeaguesText.setText(Length_Converter.formatNumber(x11));
-                converter.milesText.setText(Length_Converter.formatNumber(x12));
-                converter.nauticalMilesText.setText(Length_Converter.formatNumber(x13));
-                converter.cubitsText.setText(Length_Converter.formatNumber(x14));
-                converter.angstromsText.setText(Length_Converter.formatNumber(x15));
-                converter.resultText.setText(Length_Converter.formatNumber(results));
+                converter.unitCell1.setText(Length_Converter.formatNumber(x1));
+                converter.unitCell2.setText(Length_Converter.formatNumber(x2));
+                converter.unitCell3.setText(Length_Converter.formatNumber(x3));
+                converter.unitCell4.setText(Length_Converter.formatNumber(x4));
+                converter.unitCell5.setText(Length_Converter.formatNumber(x5));
+                converter.unitCell6.setText(Length_Converter.formatNumber(x6));
+                converter.unitCell7.setText(Length_Converter.formatNumber(x7));
+                converter.unitCell8.setText(Length_Converter.formatNumber(x8));
+                converter.unitCell9.setText(Length_Converter.formatNumber(x9));
+                converter.unitCell10.setText(Length_Converter.formatNumber(x10));
+                converter.unitCell11.setText(Length_Converter.formatNumber(x11));
+                converter.unitCell12.setText(Length_Converter.formatNumber(x12));
+                converter.unitCell13.setText(Length_Converter.formatNumber(x13));
+                converter.unitCell14.setText(Length_Converter.formatNumber(x14));
+                converter.unitCell15.setText(Length_Converter.formatNumber(x15));
+                converter.resultView.setText(Length_Converter.formatNumber(results));
             }
         } catch (Exception ignored) {
         }
@@ -924,23 +929,23 @@ public final class UnitTextWatcher implements TextWatcher {
                 double x14 = (V_Value / tablePower[selected_power_unit]) * (conv_values[13]);
                 double x15 = (V_Value / tablePower[selected_power_unit]) * (conv_values[14]);
 
-                converter.wattsText.setText(Power_Unit_Converter.formatPower(x1));
+                converter.unitLabel1.setText(Power_Unit_Converter.formatPower(x1));
 
-                converter.kilowattsText.setText(Power_Unit_Converter.formatPower(x2));
-                converter.megawattsText.setText(Power_Unit_Converter.formatPower(x3));
-                converter.kilocaloriesPerSecondText.setText(Power_Unit_Converter.formatPower(x4));
-                converter.kilocaloriesPerHourText.setText(Power_Unit_Converter.formatPower(x5));
-                converter.horsepowerText.setText(Power_Unit_Converter.formatPower(x6));
-                converter.metricHorsepowerText.setText(Power_Unit_Converter.formatPower(x7));
-                converter.btuPerHourText.setText(Power_Unit_Converter.formatPower(x8));
-                converter.refrigerationTonsText.setText(Power_Unit_Converter.formatPower(x9));
-                converter.boilerHorsepowerText.setText(Power_Unit_Converter.formatPower(x10));
-                converter.scaledWattsText.setText(Power_Unit_Converter.formatPower(x11));
-                converter.exawattsText.setText(Power_Unit_Converter.formatPower(x12));
-                converter.petawattsText.setText(Power_Unit_Converter.formatPower(x13));
-                converter.milliwattsText.setText(Power_Unit_Converter.formatPower(x14));
-                converter.microwattsText.setText(Power_Unit_Converter.formatPower(x15));
-                converter.resultText.setText(Power_Unit_Converter.formatPower(results));
+                converter.unitLabel2.setText(Power_Unit_Converter.formatPower(x2));
+                converter.unitLabel3.setText(Power_Unit_Converter.formatPower(x3));
+                converter.unitLabel4.setText(Power_Unit_Converter.formatPower(x4));
+                converter.unitLabel5.setText(Power_Unit_Converter.formatPower(x5));
+                converter.unitLabel6.setText(Power_Unit_Converter.formatPower(x6));
+                converter.unitLabel7.setText(Power_Unit_Converter.formatPower(x7));
+                converter.unitLabel8.setText(Power_Unit_Converter.formatPower(x8));
+                converter.unitLabel9.setText(Power_Unit_Converter.formatPower(x9));
+                converter.unitLabel10.setText(Power_Unit_Converter.formatPower(x10));
+                converter.unitLabel11.setText(Power_Unit_Converter.formatPower(x11));
+                converter.unitLabel12.setText(Power_Unit_Converter.formatPower(x12));
+                converter.unitLabel13.setText(Power_Unit_Converter.formatPower(x13));
+                converter.unitLabel14.setText(Power_Unit_Converter.formatPower(x14));
+                converter.unitLabel15.setText(Power_Unit_Converter.formatPower(x15));
+                converter.resultLabel.setText(Power_Unit_Converter.formatPower(results));
             }
         } catch (Exception ignored) {
         }
@@ -954,11 +959,11 @@ public final class UnitTextWatcher implements TextWatcher {
         Pressure_Unit_Converter converter = (Pressure_Unit_Converter) target;
 
         try {
-            if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
-                double V_Value = Double.parseDouble(converter.inputField.getText().toString());
-                int selected_pressure_unit = converter.fromSpinner.getSelectedItemPosition();
-                int selected_x = converter.toSpinner.getSelectedItemPosition();
+            if (!converter.valueInput.getText().toString().equals("")) {
+                converter.valueInput.getText().toString();
+                double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
+                int selected_pressure_unit = converter.fromUnitSpinner.getSelectedItemPosition();
+                int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
 
                 // factor of each source unit
                 double[] tablePressureValue;
@@ -1000,22 +1005,22 @@ public final class UnitTextWatcher implements TextWatcher {
                 double x14 = (V_Value / tablePressureValue[selected_pressure_unit]) * conv_values[13];
                 double x15 = (V_Value / tablePressureValue[selected_pressure_unit]) * conv_values[14];
 
-                converter.barsText.setText(Pressure_Unit_Converter.formatValue(x1));
-                converter.atmospheresText.setText(Pressure_Unit_Converter.formatValue(x2));
-                converter.pascalsText.setText(Pressure_Unit_Converter.formatValue(x3));
-                converter.hectopascalsText.setText(Pressure_Unit_Converter.formatValue(x4));
-                converter.kilopascalsText.setText(Pressure_Unit_Converter.formatValue(x5));
-                converter.megapascalsText.setText(Pressure_Unit_Converter.formatValue(x6));
-                converter.psiText.setText(Pressure_Unit_Converter.formatValue(x7));
-                converter.psfText.setText(Pressure_Unit_Converter.formatValue(x8));
-                converter.ksiText.setText(Pressure_Unit_Converter.formatValue(x9));
-                converter.technicalAtmospheresText.setText(Pressure_Unit_Converter.formatValue(x10));
-                converter.kgfPerSquareMeterText.setText(Pressure_Unit_Converter.formatValue(x11));
-                converter.millimetersOfMercuryText.setText(Pressure_Unit_Converter.formatValue(x12));
-                converter.micronsOfMercuryText.setText(Pressure_Unit_Converter.formatValue(x13));
-                converter.centimetersOfMercuryText.setText(Pressure_Unit_Converter.formatValue(x14));
-                converter.inchesOfMercuryText.setText(Pressure_Unit_Converter.formatValue(x15));
-                converter.resultText.setText(Pressure_Unit_Converter.formatValue(results));
+                converter.conversionCell1.setText(Pressure_Unit_Converter.formatValue(x1));
+                converter.conversionCell2.setText(Pressure_Unit_Converter.formatValue(x2));
+                converter.conversionCell3.setText(Pressure_Unit_Converter.formatValue(x3));
+                converter.conversionCell4.setText(Pressure_Unit_Converter.formatValue(x4));
+                converter.conversionCell5.setText(Pressure_Unit_Converter.formatValue(x5));
+                converter.conversionCell6.setText(Pressure_Unit_Converter.formatValue(x6));
+                converter.conversionCell7.setText(Pressure_Unit_Converter.formatValue(x7));
+                converter.conversionCell8.setText(Pressure_Unit_Converter.formatValue(x8));
+                converter.conversionCell9.setText(Pressure_Unit_Converter.formatValue(x9));
+                converter.conversionCell10.setText(Pressure_Unit_Converter.formatValue(x10));
+                converter.conversionCell11.setText(Pressure_Unit_Converter.formatValue(x11));
+                converter.conversionCell12.setText(Pressure_Unit_Converter.formatValue(x12));
+                converter.conversionCell13.setText(Pressure_Unit_Converter.formatValue(x13));
+                converter.conversionCell14.setText(Pressure_Unit_Converter.formatValue(x14));
+                converter.conversionCell15.setText(Pressure_Unit_Converter.formatValue(x15));
+                converter.resultView.setText(Pressure_Unit_Converter.formatValue(results));
             }
         } catch (Exception e) {
         }
@@ -1030,11 +1035,11 @@ public final class UnitTextWatcher implements TextWatcher {
         Resistance_Unit_Converter converter = (Resistance_Unit_Converter) target;
 
         try {
-            if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
-                double V_Value = Double.parseDouble(converter.inputField.getText().toString());
-                int selected_resistance_unit = converter.fromSpinner.getSelectedItemPosition();
-                int selected_x = converter.toSpinner.getSelectedItemPosition();
+            if (!converter.valueInput.getText().toString().equals("")) {
+                converter.valueInput.getText().toString();
+                double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
+                int selected_resistance_unit = converter.fromUnitSpinner.getSelectedItemPosition();
+                int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
                 // factor of each source unit
                 double[] tableResistValue = new double[8];
                 tableResistValue[0] = 1.0;
@@ -1069,14 +1074,14 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 double results = (V_Value / tableResistValue[selected_resistance_unit]) * 1 * conv_values[selected_x];
 
-                converter.ohmsText.setText(Resistance_Unit_Converter.formatNumber(x1));
-                converter.kiloohmsText.setText(Resistance_Unit_Converter.formatNumber(x2));
-                converter.megaohmsText.setText(Resistance_Unit_Converter.formatNumber(x3));
-                converter.gigaohmsText.setText(Resistance_Unit_Converter.formatNumber(x4));
-                converter.milliohmsText.setText(Resistance_Unit_Converter.formatNumber(x5));
-                converter.microohmsText.setText(Resistance_Unit_Converter.formatNumber(x6));
-                converter.nanoohmsText.setText(Resistance_Unit_Converter.formatNumber(x7));
-                converter.picoohmsText.setText(Resistance_Unit_Converter.formatNumber(x8));
+                converter.rowOneLeft.setText(Resistance_Unit_Converter.formatNumber(x1));
+                converter.rowOneRight.setText(Resistance_Unit_Converter.formatNumber(x2));
+                converter.rowTwoLeft.setText(Resistance_Unit_Converter.formatNumber(x3));
+                converter.rowTwoRight.setText(Resistance_Unit_Converter.formatNumber(x4));
+                converter.rowThreeLeft.setText(Resistance_Unit_Converter.formatNumber(x5));
+                converter.rowThreeRight.setText(Resistance_Unit_Converter.formatNumber(x6));
+                converter.rowFourLeft.setText(Resistance_Unit_Converter.formatNumber(x7));
+                converter.rowFourRight.setText(Resistance_Unit_Converter.formatNumber(x8));
                 converter.resultText.setText(Resistance_Unit_Converter.formatNumber(results));
 
 
@@ -1097,13 +1102,13 @@ public final class UnitTextWatcher implements TextWatcher {
         Temperature_Unit_Converter converter = (Temperature_Unit_Converter) target;
 
         try {
-            if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
-                double V_Value = Double.parseDouble(converter.inputField.getText().toString());
-                int selected_temperature_unit = converter.fromSpinner.getSelectedItemPosition();
-                int selected_x = converter.toSpinner.getSelectedItemPosition();
+            if (!converter.valueInput.getText().toString().equals("")) {
+                converter.valueInput.getText().toString();
+                double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
+                int selected_temperature_unit = converter.fromUnitSpinner.getSelectedItemPosition();
+                int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
                 double currentValue = V_Value;
-                // The 273.15 offset is added once here; table entries 1 and 4 both build on it.
+                // The 273.15 offset is added once here; table entry 1 builds on it.
                 double fromCelsius = V_Value + 273.15;
 
                 // input value expressed in kelvin, per source unit
@@ -1112,10 +1117,10 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 tableTemperature[0] = currentValue;
                 tableTemperature[1] = fromCelsius;
-                tableTemperature[2] = (currentValue - 32.0) * 1.8 + 273.15;
+                tableTemperature[2] = (currentValue - 32.0) / 1.8 + 273.15;
                 tableTemperature[3] = 0.5555555 * currentValue;
-                tableTemperature[4] = (fromCelsius / 0.8);
-                tableTemperature[5] = 273.16;
+                tableTemperature[4] = currentValue / 0.8 + 273.15;
+                tableTemperature[5] = currentValue * 273.16;
 
                 // This lookup and the conv_values lookup both come before any setText, so a bad
                 // spinner position leaves all fields unchanged.
@@ -1144,16 +1149,43 @@ public final class UnitTextWatcher implements TextWatcher {
                 double results = conv_values[selected_x];
 
                 converter.resultText.setText(Temperature_Unit_Converter.formatNumber(results));
-                converter.kelvinText.setText(Temperature_Unit_Converter.formatNumber(x2));
-                converter.celsiusText.setText(Temperature_Unit_Converter.formatNumber(x3));
-                converter.fahrenheitText.setText(Temperature_Unit_Converter.formatNumber(x4));
-                converter.rankineText.setText(Temperature_Unit_Converter.formatNumber(x5));
-                converter.reaumurText.setText(Temperature_Unit_Converter.formatNumber(x6));
-                converter.triplePointRatioText.setText(Temperature_Unit_Converter.formatNumber(x7));
+                converter.rowOneLeft.setText(Temperature_Unit_Converter.formatNumber(x2));
+                converter.rowOneRight.setText(Temperature_Unit_Converter.formatNumber(x3));
+                converter.rowTwoLeft.setText(Temperature_Unit_Converter.formatNumber(x4));
+                converter.rowTwoRight.setText(Temperature_Unit_Converter.formatNumber(x5));
+                converter.rowThreeLeft.setText(Temperature_Unit_Converter.formatNumber(x6));
+                converter.rowThreeRight.setText(Temperature_Unit_Converter.formatNumber(x7));
 
             }
         } catch (Exception ignored) {
         }
     }
 
+
+    /**
+     * Share action of the converters whose click listener has no text of its own: the same
+     * "value : unit" summary as ConverterActionListener, sent as plain text. Empty input only
+     * shows the toast.
+     */
+    public static void share(Activity screen, String quantity, TextView input, Spinner from, TextView result,
+                             Spinner to, TextView[] values, TextView[] units) {
+        if (input.getText().toString().length() < 1) {
+            Toast.makeText(screen, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        StringBuilder builder = new StringBuilder("Calculation Of " + quantity + " Conversion : \n" + quantity + " : ");
+        builder.append(input.getText().toString()).append(" : ").append(from.getSelectedItem().toString());
+        builder.append("\nResult : ").append(result.getText().toString()).append(" : ").append(to.getSelectedItem().toString());
+        builder.append("\n\t\t\t\tResults With Different\t\t\n");
+        for (int k = 0; k < values.length; k++) {
+            builder.append(values[k].getText().toString()).append(" : ").append(units[k].getText().toString()).append("\n");
+        }
+        builder.append("\t\t\t\t \t\t\nYou can also try it by using Electrical Handbook App \nhttps://play.google.com/store/apps/details?id=");
+        builder.append(screen.getPackageName()).append("\n\n");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", builder.toString());
+        intent.setType("text/plain");
+        screen.startActivity(intent);
+    }
 }

@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -572,6 +573,13 @@ public class All_Electrical_Formulae extends BaseActivity {
     public final int dpToPx(float value) {
         float density = getResources().getDisplayMetrics().density;
         return (int) (value * density + 0.5f);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Puts the share item handled below into the action bar.
+        getMenuInflater().inflate(R.menu.share_menu, menu);
+        return true;
     }
 
     @Override

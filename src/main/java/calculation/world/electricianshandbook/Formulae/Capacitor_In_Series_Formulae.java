@@ -20,7 +20,7 @@ import calculation.world.electricianshandbook.R;
 import java.util.Objects;
 
 import unnamed.LocaleContextHelper;
-import util.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 /**
  * Screen that shows the formula and symbol list for capacitors in series. Its title and texts
@@ -65,7 +65,7 @@ public class Capacitor_In_Series_Formulae extends BaseActivity
 		// The title is built from two localized resource strings, with " " handed to the helper
 		// for spacing. The title therefore follows the stored language even where the body texts
 		// below stay English.
-		StringFormatter.appendResourceString(resources, R.string.For_text6, builder, " ");
+		HtmlTextHelper.appendResourceString(resources, R.string.For_text6, builder, " ");
 		String market = builder.append(resources.getString(R.string.Formulae2)).toString();
 		// The title is applied before the action bar is configured at the end of this method.
 		this.setTitle(market);//Set Your Title

@@ -18,7 +18,7 @@ import calculation.world.electricianshandbook.R;
 import java.util.Objects;
 
 import unnamed.LocaleContextHelper;
-import util.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 /**
  * Shows DC Ohm's law formulae for current, voltage, power and impedance, plus a symbol legend. The
@@ -54,7 +54,7 @@ public class Ohm_Law_DC_Formulae extends BaseActivity {
         // The title is R.string.For_text2 and R.string.Formulae2, joined through appendString with
         // a single-space argument. Both are read from the localized resources, so the action bar
         // title follows the saved language even when the device locale differs.
-        StringFormatter.appendString(resources, R.string.For_text2, title, " ");
+        HtmlTextHelper.appendString(resources, R.string.For_text2, title, " ");
         title.append(resources.getString(R.string.Formulae2));
 
         setTitle(title.toString());

@@ -20,7 +20,7 @@ import unnamed.BaseActivity;
 import java.util.Objects;
 
 import unnamed.LocaleContextHelper;
-import q2.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 /**
  * Shows the series-resistor formula and its symbol list in the language stored under the
@@ -60,7 +60,7 @@ public class Resistor_In_Series_Formulae extends BaseActivity
 		StringBuilder sb = new StringBuilder();
 		// The title is For_text3, formatted with a single space appended, followed by Formulae2.
 		// The space is what separates the two resource strings.
-		StringFormatter.appendFormatted(res, R.string.For_text3, sb, " ");
+		HtmlTextHelper.appendFormatted(res, R.string.For_text3, sb, " ");
 		final String FormulaeName = sb.append(res.getString(R.string.Formulae2)).toString();
 		setTitle(FormulaeName);
 

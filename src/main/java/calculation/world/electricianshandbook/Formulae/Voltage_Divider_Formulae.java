@@ -18,7 +18,7 @@ import calculation.world.electricianshandbook.R;
 import java.util.Objects;
 
 import unnamed.LocaleContextHelper;
-import util.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 /**
  * Activity that shows the voltage divider formulas and their symbols in the language stored in
@@ -49,9 +49,9 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 		resources = context.getResources();
 
 		StringBuilder builder = new StringBuilder();
-		// The title is the For_text8 resource passed through StringFormatter with a space
+		// The title is the For_text8 resource passed through HtmlTextHelper with a space
 		// separator, followed by Formulae2, both taken from the language-specific resources.
-		StringFormatter.appendString(resources, R.string.For_text8, builder, " ");
+		HtmlTextHelper.appendString(resources, R.string.For_text8, builder, " ");
 		setTitle(builder.append(resources.getString(R.string.Formulae2)).toString());
 
 		// Both containers are set to wrap their content so each grows with the length of its text.

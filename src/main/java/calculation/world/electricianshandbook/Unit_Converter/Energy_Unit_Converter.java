@@ -28,9 +28,9 @@ import unnamed.StatusBarStyle;
 import unnamed.InsetsListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
-import unnamed.SpinnerSelectionListener;
+import unnamed.ConverterSpinnerListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ConverterClickListener;
+import unnamed.EnergyClickListener;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -163,7 +163,7 @@ public class Energy_Unit_Converter extends BaseActivity {
         List<String> spn1 = new ArrayList<>();
         spn1.add("Wh");
         spn1.add("J");
-        spn.add("KWh");
+        spn1.add("KWh");
         spn1.add("MWh");
         spn1.add("BTU");
         spn1.add("KBTU");
@@ -180,13 +180,13 @@ public class Energy_Unit_Converter extends BaseActivity {
 
         // The second argument tells the shared listener which spinner fired, 0 for "from" and 1
         // for "to".
-        fromSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+        fromSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 0));
 
-        toSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
+        toSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 1));
 
 
         // Calculate, info and back share one listener class and are told apart by 0, 1 and 2.
-        calculateButton.setOnClickListener(new ConverterClickListener(this, 0));
+        calculateButton.setOnClickListener(new EnergyClickListener(this, 0));
 
 
         //Change the toolbar title
@@ -204,13 +204,13 @@ public class Energy_Unit_Converter extends BaseActivity {
 
 
         ImageView info=(ImageView) findViewById(R.id.about);
-        info.setOnClickListener(new ConverterClickListener(this, 1));
+        info.setOnClickListener(new EnergyClickListener(this, 1));
 
 
 
 
         ImageView imageButton=(ImageView) this.findViewById(R.id.back_btn);
-        imageButton.setOnClickListener(new ConverterClickListener(this, 2));
+        imageButton.setOnClickListener(new EnergyClickListener(this, 2));
 
     }
 

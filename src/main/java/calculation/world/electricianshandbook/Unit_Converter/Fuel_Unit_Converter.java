@@ -27,7 +27,7 @@ import unnamed.ConverterActionListener;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.SpinnerSelectionListener;
+import unnamed.ConverterSpinnerListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -323,8 +323,8 @@ public class Fuel_Unit_Converter extends BaseActivity {
         toSpinner.setAdapter(dataAdapter2);
 
         // The second argument tells the shared listener which spinner fired.
-        fromSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
-        toSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
+        fromSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 0));
+        toSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 1));
 
         calculateButton.setOnClickListener(new ConverterActionListener(this, 0));
 

@@ -32,7 +32,7 @@ import unnamed.HtmlTextHelper;
 import unnamed.SystemBarScrim;
 import unnamed.UnitTextWatcher;
 import unnamed.UnitSelectedListener;
-import unnamed.ConverterClickListener;
+import unnamed.LengthClickListener;
 import unnamed.InsetsListener;
 
 public class Length_Converter extends BaseActivity {
@@ -385,7 +385,7 @@ public class Length_Converter extends BaseActivity {
         fromSpinner.setOnItemSelectedListener(new UnitSelectedListener(this, 0));
         toSpinner.setOnItemSelectedListener(new UnitSelectedListener(this, 1));
 
-        calculateButton.setOnClickListener(new ConverterClickListener(this, 0));
+        calculateButton.setOnClickListener(new LengthClickListener(this, 0));
 
         TextView toolbarName = findViewById(R.id.tool_bar_name);
 
@@ -403,9 +403,9 @@ public class Length_Converter extends BaseActivity {
         wantToLabel.setText(Html.fromHtml(wantText));
 
         ImageView helpButton = findViewById(R.id.about);
-        helpButton.setOnClickListener(new ConverterClickListener(this, 1));
+        helpButton.setOnClickListener(new LengthClickListener(this, 1));
 
         ImageView backButton = findViewById(R.id.back_btn);
-        backButton.setOnClickListener(new ConverterClickListener(this, 2));
+        backButton.setOnClickListener(new LengthClickListener(this, 2));
     }
 }

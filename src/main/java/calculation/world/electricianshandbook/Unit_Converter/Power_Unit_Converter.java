@@ -29,7 +29,7 @@ import unnamed.ButtonClickListener;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.SpinnerSelectionListener;
+import unnamed.ConverterSpinnerListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -305,8 +305,8 @@ public class Power_Unit_Converter extends BaseActivity {
         toSpinner.setAdapter(adapter2);
 
 
-        fromSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
-        toSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
+        fromSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 0));
+        toSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 1));
         calculateButton.setOnClickListener(new ButtonClickListener(this, 0));
 
         TextView toolbarTitle = findViewById(R.id.tool_bar_name);

@@ -27,7 +27,7 @@ import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.SpinnerSelectionListener;
+import unnamed.ConverterSpinnerListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -372,8 +372,8 @@ public class Pressure_Unit_Converter extends BaseActivity {
         unitsAdapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
         toUnitSpinner.setAdapter(unitsAdapter2);
 
-        fromUnitSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
-        toUnitSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
+        fromUnitSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 0));
+        toUnitSpinner.setOnItemSelectedListener(new ConverterSpinnerListener(this, 1));
 
         calculateButton.setOnClickListener(new ButtonClickListener(this, 0));
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import calculation.world.electricianshandbook.Unit_Converter.Area_Converter;
+
+/** From (0) and to (1) spinners of Area_Converter: a new unit re-runs the conversion. */
+public final class UnitSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final int mode;
+    public final Area_Converter converter;
+
+    public UnitSelectionListener(Area_Converter converter, int mode) {
+        this.mode = mode;
+        this.converter = converter;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        converter.calculateButton.performClick();
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+    }
+}
