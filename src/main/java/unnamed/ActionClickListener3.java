@@ -106,7 +106,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // drawingView has to be assigned before any tool button can be clicked. Otherwise
                 // the branch below throws and no toast is shown.
                 if (drawingView == null) {
-                    Checks.throwUninitializedProperty("drawingView");
+                    NullChecks.throwUninitialized("drawingView");
                     // This is reached only if the helper returns. It makes the branch end for the
                     // compiler, and it would itself throw NullPointerException.
                     throw null;

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.Switch;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.FileProvider;
 
@@ -152,14 +153,14 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 wallThicknessSpinner.setSelection(selectedIdx);
 
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                AlertParams params = (AlertParams) builder.params;
+                DialogParams params = (DialogParams) builder.params;
                 params.title = activity.getString(R.string.design_settings);
                 params.view = dialogView;
                 // Nothing is applied until the positive button is pressed. Cancel leaves the
                 // drawing unchanged.
                 builder.setPositiveButton(activity.getString(R.string.apply), new ApplyDesignListener(gridSwitch, activity, snapSwitch, unitSpinner, wallColorSpinner, wallThicknessSpinner));
                 params.negativeButtonText = activity.getString(R.string.cancel);
-                AlertDialogHandle dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 dialog.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                 dialog.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -306,12 +307,12 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Shape selected = drawingView.selected;
                     Switch showDimensionsSwitch = activity.createLabeledSwitch(section, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                    AlertParams params = (AlertParams) builder.params;
+                    DialogParams params = (DialogParams) builder.params;
                     params.title = activity.getString(R.string.edit_circle);
                     params.view = section;
                     builder.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, diameterInput, wallThicknessSpinner2, wallColorSpinner2, showDimensionsSwitch, 1));
                     params.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog2 = builder.create();
+                    AlertDialog dialog2 = builder.create();
                     dialog2.show();
                     dialog2.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog2.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -326,12 +327,12 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Shape selected = drawingView.selected;
                     Switch showLengthsSwitch2 = activity.createLabeledSwitch(section3, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder2 = new AlertDialogBuilder(activity, 1);
-                    AlertParams params2 = (AlertParams) builder2.params;
+                    DialogParams params2 = (DialogParams) builder2.params;
                     params2.title = activity.getString(R.string.edit_line);
                     params2.view = section3;
                     builder2.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, lengthInput, wallThicknessSpinner4, wallColorSpinner4, showLengthsSwitch2, 0));
                     params2.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog3 = builder2.create();
+                    AlertDialog dialog3 = builder2.create();
                     dialog3.show();
                     dialog3.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog3.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -348,12 +349,12 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             Spinner wallThicknessSpinner5 = activity.createWallThicknessSpinner(section4, drawingView.getSelectedThickness());
                             Spinner wallColorSpinner5 = activity.createWallColorSpinner(section4, drawingView.getSelectedColor());
                             AlertDialogBuilder builder3 = new AlertDialogBuilder(activity, 1);
-                            AlertParams alertParams = (AlertParams) builder3.params;
+                            DialogParams alertParams = (DialogParams) builder3.params;
                             alertParams.title = activity.getString(R.string.edit_symbol);
                             alertParams.view = section4;
                             builder3.setPositiveButton(activity.getString(R.string.save), new EditSymbolListener(activity, wallThicknessSpinner5, wallColorSpinner5));
                             alertParams.negativeButtonText = activity.getString(R.string.cancel);
-                            AlertDialogHandle dialog6 = builder3.create();
+                            AlertDialog dialog6 = builder3.create();
                             dialog6.show();
                             dialog6.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                             dialog6.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -375,12 +376,12 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Switch showLengthsSwitch3 = activity.createLabeledSwitch(section5, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     Switch showNameSwitch2 = activity.createLabeledSwitch(section5, activity.getString(R.string.show_shape_name), selected != null ? selected.showName : false);
                     AlertDialogBuilder builder4 = new AlertDialogBuilder(activity, 1);
-                    AlertParams alertParams2 = (AlertParams) builder4.params;
+                    DialogParams alertParams2 = (DialogParams) builder4.params;
                     alertParams2.title = activity.getString(R.string.edit_rectangle);
                     alertParams2.view = section5;
                     builder4.setPositiveButton(activity.getString(R.string.save), new EditRectangleListener(activity, nameInput2, lenInput, widInput, wallThicknessSpinner6, wallColorSpinner6, showLengthsSwitch3, showNameSwitch2));
                     alertParams2.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog7 = builder4.create();
+                    AlertDialog dialog7 = builder4.create();
                     dialog7.show();
                     dialog7.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog7.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -430,7 +431,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // The whole name is selected, so typing replaces it at once.
                 input.selectAll();
                 AlertDialogBuilder saveBuilder = new AlertDialogBuilder(activity, 1);
-                AlertParams saveParams = (AlertParams) saveBuilder.params;
+                DialogParams saveParams = (DialogParams) saveBuilder.params;
                 saveParams.view = dialogView2;
                 saveBuilder.setPositiveButton(activity.getString(R.string.save), new CreatePanelDialogClickListener(input, activity, 1));
                 saveParams.negativeButtonText = activity.getString(R.string.cancel);

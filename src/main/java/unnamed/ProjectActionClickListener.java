@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import calculation.world.electricianshandbook.NewUpdate.CreatePanel.CreatePanelDiagramActivity;
@@ -67,7 +68,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
             }
             default: {
                 // Delete project
-                DialogBuilder builder = new DialogBuilder(activity, 1);
+                AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
                 String title = activity.getString(R.string.delete_project);
                 DialogParams params = (DialogParams) builder.params;
                 params.title = title;
@@ -76,7 +77,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
                 builder.setPositiveButton(activity.getString(R.string.delete), new DeleteProjectClickListener(0, activity, project));
                 params.negativeButtonText = activity.getString(R.string.cancel);
 
-                AlertDialogHandle dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
                 // Style the buttons: Delete in red, cancel in gray

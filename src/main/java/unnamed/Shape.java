@@ -199,18 +199,18 @@ public final class Shape {
         Shape other = (Shape) o;
         if (id != other.id) return false;
         if (type != other.type) return false;
-        if (!ObjectUtils.areEqual(points, other.points)) return false;
+        if (!NullChecks.areEqual(points, other.points)) return false;
         if (color != other.color) return false;
         if (Float.compare(thickness, other.thickness) != 0) return false;
         if (layer != other.layer) return false;
         if (Float.compare(rotationDegrees, other.rotationDegrees) != 0) return false;
         if (Float.compare(sizePercent, other.sizePercent) != 0) return false;
-        if (!ObjectUtils.areEqual(furnitureAssetPath, other.furnitureAssetPath)) return false;
-        if (!ObjectUtils.areEqual(furnitureLabel, other.furnitureLabel)) return false;
-        if (!ObjectUtils.areEqual(symbolName, other.symbolName)) return false;
-        if (!ObjectUtils.areEqual(text, other.text)) return false;
+        if (!NullChecks.areEqual(furnitureAssetPath, other.furnitureAssetPath)) return false;
+        if (!NullChecks.areEqual(furnitureLabel, other.furnitureLabel)) return false;
+        if (!NullChecks.areEqual(symbolName, other.symbolName)) return false;
+        if (!NullChecks.areEqual(text, other.text)) return false;
         if (showDimensions != other.showDimensions) return false;
-        if (!ObjectUtils.areEqual(shapeName, other.shapeName)) return false;
+        if (!NullChecks.areEqual(shapeName, other.shapeName)) return false;
         return showName == other.showName;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -11,16 +12,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
-import calculation.world.electricianshandbook.Home_Bill_Cost_Calculator;
-import calculation.world.electricianshandbook.NewUpdate.ElectricianTools;
-
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.shadow.okio.Path;
-
 /** Assorted static string, view and preference helpers. */
 public abstract class ViewHelper {
+
+    /**
+     * A screen built of cards (ElectricianTools, ElectricalDiagrams): a new section, then its
+     * title, HTML body and asset image.
+     */
+    public interface SectionPage {
+        void addSectionContainer();
+
+        void addTitleItem(int titleId);
+
+        void addContentItem(int contentId);
+
+        void addImageItem(String imageResName);
+    }
     
     /**
      * Maps type codes 1 to 6 to their names. Any other code returns the four-letter string "null",
@@ -97,6 +104,8 @@ public abstract class ViewHelper {
         return value * a / b * c;
     }
 
+    public static double multiplyDivide(double value, double a, double b, double c) { return scaleValue(value, a, b, c); }
+
     
     /**
      * Text is appended to the caller's builder, so anything already in sb becomes part of the
@@ -107,10 +116,6 @@ public abstract class ViewHelper {
         return Double.parseDouble(sb.toString());
     }
 
-    
-    public static int dpToPx(float dp) {
-        return com.mbridge.msdk.foundation.tools.v0.a(com.mbridge.msdk.foundation.controller.c.n().d(), dp);
-    }
 
     
     /**
@@ -121,20 +126,10 @@ public abstract class ViewHelper {
         return new LinearLayout.LayoutParams(width, height);
     }
 
-    
-    public static com.mbridge.msdk.foundation.same.report.l buildReport(String payload) {
-        return new com.mbridge.msdk.foundation.same.report.l.b(payload).a();
-    }
+    public static LinearLayout.LayoutParams applyBackground(LinearLayout layout, GradientDrawable bg, int width, int height) { return applyBackgroundParams(layout, bg, width, height); }
 
-    
-    public static String appendPath(Path path, String prefix) {
-        return new StringBuilder(prefix).append(path).toString();
-    }
 
-    
-    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
-        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
-    }
+
 
     
     public static String concatWithSeparator(String a, String b, char separator) {
@@ -151,7 +146,7 @@ public abstract class ViewHelper {
     }
 
     
-    public static void showToast(Resources resources, int resId, Home_Bill_Cost_Calculator activity, int duration) {
+    public static void showToast(Resources resources, int resId, Context activity, int duration) {
         Toast.makeText(activity, resources.getString(resId), duration).show();
     }
 
@@ -160,6 +155,8 @@ public abstract class ViewHelper {
         sb.append(resources.getString(resId));
         textView.setText(Html.fromHtml(sb.toString()));
     }
+
+    public static void appendResourceAndSetText(Resources resources, int resId, StringBuilder sb, TextView textView) { appendHtmlString(resources, resId, sb, textView); }
 
     
     public static void saveEditText(EditText editText, SharedPreferences.Editor editor, String key) {
@@ -187,19 +184,13 @@ public abstract class ViewHelper {
     }
 
     
-    public static void applyToolsSettings(ElectricianTools tools, int titleRes, int contentRes, String imageRes) {
+    public static void applyToolsSettings(SectionPage tools, int titleRes, int contentRes, String imageRes) {
         tools.addSectionContainer();
         tools.addTitleItem(titleRes);
         tools.addContentItem(contentRes);
         tools.addImageItem(imageRes);
     }
 
-    
-    public static void invokeIfNonNull(Object obj) {
-        if (obj != null) {
-            NullGuard.onPresent();
-        }
-    }
 
     
     public static void addRuleByHash(String text, int start, RelativeLayout.LayoutParams layoutParams, int rule) {
@@ -213,12 +204,8 @@ public abstract class ViewHelper {
         textView.setText(Html.fromHtml(prefix + suffix));
     }
 
-    
-    public static void reportAdEvent(StringBuilder sb, MaxAdListener listener, com.applovin.impl.sdk.p mediationService, String event) {
-        // Mutates the caller's builder before it is sent with the event.
-        sb.append(listener);
-        mediationService.a(event, sb.toString());
-    }
+    public static void setHtml(String prefix, String suffix, TextView textView) { setHtmlText(prefix, suffix, textView); }
+
 
     
     public static boolean isTextEqual(EditText editText, String match) {

@@ -40,7 +40,7 @@ import unnamed.ViewTagStore;
  * body and an optional image from assets. All sections are appended in onCreate to the id1 layout
  * of theory_topics_view.
  */
-public class ElectricianTools extends BaseActivity {
+public class ElectricianTools extends BaseActivity implements ViewHelper.SectionPage {
 
     public static final int DEFAULT_INDEX = 0;
     public LinearLayout contentLayout, currentContainer;

@@ -38,7 +38,7 @@ import unnamed.ActionBarCompat;
 import unnamed.ActionClickListener3;
 import unnamed.AdLifecycleObserver;
 import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogHandle;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.BaseActivity;
 import unnamed.CollectionOps;
 import unnamed.CollectionUtils;
@@ -553,7 +553,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       params.view = input;
       builder.setPositiveButton(this.getString(R.string.save), new CreatePanelDialogClickListener(input, this, 0));
       params.negativeButtonText = this.getString(R.string.cancel);
-      AlertDialogHandle dialog = builder.create();
+      AlertDialog dialog = builder.create();
       dialog.show();
       // -1 and -2 are the positive and negative buttons; getButton only returns them after show()
       dialog.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
