@@ -116,7 +116,6 @@ public abstract class ViewHelper {
         return Double.parseDouble(sb.toString());
     }
 
-
     
     /**
      * The returned params are not attached to the layout; the caller must apply them.
@@ -127,9 +126,6 @@ public abstract class ViewHelper {
     }
 
     public static LinearLayout.LayoutParams applyBackground(LinearLayout layout, GradientDrawable bg, int width, int height) { return applyBackgroundParams(layout, bg, width, height); }
-
-
-
 
     
     public static String concatWithSeparator(String a, String b, char separator) {
@@ -191,7 +187,6 @@ public abstract class ViewHelper {
         tools.addImageItem(imageRes);
     }
 
-
     
     public static void addRuleByHash(String text, int start, RelativeLayout.LayoutParams layoutParams, int rule) {
         // The anchor id is the hash of text from start onward. A start past the end of text
@@ -205,7 +200,6 @@ public abstract class ViewHelper {
     }
 
     public static void setHtml(String prefix, String suffix, TextView textView) { setHtmlText(prefix, suffix, textView); }
-
 
     
     public static boolean isTextEqual(EditText editText, String match) {

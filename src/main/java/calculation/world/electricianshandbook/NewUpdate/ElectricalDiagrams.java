@@ -39,7 +39,7 @@ import unnamed.ViewInsetsHelper;
  * Screen listing electrical diagrams. Each entry is a title, an HTML description and an image from
  * assets, grouped in rounded section cards, with a banner after the first entry.
  */
-public class ElectricalDiagrams extends BaseActivity {
+public class ElectricalDiagrams extends BaseActivity implements ViewHelper.SectionPage {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -48,7 +48,7 @@ public class ElectricalDiagrams extends BaseActivity {
     // Layout references
     public LinearLayout contentLayout;
     /**
-     * Target of addTitleText, addContentText and addDiagramImage. addSection moves it to the
+     * Target of addTitleItem, addContentItem and addImageItem. addSectionContainer moves it to the
      * newest card, and it is reset to contentLayout between entries.
      */
     public LinearLayout currentLayout;
@@ -103,17 +103,17 @@ public class ElectricalDiagrams extends BaseActivity {
         setTitle(localResources.getString(R.string.diagrm));
 
         // Create section
-        addSection();
+        addSectionContainer();
 
 
         //<----------Section Featch Titles Run Here----------->
 
         //Pic 1
-        addTitleText(R.string.dr1_1b);
+        addTitleItem(R.string.dr1_1b);
         // Title, text and image go into the card created just above, in that order, because
-        // addSection made that card currentLayout.
-        addContentText(R.string.dr1_1);
-        addDiagramImage("dr1_1b");
+        // addSectionContainer made that card currentLayout.
+        addContentItem(R.string.dr1_1);
+        addImageItem("dr1_1b");
 
 
         //Banner Ad Run Here
@@ -131,11 +131,11 @@ public class ElectricalDiagrams extends BaseActivity {
         new BannerAdLoader(bannerContainer, this);
 
         //Pic 2
-        addSection();
+        addSectionContainer();
 
-        addTitleText(R.string.dr1_2b);
-        addContentText(R.string.dr1_2);
-        addDiagramImage("dr1_2b");
+        addTitleItem(R.string.dr1_2b);
+        addContentItem(R.string.dr1_2);
+        addImageItem("dr1_2b");
 
         //Pic 3
         currentLayout = contentLayout;
@@ -395,7 +395,7 @@ public class ElectricalDiagrams extends BaseActivity {
      * createFromStream returns null and nothing is added either. try-with-resources closes the
      * stream in both cases.
      */
-    public final void addDiagramImage(String filename) {
+    public final void addImageItem(String filename) {
         // Assets mein images WEBP format mein hain
         String path = StringUtils2.concatPath("diagram/", filename, ".webp");
 
@@ -435,7 +435,7 @@ public class ElectricalDiagrams extends BaseActivity {
      * Renders the string resource as HTML, in the saved language, and appends it to the current
      * card.
      */
-    public final void addContentText(int stringResId) {
+    public final void addContentItem(int stringResId) {
         TextView contentText = (TextView) LayoutInflater.from(this)
                 .inflate(R.layout.theory_item_content, currentLayout, false);
         HtmlTextHelper.setHtmlContent(localResources, stringResId, contentText);
@@ -445,7 +445,7 @@ public class ElectricalDiagrams extends BaseActivity {
     /**
      * Plain-text title in the saved language, appended to the current card.
      */
-    public final void addTitleText(int stringResId) {
+    public final void addTitleItem(int stringResId) {
         TextView titleText = (TextView) LayoutInflater.from(this)
                 .inflate(R.layout.theory_item_title, currentLayout, false);
         titleText.setText(localResources.getString(stringResId));
@@ -456,7 +456,7 @@ public class ElectricalDiagrams extends BaseActivity {
      * Appends a new vertical, rounded card to contentLayout and makes it currentLayout. Following
      * add calls fill this card until currentLayout is reassigned.
      */
-    public final void addSection() {
+    public final void addSectionContainer() {
         // Create section container
         LinearLayout section = new LinearLayout(this);
         section.setOrientation(LinearLayout.VERTICAL);

@@ -44,7 +44,7 @@ import t2.CountdownTimerTask;
 
 import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends BaseActivity {
+public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQuiz {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
