@@ -67,6 +67,14 @@ public final class HtmlTextHelper {
     public static void setLabelText(Resources resources, int id, StringBuilder sb, String suffix, TextView view) { setHtmlLabel(resources, id, sb, suffix, view); }
     public static void appendLabel(Resources resources, int id, StringBuilder sb, String suffix, TextView view) { setHtmlLabel(resources, id, sb, suffix, view); }
 
+    /** Appends the string resource and the suffix to sb (the formula pages' titles). */
+    public static void appendString(Resources resources, int id, StringBuilder sb, String suffix) {
+        sb.append(resources.getString(id)).append(suffix);
+    }
+
+    public static void appendResourceString(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendFormatted(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+
     /** A new mutable list holding the items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> listOf(T... items) {
