@@ -428,7 +428,7 @@ public class TableView extends BaseActivity {
         // This is set after all rows exist, so every column may grow to take up spare width.
         tableLayout.setStretchAllColumns(true); // Ensure table stretches to fill width
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Enable the back button
             getSupportActionBar().show();
         }

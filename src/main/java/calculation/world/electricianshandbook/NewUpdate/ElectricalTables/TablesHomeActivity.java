@@ -16,7 +16,7 @@ import calculation.world.electricianshandbook.Resources.Tables_Res;
 
 import unnamed.LocaleContextHelper;
 import unnamed.TablesItemClickListener;
-import unnamed.TablesListAdapter;
+import unnamed.ItemTableAdapter;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.ThemeHelper;
@@ -173,14 +173,14 @@ public class TablesHomeActivity extends BaseActivity {
         listView = findViewById(R.id.listViewTables);
         // The same flag array goes to the adapter and to the click listener, so both see the same
         // separator positions.
-        TablesListAdapter adapter = new TablesListAdapter(this, menuItems, tableIcons, isSeparatorPosition);
+        ItemTableAdapter adapter = new ItemTableAdapter(this, menuItems, tableIcons, isSeparatorPosition);
         listView.setAdapter(adapter);
 
         // The editor goes to the listener uncommitted; this method writes nothing to preferences
         // itself.
         listView.setOnItemClickListener(new TablesItemClickListener(this, isSeparatorPosition, editor));
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Enable the back button
             getSupportActionBar().show();
         }

@@ -1,0 +1,118 @@
+package calculation.world.electricianshandbook.NewUpdate.ElectricalTables;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import calculation.world.electricianshandbook.R;
+import calculation.world.electricianshandbook.Resources.Duty_Cycle_Motor;
+import calculation.world.electricianshandbook.Resources.Fuses_Application;
+import calculation.world.electricianshandbook.Resources.IEC_Wiring_Color;
+import calculation.world.electricianshandbook.Resources.Insulation_System;
+import calculation.world.electricianshandbook.Resources.NEC_Wiring_Color;
+import calculation.world.electricianshandbook.Resources.Resistivity_Conductivity_Of_Material_Table;
+import calculation.world.electricianshandbook.Resources.SI_Derived_Units;
+import calculation.world.electricianshandbook.Resources.Voltage_And_Frequency;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class TablesTest {
+
+    private static TablesHomeActivity home() {
+        return Robolectric.buildActivity(TablesHomeActivity.class).setup().get();
+    }
+
+    /** Taps a row of the tables list and returns the intent it started (null if none). */
+    private static Intent tap(TablesHomeActivity home, int position) {
+        ListView list = home.findViewById(R.id.listViewTables);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static <T extends AppCompatActivity> T open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static void setPaid() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ads_settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("ads_removed_lifetime", true).apply();
+    }
+
+    @Test
+    public void freeRowOpensItsTableWithHeaderAndData() throws Exception {
+        TablesHomeActivity home = home();
+        assertEquals(69, ((ListView) home.findViewById(R.id.listViewTables)).getAdapter().getCount());
+        TableView table = open(tap(home, 43));
+        assertEquals("DC Wire Colors", table.getTitle().toString());
+        TableLayout layout = table.findViewById(R.id.tableLayout);
+        assertEquals(unnamed.TablesData.nationalWireColors.length, layout.getChildCount());
+        assertEquals("Function", ((TextView) ((TableRow) layout.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("Brown", ((TextView) ((TableRow) layout.getChildAt(1)).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void lockedRowOffersPremiumUntilPaid() {
+        TablesHomeActivity home = home();
+        assertEquals("calculation.world.electricianshandbook.ads.LifetimePremiumActivity",
+                tap(home, 3).getComponent().getClassName());
+        setPaid();
+        Intent paid = tap(home, 3);
+        assertEquals(TableView.class.getName(), paid.getComponent().getClassName());
+        assertEquals("Table4", paid.getStringExtra("tableNumber"));
+    }
+
+    @Test
+    public void referenceRowsOpenTheirScreens() throws Exception {
+        setPaid();
+        TablesHomeActivity home = home();
+        assertNull(tap(home, 52)); // AWG conversion: no screen
+        Class<?>[] screens = {Resistivity_Conductivity_Of_Material_Table.class, Insulation_System.class,
+                Duty_Cycle_Motor.class, SI_Derived_Units.class, Voltage_And_Frequency.class,
+                Fuses_Application.class, IEC_Wiring_Color.class, NEC_Wiring_Color.class};
+        for (int i = 0; i < screens.length; i++) {
+            Intent intent = tap(home, 53 + i);
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            AppCompatActivity screen = open(intent);
+            if (screen instanceof Insulation_System) continue; // written without onCreate: blank
+            int title = home.getResources().getIdentifier("Res_text" + (i + 2), "string", home.getPackageName());
+            assertEquals(home.getString(title), screen.getTitle().toString());
+        }
+    }
+
+    @Test
+    public void assetRowsOpenTheirPages() throws Exception {
+        setPaid();
+        TablesHomeActivity home = home();
+        String[] pages = {"cable_reactance", "standard_resistor", "ul_fuse_class", "ansi", "thermocouple",
+                "iec60320", "capacitor_color_code", "pipe_dimension"};
+        for (int i = 0; i < pages.length; i++) {
+            AppCompatActivity page = open(tap(home, 61 + i));
+            WebView web = page.findViewById(R.id.web1);
+            assertEquals("file:///android_asset/" + pages[i] + ".html", shadowOf(web).getLastLoadedUrl());
+            try (InputStream in = page.getAssets().open(pages[i] + ".html")) {
+                assertEquals('<', in.read());
+            }
+        }
+    }
+}
