@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.text.TextUtils;
 import android.view.View;
+
+import androidx.print.PrintHelper;
 import android.widget.Spinner;
 
 import calculation.world.electricianshandbook.NewUpdate.ElectricCalcs.AllElectric_Calculators;
@@ -32,28 +34,28 @@ public final class CalculatorActionListener implements View.OnClickListener {
         StringBuilder sb;
         switch (actionType) {
             case 0:
-                int i = AllElectric_Calculators.currentIndex;
+                int i = AllElectric_Calculators.DEFAULT_INDEX;
                 // Clicked before any check, so the dismiss happens even when the share later stops
                 // on an empty input.
-                calculators.dismissView.performClick();
+                calculators.calculate.performClick();
                 try {
                     // Any exception while building the text or starting the share is printed, and
                     // nothing is sent.
                     sb = new StringBuilder();
-                    Spinner titleSpinner = calculators.calculatorSpinner;
+                    Spinner titleSpinner = calculators.spin3;
                     sb.append(titleSpinner.getSelectedItem().toString());
                     sb.append("\n\n");
                     // A row with layout height 0 counts as hidden and is left out; a visible row
                     // with empty or null text calls onEmptyInput and stops the share.
-                    if (calculators.inputRow1.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input1.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout1.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value1.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel1.getText().toString());
+                            sb.append(calculators.a1.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input1.getText().toString());
-                            Spinner inputSpinner1 = calculators.inputUnit1;
+                            sb.append(calculators.value1.getText().toString());
+                            Spinner inputSpinner1 = calculators.unit1;
                             // The unit is added only when the spinner has an adapter with at least
                             // one item; input 230 with unit V gives "Label : 230 - V".
                             if (inputSpinner1.getAdapter() != null && inputSpinner1.getAdapter().getCount() > 0) {
@@ -65,15 +67,15 @@ public final class CalculatorActionListener implements View.OnClickListener {
                     }
                     // Rows 2 to 6 follow the same rules as row 1, in order, and stop at the first
                     // empty visible input.
-                    if (calculators.inputRow2.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input2.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout2.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value2.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel2.getText().toString());
+                            sb.append(calculators.a2.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input2.getText().toString());
-                            Spinner inputSpinner2 = calculators.inputUnit2;
+                            sb.append(calculators.value2.getText().toString());
+                            Spinner inputSpinner2 = calculators.unit2;
                             if (inputSpinner2.getAdapter() != null && inputSpinner2.getAdapter().getCount() > 0) {
                                 sb.append(" - ");
                                 sb.append(inputSpinner2.getSelectedItem().toString());
@@ -81,15 +83,15 @@ public final class CalculatorActionListener implements View.OnClickListener {
                             sb.append("\n");
                         }
                     }
-                    if (calculators.inputRow3.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input3.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout3.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value3.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel3.getText().toString());
+                            sb.append(calculators.a3.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input3.getText().toString());
-                            Spinner inputSpinner3 = calculators.inputUnit3;
+                            sb.append(calculators.value3.getText().toString());
+                            Spinner inputSpinner3 = calculators.unit3;
                             if (inputSpinner3.getAdapter() != null && inputSpinner3.getAdapter().getCount() > 0) {
                                 sb.append(" - ");
                                 sb.append(inputSpinner3.getSelectedItem().toString());
@@ -97,15 +99,15 @@ public final class CalculatorActionListener implements View.OnClickListener {
                             sb.append("\n");
                         }
                     }
-                    if (calculators.inputRow4.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input4.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout4.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value4.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel4.getText().toString());
+                            sb.append(calculators.a4.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input4.getText().toString());
-                            Spinner inputSpinner4 = calculators.inputUnit4;
+                            sb.append(calculators.value4.getText().toString());
+                            Spinner inputSpinner4 = calculators.unit4;
                             if (inputSpinner4.getAdapter() != null && inputSpinner4.getAdapter().getCount() > 0) {
                                 sb.append(" - ");
                                 sb.append(inputSpinner4.getSelectedItem().toString());
@@ -113,15 +115,15 @@ public final class CalculatorActionListener implements View.OnClickListener {
                             sb.append("\n");
                         }
                     }
-                    if (calculators.inputRow5.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input5.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout5.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value5.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel5.getText().toString());
+                            sb.append(calculators.a5.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input5.getText().toString());
-                            Spinner inputSpinner5 = calculators.inputUnit5;
+                            sb.append(calculators.value5.getText().toString());
+                            Spinner inputSpinner5 = calculators.unit5;
                             if (inputSpinner5.getAdapter() != null && inputSpinner5.getAdapter().getCount() > 0) {
                                 sb.append(" - ");
                                 sb.append(inputSpinner5.getSelectedItem().toString());
@@ -129,15 +131,15 @@ public final class CalculatorActionListener implements View.OnClickListener {
                             sb.append("\n");
                         }
                     }
-                    if (calculators.inputRow6.getLayoutParams().height != 0) {
-                        if (TextUtils.isEmpty(calculators.input6.getText())) {
-                            calculators.onEmptyInput();
+                    if (calculators.editLayout6.getLayoutParams().height != 0) {
+                        if (TextUtils.isEmpty(calculators.value6.getText())) {
+                            calculators.showCalculateFirstToast();
                             return;
                         } else {
-                            sb.append(calculators.inputLabel6.getText().toString());
+                            sb.append(calculators.a6.getText().toString());
                             sb.append(" : ");
-                            sb.append(calculators.input6.getText().toString());
-                            Spinner inputSpinner6 = calculators.inputUnit6;
+                            sb.append(calculators.value6.getText().toString());
+                            Spinner inputSpinner6 = calculators.unit6;
                             if (inputSpinner6.getAdapter() != null && inputSpinner6.getAdapter().getCount() > 0) {
                                 sb.append(" - ");
                                 sb.append(inputSpinner6.getSelectedItem().toString());
@@ -148,35 +150,35 @@ public final class CalculatorActionListener implements View.OnClickListener {
                     // A blank line separates inputs from results; the first result row is always
                     // included and is not checked for emptiness.
                     sb.append("\nResults\n");
-                    sb.append(calculators.resultLabel1.getText().toString());
+                    sb.append(calculators.result_text.getText().toString());
                     sb.append(" : ");
-                    sb.append(calculators.result1.getText().toString());
-                    Spinner resultSpinner1 = calculators.resultUnit1;
+                    sb.append(calculators.result.getText().toString());
+                    Spinner resultSpinner1 = calculators.spinner_result;
                     // Result units are also skipped when the selected item's text is empty.
-                    if (resultSpinner1.getAdapter() != null && resultSpinner1.getAdapter().getCount() > 0 && !calculators.resultUnit1.getSelectedItem().toString().isEmpty()) {
+                    if (resultSpinner1.getAdapter() != null && resultSpinner1.getAdapter().getCount() > 0 && !calculators.spinner_result.getSelectedItem().toString().isEmpty()) {
                         sb.append(" - ");
                         sb.append(resultSpinner1.getSelectedItem().toString());
                     }
                     sb.append("\n");
                     // Result rows 2 and 3 appear only when their height is non-zero; their text is
                     // never checked for emptiness.
-                    if (calculators.resultRow2.getLayoutParams().height != 0) {
-                        sb.append(calculators.resultLabel2.getText().toString());
+                    if (calculators.result_linear2.getLayoutParams().height != 0) {
+                        sb.append(calculators.result_text2.getText().toString());
                         sb.append(" : ");
                         sb.append(calculators.result2.getText().toString());
-                        Spinner resultSpinner2 = calculators.resultUnit2;
-                        if (resultSpinner2.getAdapter() != null && resultSpinner2.getAdapter().getCount() > 0 && !calculators.resultUnit2.getSelectedItem().toString().isEmpty()) {
+                        Spinner resultSpinner2 = calculators.spinner_result2;
+                        if (resultSpinner2.getAdapter() != null && resultSpinner2.getAdapter().getCount() > 0 && !calculators.spinner_result2.getSelectedItem().toString().isEmpty()) {
                             sb.append(" - ");
                             sb.append(resultSpinner2.getSelectedItem().toString());
                         }
                         sb.append("\n");
                     }
-                    if (calculators.resultRow3.getLayoutParams().height != 0) {
-                        sb.append(calculators.resultLabel3.getText().toString());
+                    if (calculators.result_linear3.getLayoutParams().height != 0) {
+                        sb.append(calculators.result_text3.getText().toString());
                         sb.append(" : ");
                         sb.append(calculators.result3.getText().toString());
-                        Spinner resultSpinner3 = calculators.resultUnit3;
-                        if (resultSpinner3.getAdapter() != null && resultSpinner3.getAdapter().getCount() > 0 && !calculators.resultUnit3.getSelectedItem().toString().isEmpty()) {
+                        Spinner resultSpinner3 = calculators.spinner_result3;
+                        if (resultSpinner3.getAdapter() != null && resultSpinner3.getAdapter().getCount() > 0 && !calculators.spinner_result3.getSelectedItem().toString().isEmpty()) {
                             sb.append(" - ");
                             sb.append(resultSpinner3.getSelectedItem().toString());
                         }
@@ -199,7 +201,7 @@ public final class CalculatorActionListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                calculators.dismissView.performClick();
+                calculators.calculate.performClick();
                 try {
                     // Draws print_layout at its current laid-out size; a missing view or a zero
                     // width or height throws, and the catch ends the action silently.
@@ -207,25 +209,25 @@ public final class CalculatorActionListener implements View.OnClickListener {
                     Bitmap bitmap = Bitmap.createBitmap(print.getWidth(), print.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
                     print.draw(canvas);
-                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(calculators, 6);
-                    dialogBuilder.mode = 1;
-                    dialogBuilder.handleBitmap(bitmap);
+                    PrintHelper dialogBuilder = new PrintHelper(calculators);
+                    dialogBuilder.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                    dialogBuilder.printBitmap(calculators.getTitle().toString(), bitmap);
                     return;
                 } catch (Exception e) {
                     return;
                 }
             default:
-                calculators.dismissView.performClick();
+                calculators.calculate.performClick();
                 try {
                     // Inputs are emptied and results reset to "-"; an exception stops the reset
                     // quietly, leaving the later fields as they were.
-                    calculators.input1.setText("");
-                    calculators.input2.setText("");
-                    calculators.input3.setText("");
-                    calculators.input4.setText("");
-                    calculators.input5.setText("");
-                    calculators.input6.setText("");
-                    calculators.result1.setText("-");
+                    calculators.value1.setText("");
+                    calculators.value2.setText("");
+                    calculators.value3.setText("");
+                    calculators.value4.setText("");
+                    calculators.value5.setText("");
+                    calculators.value6.setText("");
+                    calculators.result.setText("-");
                     calculators.result2.setText("-");
                     calculators.result3.setText("-");
                     return;

@@ -19,7 +19,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 0: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -28,7 +28,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 1: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * 0.5d) * Math.pow(Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()], 2.0d)) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * 0.5d) * Math.pow(Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()], 2.0d)) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -37,7 +37,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 2: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * 6.283185307179586d) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * 6.283185307179586d) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -46,7 +46,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 3: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((((Double.parseDouble(calculator.secondInput.getText().toString()) / 100.0d) * 0.25d) + 1.0d) * (Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()])) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((((Double.parseDouble(calculator.value2.getText().toString()) / 100.0d) * 0.25d) + 1.0d) * (Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()])) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -55,7 +55,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 4: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Math.sqrt(Math.pow(Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()], 2.0d) + Math.pow((Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) - (Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()]), 2.0d)) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Math.sqrt(Math.pow(Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()], 2.0d) + Math.pow((Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()]) - (Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()]), 2.0d)) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -64,15 +64,15 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 5: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double voltage = Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()];
-                    double resistance = Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()];
-                    double inductance = Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()];
-                    double capacitance = Double.parseDouble(calculator.fourthInput.getText().toString()) / calculator.inputFactors[calculator.fourthUnitSpinner.getSelectedItemPosition()];
-                    double angularFrequency = (Double.parseDouble(calculator.fifthInput.getText().toString()) / calculator.inputFactors[calculator.fifthUnitSpinner.getSelectedItemPosition()]) * 6.283185307179586d;
+                    double voltage = Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()];
+                    double resistance = Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()];
+                    double inductance = Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()];
+                    double capacitance = Double.parseDouble(calculator.value4.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit4.getSelectedItemPosition()];
+                    double angularFrequency = (Double.parseDouble(calculator.value5.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit5.getSelectedItemPosition()]) * 6.283185307179586d;
                     // Series RLC impedance, then the current it draws
                     double impedance = Math.sqrt(Math.pow(resistance, 2.0d) + Math.pow((inductance * angularFrequency) - (1.0d / (angularFrequency * capacitance)), 2.0d));
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(impedance / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
-                    calculator.secondResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((voltage / impedance) / calculator.outputFactors[calculator.secondResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(impedance / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
+                    calculator.result2.setText(AllElectric_Calculators.formatNumber(Double.valueOf((voltage / impedance) / calculator.Electrical_Conductance_units[calculator.spinner_result2.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -81,7 +81,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 6: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((1.0d / (Math.sqrt((Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()])) * 6.283185307179586d)) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((1.0d / (Math.sqrt((Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()])) * 6.283185307179586d)) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -90,7 +90,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 7: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) - (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / (Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()])) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) - (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / (Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()])) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -99,7 +99,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 8: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) / (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) / (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -108,7 +108,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 9: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()]) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -117,11 +117,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 10: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) * (Double.parseDouble(calculator.fourthInput.getText().toString()) / 100.0d)) / (Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()]);
-                    if (calculator.firstResultUnitSpinner.getSelectedItemPosition() == 1) {
+                    double result = (((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) * (Double.parseDouble(calculator.value4.getText().toString()) / 100.0d)) / (Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()]);
+                    if (calculator.spinner_result.getSelectedItemPosition() == 1) {
                         result *= 60.0d;
                     }
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -130,11 +130,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 11: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = ((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) / (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d);
-                    if (calculator.firstResultUnitSpinner.getSelectedItemPosition() == 1) {
+                    double result = ((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) / (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d);
+                    if (calculator.spinner_result.getSelectedItemPosition() == 1) {
                         result *= 60.0d;
                     }
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -143,7 +143,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 12: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * Double.parseDouble(calculator.secondInput.getText().toString())) / ((Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.fourthInput.getText().toString()) / 100.0d))) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * Double.parseDouble(calculator.value2.getText().toString())) / ((Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value4.getText().toString()) / 100.0d))) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -152,7 +152,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 13: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) / calculator.crossFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) / calculator.Electrical_Voltage_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -161,7 +161,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 14: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatValue(Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]));
+                    calculator.result.setText(AllElectric_Calculators.ceilFuseSize(Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -170,7 +170,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 15: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) / (Double.parseDouble(calculator.secondInput.getText().toString()) * (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d))) / calculator.altOutputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) / (Double.parseDouble(calculator.value2.getText().toString()) * (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d))) / calculator.Electrical_Current_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -179,11 +179,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 16: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (((Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()])) * (Double.parseDouble(calculator.fifthInput.getText().toString()) / 100.0d)) / (Double.parseDouble(calculator.fourthInput.getText().toString()) / calculator.inputFactors[calculator.fourthUnitSpinner.getSelectedItemPosition()]);
-                    if (calculator.firstResultUnitSpinner.getSelectedItemPosition() == 1) {
+                    double result = (((Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()])) * (Double.parseDouble(calculator.value5.getText().toString()) / 100.0d)) / (Double.parseDouble(calculator.value4.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit4.getSelectedItemPosition()]);
+                    if (calculator.spinner_result.getSelectedItemPosition() == 1) {
                         result *= 60.0d;
                     }
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -192,8 +192,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 17: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = ((Double.parseDouble(calculator.firstInput.getText().toString()) * calculator.crossFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) / (Double.parseDouble(calculator.secondInput.getText().toString()) * (1.0d - (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d)))) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()];
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    double result = ((Double.parseDouble(calculator.value1.getText().toString()) * calculator.Electrical_Voltage_units[calculator.unit1.getSelectedItemPosition()]) / (Double.parseDouble(calculator.value2.getText().toString()) * (1.0d - (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d)))) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()];
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -202,8 +202,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 18: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = ((Double.parseDouble(calculator.firstInput.getText().toString()) * calculator.crossFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * Double.parseDouble(calculator.secondInput.getText().toString())) / ((Double.parseDouble(calculator.thirdInput.getText().toString()) / calculator.inputFactors[calculator.thirdUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.fourthInput.getText().toString()) / 100.0d) * (Double.parseDouble(calculator.fifthInput.getText().toString()) / 100.0d));
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    double result = ((Double.parseDouble(calculator.value1.getText().toString()) * calculator.Electrical_Voltage_units[calculator.unit1.getSelectedItemPosition()]) * Double.parseDouble(calculator.value2.getText().toString())) / ((Double.parseDouble(calculator.value3.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit3.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value4.getText().toString()) / 100.0d) * (Double.parseDouble(calculator.value5.getText().toString()) / 100.0d));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -212,7 +212,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 19: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((1.0d + (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d)) * ((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) / (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]))) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(((1.0d + (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d)) * ((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) / (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()]))) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -221,7 +221,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 20: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * (Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.inputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()])) * Double.parseDouble(calculator.thirdInput.getText().toString())) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf((((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * (Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit2.getSelectedItemPosition()])) * Double.parseDouble(calculator.value3.getText().toString())) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -230,8 +230,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 21: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = ((1.0d + (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d)) * (Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()])) / (Double.parseDouble(calculator.secondInput.getText().toString()) / 100.0d);
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result / calculator.altOutputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()])));
+                    double result = ((1.0d + (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d)) * (Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()])) / (Double.parseDouble(calculator.value2.getText().toString()) / 100.0d);
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result / calculator.Electrical_Current_units[calculator.spinner_result.getSelectedItemPosition()])));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -240,8 +240,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 22: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * Double.parseDouble(calculator.secondInput.getText().toString())) * (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d)) / calculator.crossFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()];
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    double result = (((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * Double.parseDouble(calculator.value2.getText().toString())) * (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d)) / calculator.Electrical_Voltage_units[calculator.spinner_result.getSelectedItemPosition()];
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -250,8 +250,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 23: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (((1.0d + (Double.parseDouble(calculator.thirdInput.getText().toString()) / 100.0d)) * (Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()])) / (Double.parseDouble(calculator.secondInput.getText().toString()) * 1000.0d)) / (calculator.altOutputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()] / 1000.0d);
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    double result = (((1.0d + (Double.parseDouble(calculator.value3.getText().toString()) / 100.0d)) * (Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()])) / (Double.parseDouble(calculator.value2.getText().toString()) * 1000.0d)) / (calculator.Electrical_Current_units[calculator.spinner_result.getSelectedItemPosition()] / 1000.0d);
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -260,7 +260,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 24: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Double.parseDouble(calculator.firstInput.getText().toString()) * Double.parseDouble(calculator.secondInput.getText().toString()) * Double.parseDouble(calculator.thirdInput.getText().toString()))));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Double.parseDouble(calculator.value1.getText().toString()) * Double.parseDouble(calculator.value2.getText().toString()) * Double.parseDouble(calculator.value3.getText().toString()))));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -269,7 +269,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 25: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatValue(Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]));
+                    calculator.result.setText(AllElectric_Calculators.ceilFuseSize(Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -278,8 +278,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 26: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (((Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.altInputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * 1.0E-6d) * Double.parseDouble(calculator.secondInput.getText().toString())) / ((Double.parseDouble(calculator.thirdInput.getText().toString()) * 0.6d) * Double.parseDouble(calculator.fourthInput.getText().toString())) / calculator.outputFactors[calculator.firstResultUnitSpinner.getSelectedItemPosition()];
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    double result = (((Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Charge_units[calculator.unit1.getSelectedItemPosition()]) * 1.0E-6d) * Double.parseDouble(calculator.value2.getText().toString())) / ((Double.parseDouble(calculator.value3.getText().toString()) * 0.6d) * Double.parseDouble(calculator.value4.getText().toString())) / calculator.Electrical_Conductance_units[calculator.spinner_result.getSelectedItemPosition()];
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -288,8 +288,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 27: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double result = (Double.parseDouble(calculator.firstInput.getText().toString()) / calculator.inputFactors[calculator.firstUnitSpinner.getSelectedItemPosition()]) * Double.parseDouble(calculator.secondInput.getText().toString());
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
+                    double result = (Double.parseDouble(calculator.value1.getText().toString()) / calculator.Electrical_Resistance_units[calculator.unit1.getSelectedItemPosition()]) * Double.parseDouble(calculator.value2.getText().toString());
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(result)));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -298,8 +298,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 28: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    double value = Double.parseDouble(calculator.firstInput.getText().toString());
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(value / ((Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.altInputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) * 1.0E-6d))));
+                    double value = Double.parseDouble(calculator.value1.getText().toString());
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(value / ((Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Charge_units[calculator.unit2.getSelectedItemPosition()]) * 1.0E-6d))));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -308,7 +308,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
             default: {
                 AllElectric_Calculators calculator = this.holder.calculator;
                 try {
-                    calculator.firstResult.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Math.ceil(((Double.parseDouble(calculator.firstInput.getText().toString()) * ((Double.parseDouble(calculator.secondInput.getText().toString()) / calculator.altInputFactors[calculator.secondUnitSpinner.getSelectedItemPosition()]) * 1.0E-6d)) / ((Double.parseDouble(calculator.thirdInput.getText().toString()) * Double.parseDouble(calculator.fourthInput.getText().toString())) * Double.parseDouble(calculator.fifthInput.getText().toString())))))));
+                    calculator.result.setText(AllElectric_Calculators.formatNumber(Double.valueOf(Math.ceil(((Double.parseDouble(calculator.value1.getText().toString()) * ((Double.parseDouble(calculator.value2.getText().toString()) / calculator.Electrical_Charge_units[calculator.unit2.getSelectedItemPosition()]) * 1.0E-6d)) / ((Double.parseDouble(calculator.value3.getText().toString()) * Double.parseDouble(calculator.value4.getText().toString())) * Double.parseDouble(calculator.value5.getText().toString())))))));
                     return;
                 } catch (Exception ignored) {
                     return;

@@ -58,7 +58,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
         switch (kind) {
             default: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[2];
 
@@ -73,12 +73,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(2, labels, adapters, "Voltage (V)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 10));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 10));
                 return;
             }
 
             case 9: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[2];
 
@@ -93,12 +93,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(2, labels, adapters, "Current (I)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 9));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 9));
                 return;
             }
 
             case 8: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[2];
                 labels[0] = "Voltage (V)";
@@ -112,12 +112,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(2, labels, adapters, "Apparent Power (S)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 8));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 8));
                 return;
             }
 
             case 7: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[2];
 
@@ -137,12 +137,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(2, labels, adapters, "Current (I)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 7));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 7));
                 return;
             }
 
             case 6: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[3];
 
@@ -165,12 +165,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(3, labels, adapters, "Power Factor (cosθ)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 6));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 6));
                 return;
             }
 
             case 5: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[3];
 
@@ -194,12 +194,12 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(3, labels, adapters, "Reactive Power (Q)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 5));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 5));
                 return;
             }
 
             case 4: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[2];
 
@@ -221,7 +221,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(2, labels, adapters, "Apparent Power (S)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 4));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 4));
                 return;
             }
 
@@ -230,7 +230,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 ArrayAdapter resistanceAdapter = listener.resistanceAdapter;
 
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 if (selected == 0) {
                     String[] labels = new String[2];
@@ -254,7 +254,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
                     calculators.showInputs(2, labels, adapters, "Power (P)", powerAdapter);
                 }
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 3));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 3));
                 return;
             }
 
@@ -265,7 +265,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 ArrayAdapter currentAdapter = listener.currentAdapter;
 
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
                 if (selected == 0) {
                     String[] labels = new String[2];
                     labels[0] = "Current (I)";
@@ -298,11 +298,11 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
                     calculators.showInputs(2, labels, adapters, "Resistance (R)", resistanceAdapter);
                 }
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 0));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 0));
                 return;
             }
             case 1: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[4];
                 labels[0] = "Power (P)";
@@ -318,11 +318,11 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(4, labels, adapters, "Current (I)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 2));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 2));
                 return;
             }
             case 0: {
-                AllElectric_Calculators calculators = listener.calculators;
+                AllElectric_Calculators calculators = listener.calculator;
 
                 String[] labels = new String[4];
                 labels[0] = "Voltage (V)";
@@ -339,7 +339,7 @@ public final class CalculatorSpinnerListener implements AdapterView.OnItemSelect
 
                 calculators.showInputs(4, labels, adapters, "Power (P)", resultAdapter);
 
-                calculators.calculateButton.setOnClickListener(new CalculateClickListener(this, selected, 1));
+                calculators.calculate.setOnClickListener(new CalculateClickListener(this, selected, 1));
                 return;
             }
         }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.print.PrintHelper;
+
 import calculation.world.electricianshandbook.Calculators.Conductor_Size;
 import calculation.world.electricianshandbook.R;
 
@@ -47,9 +49,9 @@ public final class ConductorSizeClickListener implements View.OnClickListener {
                     View printLayout = conductor_Size.getWindow().getDecorView().findViewById(R.id.print_layout);
                     Bitmap createBitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
                     printLayout.draw(new Canvas(createBitmap));
-                    AlertDialogBuilder dialogVar = new AlertDialogBuilder(conductor_Size, 6);
-                    dialogVar.b = 1;
-                    dialogVar.f(createBitmap);
+                    PrintHelper dialogVar = new PrintHelper(conductor_Size);
+                    dialogVar.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                    dialogVar.printBitmap(conductor_Size.getTitle().toString(), createBitmap);
                     return;
                 } catch (Exception unused2) {
                     return;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.print.PrintHelper;
+
 import calculation.world.electricianshandbook.Calculators.Voltage_Divider;
 import calculation.world.electricianshandbook.R;
 
@@ -54,9 +56,9 @@ implements View.OnClickListener {
                     // below swallows it, and nothing is shown.
                     Bitmap bitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
                     printLayout.draw(new Canvas(bitmap));
-                    AlertDialogBuilder builder = new AlertDialogBuilder(divisorTensao, 6);
-                    builder.style = 1;
-                    builder.show(bitmap);
+                    PrintHelper builder = new PrintHelper(divisorTensao);
+                    builder.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                    builder.printBitmap(divisorTensao.getTitle().toString(), bitmap);
                     return;
                 }
                 catch (Exception exception) {

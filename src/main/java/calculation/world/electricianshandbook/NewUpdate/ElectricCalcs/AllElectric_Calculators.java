@@ -287,14 +287,17 @@ public class AllElectric_Calculators extends BaseActivity {
 
 
     /**
-     * First collapses every optional row through clearResults, then reopens only the first
+     * First collapses every optional row but the formula chooser through clearResults, then reopens only the first
      * numInputs input rows. labels and units need at least numInputs entries. A count above 6 acts
      * as 6, and 0 or less shows none. Labels and resultLabel are parsed as HTML, so tags and
      * entities render instead of showing literally.
      */
     public final void showInputs(int numInputs, String[] labels, ArrayAdapter[] units,
                             String resultLabel, ArrayAdapter resultUnitAdapter) {
+        // the formula chooser (spin2) keeps the height its listener gave it
+        int chooserHeight = spin2.getLayoutParams().height;
         clearResults();
+        setViewHeight(chooserHeight, spin2);
         setViewHeight(numInputs >= 1 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout1);
         setViewHeight(numInputs >= 2 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout2);
         setViewHeight(numInputs >= 3 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout3);
@@ -682,7 +685,7 @@ public class AllElectric_Calculators extends BaseActivity {
         dataAdapter34 = new ArrayAdapter<String>(this,calculation.world.electricianshandbook.R.layout.spinner_item2,list34);
         dataAdapter34.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-        List<String> list24 = new ArrayList();
+        ArrayList<String> list24 = new ArrayList();
         // Builds 96 calculator titles from string resources whose names come from i and "neCl".
         // getIdentifier returns 0 for a missing name. The fallback then labels the entry with its
         // zero-based list position, i - 1. A title's position in list24 is the calculator index
