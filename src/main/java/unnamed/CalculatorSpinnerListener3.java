@@ -61,7 +61,7 @@ public final class CalculatorSpinnerListener3 implements AdapterView.OnItemSelec
         Parallel_Connection_Of_Capaciror parallel_connection_of_capaciror = (Parallel_Connection_Of_Capaciror)calculator;
         // Stored before the branch, so it is updated for every position, including ones no branch
         // handles.
-        parallel_connection_of_capaciror.tag = parent.getItemAtPosition(position);
+        parallel_connection_of_capaciror.holder = parent.getItemAtPosition(position);
         // The nesting checks 0 and 1 first. Positions 2 to 4 are handled in the inner chain, and 1
         // in its else.
         if (position != 0) {
@@ -72,15 +72,15 @@ public final class CalculatorSpinnerListener3 implements AdapterView.OnItemSelec
               parallel_connection_of_capaciror.clearResults();
               // Only spinners up to the chosen count are rebound here. Spinners beyond it keep
               // whatever adapter they already had.
-              parallel_connection_of_capaciror.unitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner2.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner3.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner4.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner2.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner3.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner4.setAdapter(unitAdapter);
               // The first result spinner takes unit choices, while the second and third take value
               // choices.
-              parallel_connection_of_capaciror.resultUnitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner2.setAdapter(valueAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner3.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.resultSpinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.resultSpinner2.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.resultSpinner3.setAdapter(valueAdapter);
               // Called after the adapters are bound, so it sees the spinners for four inputs.
               parallel_connection_of_capaciror.calculateFour();
               // The old listener is replaced. The index passed is the spinner position, so the
@@ -88,50 +88,50 @@ public final class CalculatorSpinnerListener3 implements AdapterView.OnItemSelec
               parallel_connection_of_capaciror.calculateButton.setOnClickListener(new ParallelCapacitorClickListener(this, 2));
             } else if (position == 3) {
               parallel_connection_of_capaciror.clearResults();
-              parallel_connection_of_capaciror.unitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner2.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner3.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner4.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner5.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner2.setAdapter(valueAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner3.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.spinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner2.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner3.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner4.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner5.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.resultSpinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.resultSpinner2.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.resultSpinner3.setAdapter(valueAdapter);
               parallel_connection_of_capaciror.calculateFive();
               parallel_connection_of_capaciror.calculateButton.setOnClickListener(new ParallelCapacitorClickListener(this, 3));
             } else if (position == 4) {
               parallel_connection_of_capaciror.clearResults();
-              parallel_connection_of_capaciror.unitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner2.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner3.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner4.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner5.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.unitSpinner6.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner1.setAdapter(unitAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner2.setAdapter(valueAdapter);
-              parallel_connection_of_capaciror.resultUnitSpinner3.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.spinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner2.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner3.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner4.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner5.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.spinner6.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.resultSpinner1.setAdapter(unitAdapter);
+              parallel_connection_of_capaciror.resultSpinner2.setAdapter(valueAdapter);
+              parallel_connection_of_capaciror.resultSpinner3.setAdapter(valueAdapter);
               parallel_connection_of_capaciror.calculateSix();
               parallel_connection_of_capaciror.calculateButton.setOnClickListener(new ParallelCapacitorClickListener(this, 4));
             }
           } else {
             // Position 1: three inputs.
             parallel_connection_of_capaciror.clearResults();
-            parallel_connection_of_capaciror.unitSpinner1.setAdapter(unitAdapter);
-            parallel_connection_of_capaciror.unitSpinner2.setAdapter(unitAdapter);
-            parallel_connection_of_capaciror.unitSpinner3.setAdapter(unitAdapter);
-            parallel_connection_of_capaciror.resultUnitSpinner1.setAdapter(unitAdapter);
-            parallel_connection_of_capaciror.resultUnitSpinner2.setAdapter(valueAdapter);
-            parallel_connection_of_capaciror.resultUnitSpinner3.setAdapter(valueAdapter);
+            parallel_connection_of_capaciror.spinner1.setAdapter(unitAdapter);
+            parallel_connection_of_capaciror.spinner2.setAdapter(unitAdapter);
+            parallel_connection_of_capaciror.spinner3.setAdapter(unitAdapter);
+            parallel_connection_of_capaciror.resultSpinner1.setAdapter(unitAdapter);
+            parallel_connection_of_capaciror.resultSpinner2.setAdapter(valueAdapter);
+            parallel_connection_of_capaciror.resultSpinner3.setAdapter(valueAdapter);
             parallel_connection_of_capaciror.calculateThree();
             parallel_connection_of_capaciror.calculateButton.setOnClickListener(new ParallelCapacitorClickListener(this, 1));
           }
         } else {
           // Position 0: two inputs.
           parallel_connection_of_capaciror.clearResults();
-          parallel_connection_of_capaciror.unitSpinner1.setAdapter(unitAdapter);
-          parallel_connection_of_capaciror.unitSpinner2.setAdapter(unitAdapter);
-          parallel_connection_of_capaciror.resultUnitSpinner1.setAdapter(unitAdapter);
-          parallel_connection_of_capaciror.resultUnitSpinner2.setAdapter(valueAdapter);
-          parallel_connection_of_capaciror.resultUnitSpinner3.setAdapter(valueAdapter);
+          parallel_connection_of_capaciror.spinner1.setAdapter(unitAdapter);
+          parallel_connection_of_capaciror.spinner2.setAdapter(unitAdapter);
+          parallel_connection_of_capaciror.resultSpinner1.setAdapter(unitAdapter);
+          parallel_connection_of_capaciror.resultSpinner2.setAdapter(valueAdapter);
+          parallel_connection_of_capaciror.resultSpinner3.setAdapter(valueAdapter);
           parallel_connection_of_capaciror.calculateTwo();
           parallel_connection_of_capaciror.calculateButton.setOnClickListener(new ParallelCapacitorClickListener(this, 0));
         }
@@ -206,11 +206,11 @@ public final class CalculatorSpinnerListener3 implements AdapterView.OnItemSelec
         parallel_connection_of_resistor.calculateTwoResistors();
         parallel_connection_of_resistor.calculateButton.setOnClickListener(new ParallelResistorClickListener(this, 0));
         break;
-      // Series capacitors use resetResults and store the selection in placeholder, not tag.
+      // Series capacitors use resetResults and store the selection in data, not holder.
       case 2:
         Series_Connection_Of_Capaciror series_connection_of_capaciror = (Series_Connection_Of_Capaciror)calculator;
         // Stored for every position, as in the parallel cases.
-        series_connection_of_capaciror.placeholder = parent.getItemAtPosition(position);
+        series_connection_of_capaciror.data = parent.getItemAtPosition(position);
         if (position != 0) {
           if (position != 1) {
             if (position == 2) {
@@ -278,7 +278,7 @@ public final class CalculatorSpinnerListener3 implements AdapterView.OnItemSelec
       // Series_Connection_Of_Resistor or the cast throws.
       default:
         Series_Connection_Of_Resistor series_connection_of_resistor = (Series_Connection_Of_Resistor)calculator;
-        series_connection_of_resistor.placeholder = parent.getItemAtPosition(position);
+        series_connection_of_resistor.extraData = parent.getItemAtPosition(position);
         if (position != 0) {
           if (position != 1) {
             if (position == 2) {

@@ -64,21 +64,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 Battery_Life_Calaculator calculator = (Battery_Life_Calaculator) activity;
                 // selectedItem is updated before the position check, so even an unhandled position
                 // records the new item.
-                calculator.selectedItem = parent.getItemAtPosition(position);
+                calculator.extraState = parent.getItemAtPosition(position);
                 switch (position) {
-                    // unitSpinner1 is not set here, so it keeps whatever adapter the previous
-                    // selection gave it. spinnerEntry4 and spinnerEntry5 share rateAdapter.
+                    // unitSpinner6 is not set here, so it keeps whatever adapter the previous
+                    // selection gave it. unitSpinner4 and unitSpinner5 share rateAdapter.
                     case 0: {
                         // Reset runs before the new adapters are attached and before the
                         // calculation. The click listener is bound last with the same position
                         // index.
-                        calculator.onSelectionReset();
-                        calculator.spinnerEntry1.setAdapter(this.typeAdapter);
-                        calculator.spinnerEntry2.setAdapter(this.sizeAdapter);
-                        calculator.spinnerEntry3.setAdapter(unitAdapter);
-                        calculator.spinnerEntry4.setAdapter(rateAdapter);
-                        calculator.spinnerEntry5.setAdapter(rateAdapter);
-                        calculator.unitSpinner2.setAdapter(wireAdapter);
+                        calculator.clearResults();
+                        calculator.unitSpinner1.setAdapter(this.typeAdapter);
+                        calculator.unitSpinner2.setAdapter(this.sizeAdapter);
+                        calculator.unitSpinner3.setAdapter(unitAdapter);
+                        calculator.unitSpinner4.setAdapter(rateAdapter);
+                        calculator.unitSpinner5.setAdapter(rateAdapter);
+                        calculator.ambientTempSpinner.setAdapter(wireAdapter);
                         calculator.resultUnitSpinner1.setAdapter(tempAdapter);
                         calculator.resultUnitSpinner2.setAdapter(loadAdapter);
                         calculator.resultUnitSpinner3.setAdapter(loadAdapter);
@@ -87,14 +87,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         return;
                     }
                     case 1: {
-                        calculator.onSelectionReset();
-                        calculator.spinnerEntry1.setAdapter(loadAdapter);
-                        calculator.spinnerEntry2.setAdapter(this.typeAdapter);
-                        calculator.spinnerEntry3.setAdapter(this.sizeAdapter);
-                        calculator.spinnerEntry4.setAdapter(unitAdapter);
-                        calculator.spinnerEntry5.setAdapter(rateAdapter);
-                        calculator.unitSpinner1.setAdapter(rateAdapter);
-                        calculator.unitSpinner2.setAdapter(wireAdapter);
+                        calculator.clearResults();
+                        calculator.unitSpinner1.setAdapter(loadAdapter);
+                        calculator.unitSpinner2.setAdapter(this.typeAdapter);
+                        calculator.unitSpinner3.setAdapter(this.sizeAdapter);
+                        calculator.unitSpinner4.setAdapter(unitAdapter);
+                        calculator.unitSpinner5.setAdapter(rateAdapter);
+                        calculator.unitSpinner6.setAdapter(rateAdapter);
+                        calculator.ambientTempSpinner.setAdapter(wireAdapter);
                         calculator.resultUnitSpinner1.setAdapter(tempAdapter);
                         calculator.resultUnitSpinner2.setAdapter(unitAdapter);
                         calculator.resultUnitSpinner3.setAdapter(loadAdapter);
@@ -103,14 +103,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         return;
                     }
                     case 2: {
-                        calculator.onSelectionReset();
-                        calculator.spinnerEntry1.setAdapter(loadAdapter);
-                        calculator.spinnerEntry2.setAdapter(typeAdapter);
-                        calculator.spinnerEntry3.setAdapter(sizeAdapter);
-                        calculator.spinnerEntry4.setAdapter(unitAdapter);
-                        calculator.spinnerEntry5.setAdapter(rateAdapter);
-                        calculator.unitSpinner1.setAdapter(rateAdapter);
-                        calculator.unitSpinner2.setAdapter(wireAdapter);
+                        calculator.clearResults();
+                        calculator.unitSpinner1.setAdapter(loadAdapter);
+                        calculator.unitSpinner2.setAdapter(typeAdapter);
+                        calculator.unitSpinner3.setAdapter(sizeAdapter);
+                        calculator.unitSpinner4.setAdapter(unitAdapter);
+                        calculator.unitSpinner5.setAdapter(rateAdapter);
+                        calculator.unitSpinner6.setAdapter(rateAdapter);
+                        calculator.ambientTempSpinner.setAdapter(wireAdapter);
                         calculator.resultUnitSpinner1.setAdapter(tempAdapter);
                         calculator.resultUnitSpinner2.setAdapter(countAdapter);
                         calculator.resultUnitSpinner3.setAdapter(loadAdapter);
@@ -127,19 +127,19 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             default: {
                 // Any mode other than 0 requires a Conductor_Size activity, or the cast throws.
                 Conductor_Size size = (Conductor_Size) activity;
-                size.selectedItem = parent.getItemAtPosition(position);
+                size.tag = parent.getItemAtPosition(position);
                 switch (position) {
                     // Both conductor positions attach identical adapters. They differ only in the
                     // calculation run and in the index passed to SizeClickListener.
                     case 0: {
-                        size.onSelectionReset();
-                        size.spinnerEntry1.setAdapter(typeAdapter);
-                        size.spinnerEntry2.setAdapter(sizeAdapter);
-                        size.spinnerEntry3.setAdapter(unitAdapter);
-                        size.spinnerEntry4.setAdapter(rateAdapter);
-                        size.spinnerEntry5.setAdapter(unitAdapter);
-                        size.unitSpinner1.setAdapter(wireAdapter);
-                        size.unitSpinner2.setAdapter(tempAdapter);
+                        size.clearResults();
+                        size.unitSpinner1.setAdapter(typeAdapter);
+                        size.unitSpinner2.setAdapter(sizeAdapter);
+                        size.unitSpinner3.setAdapter(unitAdapter);
+                        size.unitSpinner4.setAdapter(rateAdapter);
+                        size.unitSpinner5.setAdapter(unitAdapter);
+                        size.unitSpinner6.setAdapter(wireAdapter);
+                        size.materialSpinner.setAdapter(tempAdapter);
                         size.resultUnitSpinner1.setAdapter(loadAdapter);
                         size.resultUnitSpinner2.setAdapter(countAdapter);
                         size.resultUnitSpinner3.setAdapter(countAdapter);
@@ -148,14 +148,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         return;
                     }
                     case 1: {
-                        size.onSelectionReset();
-                        size.spinnerEntry1.setAdapter(typeAdapter);
-                        size.spinnerEntry2.setAdapter(sizeAdapter);
-                        size.spinnerEntry3.setAdapter(unitAdapter);
-                        size.spinnerEntry4.setAdapter(rateAdapter);
-                        size.spinnerEntry5.setAdapter(unitAdapter);
-                        size.unitSpinner1.setAdapter(wireAdapter);
-                        size.unitSpinner2.setAdapter(tempAdapter);
+                        size.clearResults();
+                        size.unitSpinner1.setAdapter(typeAdapter);
+                        size.unitSpinner2.setAdapter(sizeAdapter);
+                        size.unitSpinner3.setAdapter(unitAdapter);
+                        size.unitSpinner4.setAdapter(rateAdapter);
+                        size.unitSpinner5.setAdapter(unitAdapter);
+                        size.unitSpinner6.setAdapter(wireAdapter);
+                        size.materialSpinner.setAdapter(tempAdapter);
                         size.resultUnitSpinner1.setAdapter(loadAdapter);
                         size.resultUnitSpinner2.setAdapter(countAdapter);
                         size.resultUnitSpinner3.setAdapter(countAdapter);

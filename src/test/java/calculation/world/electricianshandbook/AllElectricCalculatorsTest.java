@@ -48,6 +48,16 @@ public class AllElectricCalculatorsTest {
     }
 
     @Test
+    public void ledResistorRowOpensItsCalculator() { // Calculator_Home → CalculatorClickListener
+        Calculator_Home home = Robolectric.buildActivity(Calculator_Home.class).setup().get();
+        home.findViewById(R.id.resister_for_led).performClick();
+        AllElectric_Calculators a = open(shadowOf(home).getNextStartedActivity());
+        assertEquals("LED Resistor", a.getTitle().toString());
+        select(a.unit3, 1); // mA
+        assertEquals("500", calculate(a, "12", "2", "20"));
+    }
+
+    @Test
     public void powerFactorCorrectionGivesCapacitorKvar() { // CalculatorClickListener2
         AllElectric_Calculators a = open(12);
         assertEquals("Power Factor Correction", a.getTitle().toString());

@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.ButtonClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.HtmlTextHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.SpinnerItemListener;
@@ -571,10 +571,10 @@ public class Battery_Life_Calaculator extends BaseActivity {
         lengthUnit.add("in");
         ArrayAdapter<String> lengthUnitAdapter = new ArrayAdapter<>(this, R.layout.spinner_item2, lengthUnit);
         lengthUnitAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        shareLayout.setOnClickListener(new ButtonClickListener(this, 0));
-        printButton.setOnClickListener(new ButtonClickListener(this, 1));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
 
-        resetButton.setOnClickListener(new ButtonClickListener(this, 2));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
 
         // Every prefixed list below follows base, milli, micro, nano, pico, kilo, mega, giga. The
         // divisor arrays in the calculate methods depend on that order.
@@ -827,7 +827,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 // Hours keep the value and minutes multiply it by 60. Any position past 1 throws,
                 // and no result is written.
                 double timeFactor = new double[]{1, 60}[position7];
-                double resultMultiplier2 = new double[]{1, 1e3, 1e6, 1e9, 1e12, 1e-3, 1e-6, 1e-9}[position7];
+                double resultMultiplier2 = new double[]{1, 1e3, 1e6, 1e9, 1e12, 1e-3, 1e-6, 1e-9}[resultUnitSpinner2.getSelectedItemPosition()];
 
                 // This is evaluated left to right. Capacity times voltage is scaled by the SDL and
                 // Efficiency percentages and by the temperature factor, divided by Load, then
@@ -835,7 +835,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 // Efficiency 85 at 25 °C in hours gives 0.85 × 0.8 × 1200 × 1.0 / 120 × 2 = 13.6,
                 // or 816 with minutes. A Load of 0 yields infinity rather than an exception.
                 resultValue1.setText(formatValue(Efficiency / 100.0 * (SDL / 100.0 * (BC * vb)) * ambientTempFactor / Load * Nb * timeFactor));
-                // Load divided by vb, times Nb, scaled by resultMultiplier2 taken from the first
+                // Load divided by vb, times Nb, scaled by resultMultiplier2 taken from the second
                 // result spinner's position. Load 120, vb 12 and Nb 2 at position 0 give 20.
                 resultValue2.setText(formatValue(Load / vb * Nb * resultMultiplier2));
             } else {
@@ -961,9 +961,8 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 // hours.
                 resultValue1.setText(formatValue(Efficiency / 100.0 * (SDL / 100.0 * (BC * vb)) * ambientTempFactor / Load * Nb * timeFactor));
 
-                // Nb times vb, scaled by the same timeFactor as the run time. Two batteries of 12
-                // with hours selected give 24.
-                resultValue2.setText(formatValue(Nb * vb * timeFactor));
+                // Nb times vb in the second result spinner's unit. Two batteries of 12 in V give 24.
+                resultValue2.setText(formatValue(Nb * vb * mulArray[resultUnitSpinner2.getSelectedItemPosition()]));
             } else {
                 // The first empty field alone is flagged, then the method returns.
                 if (TextUtils.isEmpty(inputValue1.getText().toString())) {

@@ -27,13 +27,13 @@ import java.util.Locale;
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.ButtonClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.HtmlTextHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSpinnerListener;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
@@ -431,11 +431,11 @@ public class Conductor_Resistance extends BaseActivity {
         ArrayAdapter<String> ArrayAdapterTopics6 = new ArrayAdapter<String>(this, R.layout.spinner_item2, topics6);
         ArrayAdapterTopics6.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-        shareLayout.setOnClickListener(new ButtonClickListener(this,  1));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this,  1));
 
-        printButton.setOnClickListener(new ButtonClickListener(this, 2 ));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 2 ));
 
-        resetButton.setOnClickListener(new ButtonClickListener(this, 3 ));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 3 ));
 
 
         ArrayList<String> topics7 = new ArrayList<>();
@@ -600,19 +600,19 @@ public class Conductor_Resistance extends BaseActivity {
 
         // Listeners are attached before the adapters below, so they are in place when each spinner
         // reports its initial selection after layout.
-        unitSpinner1.setOnItemSelectedListener(new UnitSpinnerListener(this, 3));
-        unitSpinner2.setOnItemSelectedListener(new UnitSpinnerListener(this, 4));
-        unitSpinner3.setOnItemSelectedListener(new UnitSpinnerListener(this, 5));
-        unitSpinner4.setOnItemSelectedListener(new UnitSpinnerListener(this, 6));
-        unitSpinner5.setOnItemSelectedListener(new UnitSpinnerListener(this, 7));
-        unitSpinner6.setOnItemSelectedListener(new UnitSpinnerListener(this, 8));
+        unitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unitSpinner4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unitSpinner5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unitSpinner6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
 
 
 
 
-        resultUnitSpinner1.setOnItemSelectedListener(new UnitSpinnerListener(this, 0));
-        resultUnitSpinner2.setOnItemSelectedListener(new UnitSpinnerListener(this, 1));
-        resultUnitSpinner3.setOnItemSelectedListener(new UnitSpinnerListener(this, 2));
+        resultUnitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        resultUnitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultUnitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         // The "-" placeholders stay until a calculation succeeds, and the share methods read them
         // as they are.
@@ -653,7 +653,7 @@ public class Conductor_Resistance extends BaseActivity {
 
 
 
-        calculateButton.setOnClickListener(new ButtonClickListener(this ,ZERO));
+        calculateButton.setOnClickListener(new ButtonClickListener3(this ,ZERO));
 
 
 

@@ -38,7 +38,7 @@ import unnamed.SpinnerSelectionListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSelectionListener;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
@@ -508,17 +508,17 @@ public class Conductor_Size extends BaseActivity {
         // Listener codes: 5 to 10 for the six input unit spinners, 0 to 2 for the result unit
         // spinners, 3 for the material spinner and 4 for the auxiliary one. Each spinner has a
         // distinct code.
-        unitSpinner1.setOnItemSelectedListener(new UnitSelectionListener(this,5));
-        unitSpinner2.setOnItemSelectedListener(new UnitSelectionListener(this,6));
-        unitSpinner3.setOnItemSelectedListener(new UnitSelectionListener(this,7));
-        unitSpinner4.setOnItemSelectedListener(new UnitSelectionListener(this,8));
-        unitSpinner5.setOnItemSelectedListener(new UnitSelectionListener(this,9));
-        unitSpinner6.setOnItemSelectedListener(new UnitSelectionListener(this,10));
-        resultUnitSpinner1.setOnItemSelectedListener(new UnitSelectionListener(this,0));
-        resultUnitSpinner2.setOnItemSelectedListener(new UnitSelectionListener(this,1));
-        resultUnitSpinner3.setOnItemSelectedListener(new UnitSelectionListener(this,2));
-        materialSpinner.setOnItemSelectedListener(new UnitSelectionListener(this,3));
-        auxSpinner.setOnItemSelectedListener(new UnitSelectionListener(this,4));
+        unitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this,5));
+        unitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this,6));
+        unitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this,7));
+        unitSpinner4.setOnItemSelectedListener(new SpinnerItemListener(this,8));
+        unitSpinner5.setOnItemSelectedListener(new SpinnerItemListener(this,9));
+        unitSpinner6.setOnItemSelectedListener(new SpinnerItemListener(this,10));
+        resultUnitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this,0));
+        resultUnitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this,1));
+        resultUnitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this,2));
+        materialSpinner.setOnItemSelectedListener(new SpinnerItemListener(this,3));
+        auxSpinner.setOnItemSelectedListener(new SpinnerItemListener(this,4));
         List<String> phaseArray = new ArrayList<>();
         StringBuilder phaseBuilder = new StringBuilder("");
         phaseArray.add(HtmlTextHelper.addResourceString(resources,R.string.Ca_Single2Phase,phaseBuilder,phaseArray,"")
@@ -625,7 +625,7 @@ public class Conductor_Size extends BaseActivity {
                 final int g3Unit = unitSpinner3.getSelectedItemPosition();
                 final int g4Unit = unitSpinner4.getSelectedItemPosition();
                 final int g5Unit = unitSpinner5.getSelectedItemPosition();
-                final int g6Unit = unitSpinner5.getSelectedItemPosition();
+                final int g6Unit = unitSpinner6.getSelectedItemPosition();
                 final int materialType = materialSpinner.getSelectedItemPosition();
                 final int resultResistanceIndex = resultUnitSpinner1.getSelectedItemPosition();
 
@@ -747,7 +747,7 @@ public class Conductor_Size extends BaseActivity {
                 final int g3Unit = unitSpinner3.getSelectedItemPosition();
                 final int g4Unit = unitSpinner4.getSelectedItemPosition();
                 final int g5Unit = unitSpinner5.getSelectedItemPosition();
-                final int g6Unit = unitSpinner5.getSelectedItemPosition();
+                final int g6Unit = unitSpinner6.getSelectedItemPosition();
                 final int materialType = materialSpinner.getSelectedItemPosition();
                 final int resultResistanceIndex = resultUnitSpinner1.getSelectedItemPosition();
 

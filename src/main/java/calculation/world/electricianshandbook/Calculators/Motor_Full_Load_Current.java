@@ -37,7 +37,7 @@ import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
-import unnamed.ButtonClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.InsetsListener;
 import unnamed.SpinnerItemListener;
 import unnamed.TopicSelectListener;
@@ -530,9 +530,9 @@ public class Motor_Full_Load_Current extends BaseActivity
 
         // Codes 0, 1 and 2 tell the shared listener class which control it serves: the share area,
         // print or reset.
-        shareLayout.setOnClickListener(new ButtonClickListener(this, 0));
-        printButton.setOnClickListener(new ButtonClickListener(this, 1));
-        resetButton.setOnClickListener(new ButtonClickListener(this, 2));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
         ArrayList<String> capList = new ArrayList<>();
         capList.add("F");
         capList.add("mF");

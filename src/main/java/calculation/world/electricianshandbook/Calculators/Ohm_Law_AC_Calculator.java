@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
-import unnamed.ActionClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.CancelClickListener;
@@ -35,7 +35,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.TopicSelectedListener;
-import unnamed.UnitSelectedListener;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
@@ -951,9 +951,9 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         lengthList.add("in");
         ArrayAdapter<String> lengthAdapter = new ArrayAdapter(this, R.layout.spinner_item2, lengthList);
         lengthAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        this.shareLayout.setOnClickListener(new ActionClickListener(this, 0));
-        this.printButton.setOnClickListener(new ActionClickListener(this, 1));
-        this.resetButton.setOnClickListener(new ActionClickListener(this, 2));
+        this.shareLayout.setOnClickListener(new ButtonClickListener3(this, 0));
+        this.printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        this.resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
         ArrayList capacitanceUnits = new ArrayList();
         capacitanceUnits.add("F");
         capacitanceUnits.add("mF");
@@ -1002,15 +1002,15 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         powerUnits.add("GW");
         ArrayAdapter<String> powerAdapter = new ArrayAdapter(this, R.layout.spinner_item2, powerUnits);
         powerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        this.inputUnit1.setOnItemSelectedListener(new UnitSelectedListener(this, 3));
-        this.inputUnit2.setOnItemSelectedListener(new UnitSelectedListener(this, 4));
-        this.inputUnit3.setOnItemSelectedListener(new UnitSelectedListener(this, 5));
-        this.inputUnit4.setOnItemSelectedListener(new UnitSelectedListener(this, 6));
-        this.inputUnit5.setOnItemSelectedListener(new UnitSelectedListener(this, 7));
-        this.inputUnit6.setOnItemSelectedListener(new UnitSelectedListener(this, 8));
-        this.resultUnit1.setOnItemSelectedListener(new UnitSelectedListener(this, 0));
-        this.resultUnit2.setOnItemSelectedListener(new UnitSelectedListener(this, 1));
-        this.resultUnit3.setOnItemSelectedListener(new UnitSelectedListener(this, 2));
+        this.inputUnit1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        this.inputUnit2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        this.inputUnit3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        this.inputUnit4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        this.inputUnit5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        this.inputUnit6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
+        this.resultUnit1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        this.resultUnit2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        this.resultUnit3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
         // The order here fixes the topic positions: current, then voltage, power and impedance.
         ArrayList topicList = new ArrayList();
         topicList.add(currentLabel);
@@ -1025,9 +1025,9 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         this.topicSpinner.setOnItemSelectedListener(new TopicSelectedListener(this, voltageLabel, impedanceLabel, powerLabel, voltageAdapter, resistanceAdapter, currentAdapter, emptyAdapter, powerAdapter, cosAdapter, currentLabel, 0));
         // The support action bar can be absent, so it is checked before the home button is
         // enabled.
-        if (getSupportBarCompat() != null) {
-            getSupportBarCompat().setHomeButtonEnabled(true);
-            getSupportBarCompat().refreshActionBar();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
     }
 

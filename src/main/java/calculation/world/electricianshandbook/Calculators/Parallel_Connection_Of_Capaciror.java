@@ -30,8 +30,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
-import unnamed.ButtonClickListener;
-import unnamed.CalculatorSpinnerListener;
+import unnamed.ButtonClickListener3;
+import unnamed.SpinnerItemListener;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.AdsManager;
 import unnamed.ViewInsetsHelper;
@@ -403,9 +403,9 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         // Share, print and reset all use the same listener class. The integer code (0, 1 and 2) is
         // what distinguishes them.
-        shareLay.setOnClickListener(new ButtonClickListener(this, 0));
-        printButton.setOnClickListener(new ButtonClickListener(this, 1));
-        resetButton.setOnClickListener(new ButtonClickListener(this, 2));
+        shareLay.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
 
 
         // The order F, mF, µF, nF, pF, KF, MF, GF must match the capacitanceProfile arrays in the
@@ -562,16 +562,16 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         // The six input unit spinners use codes 3–8, and the three result unit spinners below use
         // codes 0–2.
-        spinner1.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 3));
-        spinner2.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 4));
-        spinner3.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 5));
-        spinner4.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 6));
-        spinner5.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 7));
-        spinner6.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 8));
+        spinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        spinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        spinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        spinner4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        spinner5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        spinner6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
 
-        resultSpinner1.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 0));
-        resultSpinner2.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 1));
-        resultSpinner3.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 2));
+        resultSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        resultSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         List<String> example = new ArrayList<>();
 

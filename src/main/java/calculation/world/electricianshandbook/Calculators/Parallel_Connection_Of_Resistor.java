@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.CalculatorClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
@@ -38,7 +38,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSelectionListener;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
@@ -197,9 +197,9 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
         new ArrayAdapter<>(this, R.layout.spinner_item2, lengthItems)
                 .setDropDownViewResource(R.layout.spinner_dropdown_item);
         // The three buttons share one listener class and differ only in the integer passed to it.
-        shareLayout.setOnClickListener(new CalculatorClickListener(this, zero));
-        printButton.setOnClickListener(new CalculatorClickListener(this, 1));
-        resetButton.setOnClickListener(new CalculatorClickListener(this, 2));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this, zero));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
         ArrayList capacitanceUnits = new ArrayList<>();
         capacitanceUnits.add("F");
         capacitanceUnits.add("mF");
@@ -256,15 +256,15 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 .setDropDownViewResource(R.layout.spinner_dropdown_item);
         // Every unit spinner gets its own index: 3 to 8 for the six inputs, 0 to 2 for the three
         // results.
-        unitSpinner1.setOnItemSelectedListener(new UnitSelectionListener(this, 3));
-        unitSpinner2.setOnItemSelectedListener(new UnitSelectionListener(this, 4));
-        unitSpinner3.setOnItemSelectedListener(new UnitSelectionListener(this, 5));
-        unitSpinner4.setOnItemSelectedListener(new UnitSelectionListener(this, 6));
-        unitSpinner5.setOnItemSelectedListener(new UnitSelectionListener(this, 7));
-        unitSpinner6.setOnItemSelectedListener(new UnitSelectionListener(this, 8));
-        resultUnitSpinner1.setOnItemSelectedListener(new UnitSelectionListener(this, zero));
-        resultUnitSpinner2.setOnItemSelectedListener(new UnitSelectionListener(this, 1));
-        resultUnitSpinner3.setOnItemSelectedListener(new UnitSelectionListener(this, 2));
+        unitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unitSpinner4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unitSpinner5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unitSpinner6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
+        resultUnitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, zero));
+        resultUnitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultUnitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
         // Position 0 stands for two resistors and position 4 for six.
         ArrayList spinnerSuffixItems = new ArrayList<>();
         spinnerSuffixItems.add("2 " + resistorSuffix);

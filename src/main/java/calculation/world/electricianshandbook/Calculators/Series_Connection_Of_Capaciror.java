@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
-import unnamed.ActionClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.CalculatorSpinnerListener3;
@@ -40,7 +40,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSpinnerListener;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
 
@@ -916,11 +916,11 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         list_res.add("in");
         ArrayAdapter<String> adapter_res = new ArrayAdapter<String>(Series_Connection_Of_Capaciror.this, R.layout.spinner_item2, list_res);
         adapter_res.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        // The integer selects the action inside ActionClickListener: 0 for the share row, 1 for
+        // The integer selects the action inside ButtonClickListener3: 0 for the share row, 1 for
         // print, 2 for reset.
-        shareRow.setOnClickListener(new ActionClickListener(this, 0));
-        printButton.setOnClickListener(new ActionClickListener(this, 1));
-        resetButton.setOnClickListener(new ActionClickListener(this, 2));
+        shareRow.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
         // Unit labels for capacitance. Their order must match the factor arrays in every
         // calculateX method.
         String[] listGHz = new String[]{"F", "mF", "\u00b5F", "nF", "pF", "KF", "MF", "GF"};
@@ -968,17 +968,17 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         ArrayAdapter<String> adapterPower = new ArrayAdapter<String>(Series_Connection_Of_Capaciror.this, R.layout.spinner_item2, listPoww);
         adapterPower.setDropDownViewResource(R.layout.spinner_dropdown_item);
         //spinner click listener
-        unitSpinner1.setOnItemSelectedListener(new UnitSpinnerListener(this, 3));
-        unitSpinner2.setOnItemSelectedListener(new UnitSpinnerListener(this, 4));
-        unitSpinner3.setOnItemSelectedListener(new UnitSpinnerListener(this, 5));
-        unitSpinner4.setOnItemSelectedListener(new UnitSpinnerListener(this, 6));
-        unitSpinner5.setOnItemSelectedListener(new UnitSpinnerListener(this, 7));
-        unitSpinner6.setOnItemSelectedListener(new UnitSpinnerListener(this, 8));
+        unitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unitSpinner4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unitSpinner5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unitSpinner6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
         // Result spinners take ids 0 to 2 and input spinners 3 to 8, so each spinner has a
         // distinct id.
-        resultUnitSpinner1.setOnItemSelectedListener(new UnitSpinnerListener(this, 0));
-        resultUnitSpinner2.setOnItemSelectedListener(new UnitSpinnerListener(this, 1));
-        resultUnitSpinner3.setOnItemSelectedListener(new UnitSpinnerListener(this, 2));
+        resultUnitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        resultUnitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultUnitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
         List<String> topiclist = new ArrayList<String>();
         // Topic positions 0 to 4 list 2 to 6 capacitors. The selected text also becomes the first
         // line of every shared message.

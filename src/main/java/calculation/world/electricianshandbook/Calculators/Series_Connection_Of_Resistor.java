@@ -36,8 +36,8 @@ import unnamed.CalculatorSpinnerListener3;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.SeriesResistorClickListener;
-import unnamed.SeriesResistorItemListener;
+import unnamed.ButtonClickListener3;
+import unnamed.SpinnerItemListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
@@ -681,9 +681,9 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
         // One listener class serves several views, and the integer picks the action: 0 share, 1
         // print, 2 reset.
-        shareLayout.setOnClickListener(new SeriesResistorClickListener(this, 0));
-        printButton.setOnClickListener(new SeriesResistorClickListener(this, 1));
-        resetButton.setOnClickListener(new SeriesResistorClickListener(this, 2));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
 
 
         List<String> list10=new ArrayList<String>();
@@ -830,15 +830,15 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
         // The integers tell the listener which spinner it serves: 3–8 for input units 1–6, and 0–2
         // for the three result units. Each spinner here gets a different code.
-        unit1.setOnItemSelectedListener(new SeriesResistorItemListener(this, 3));
-        unit2.setOnItemSelectedListener(new SeriesResistorItemListener(this, 4));
-        unit3.setOnItemSelectedListener(new SeriesResistorItemListener(this, 5));
-        unit4.setOnItemSelectedListener(new SeriesResistorItemListener(this, 6));
-        unit5.setOnItemSelectedListener(new SeriesResistorItemListener(this, 7));
-        unit6.setOnItemSelectedListener(new SeriesResistorItemListener(this, 8));
-        resultUnit1.setOnItemSelectedListener(new SeriesResistorItemListener(this, 0));
-        resultUnit2.setOnItemSelectedListener(new SeriesResistorItemListener(this, 1));
-        resultUnit3.setOnItemSelectedListener(new SeriesResistorItemListener(this, 2));
+        unit1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unit2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unit3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unit4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unit5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unit6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
+        resultUnit1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        resultUnit2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultUnit3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         // Positions 0–4 hold 2 to 6 resistors in that order. The word comes from the
         // chosen-language resources.

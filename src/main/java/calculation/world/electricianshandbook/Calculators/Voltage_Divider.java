@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
-import unnamed.UnitSelectedListener;
+import unnamed.SpinnerItemListener;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
 import unnamed.TopicSelectedListener;
@@ -293,15 +293,15 @@ public class Voltage_Divider extends BaseActivity {
 
         // Codes 3 to 8 go to the six input unit spinners and 0 to 2 to the three result unit
         // spinners. These codes are all that distinguishes the listener instances.
-        inputUnit1.setOnItemSelectedListener(new UnitSelectedListener(this, 3));
-        inputUnit2.setOnItemSelectedListener(new UnitSelectedListener(this, 4));
-        inputUnit3.setOnItemSelectedListener(new UnitSelectedListener(this, 5));
-        inputUnit4.setOnItemSelectedListener(new UnitSelectedListener(this, 6));
-        inputUnit5.setOnItemSelectedListener(new UnitSelectedListener(this, 7));
-        inputUnit6.setOnItemSelectedListener(new UnitSelectedListener(this, 8));
-        resultUnit1.setOnItemSelectedListener(new UnitSelectedListener(this, 0));
-        resultUnit2.setOnItemSelectedListener(new UnitSelectedListener(this, 1));
-        resultUnit3.setOnItemSelectedListener(new UnitSelectedListener(this, 2));
+        inputUnit1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        inputUnit2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        inputUnit3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        inputUnit4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        inputUnit5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        inputUnit6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
+        resultUnit1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        resultUnit2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        resultUnit3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         /*******************************************************************************************/
         /** The drop down vertical list is created for topic spinner containing the

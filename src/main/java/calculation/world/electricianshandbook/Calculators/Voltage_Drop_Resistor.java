@@ -28,9 +28,9 @@ import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
-import unnamed.UnitSelectedListener;
+import unnamed.SpinnerItemListener;
 import unnamed.TopicSelectedListener;
-import unnamed.ActionClickListener;
+import unnamed.ButtonClickListener3;
 import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
@@ -274,9 +274,9 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         // These listeners are told apart only by their integer code. The codes used in this class
         // are distinct for each listener type: 0 to 2 for the action views, 3 to 8 for the input
         // unit spinners and 0 to 2 for the result unit spinners.
-        shareLayout.setOnClickListener(new ActionClickListener(this, 0));
-        printButton.setOnClickListener(new ActionClickListener(this, 1));
-        this.resetButton.setOnClickListener(new ActionClickListener(this, 2));
+        shareLayout.setOnClickListener(new ButtonClickListener3(this, 0));
+        printButton.setOnClickListener(new ButtonClickListener3(this, 1));
+        this.resetButton.setOnClickListener(new ButtonClickListener3(this, 2));
         List<String> list4 = new ArrayList();
         list4.add("F");
         list4.add("mF");
@@ -414,17 +414,17 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         list2.add("GW");
         ArrayAdapter<String> dataAdapter11 = new ArrayAdapter(this, calculation.world.electricianshandbook.R.layout.spinner_item2, list2);
         dataAdapter11.setDropDownViewResource(calculation.world.electricianshandbook.R.layout.spinner_dropdown_item);
-        unitSpinner1.setOnItemSelectedListener(new UnitSelectedListener(this, 3));
-        unitSpinner2.setOnItemSelectedListener(new UnitSelectedListener(this, 4));
-        unitSpinner3.setOnItemSelectedListener(new UnitSelectedListener(this, 5));
-        unitSpinner4.setOnItemSelectedListener(new UnitSelectedListener(this, 6));
-        unitSpinner5.setOnItemSelectedListener(new UnitSelectedListener(this, 7));
-        unitSpinner6.setOnItemSelectedListener(new UnitSelectedListener(this, 8));
-        resultUnitSpinner1.setOnItemSelectedListener(new UnitSelectedListener(this, 0));
+        unitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unitSpinner4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unitSpinner5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unitSpinner6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
+        resultUnitSpinner1.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
 
-        resultUnitSpinner2.setOnItemSelectedListener(new UnitSelectedListener(this, 1));
+        resultUnitSpinner2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
 
-        resultUnitSpinner3.setOnItemSelectedListener(new UnitSelectedListener(this, 2));
+        resultUnitSpinner3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
         List<String> list25 = new ArrayList();
         list25.add("Voltage Drop");
         ArrayAdapter<String> dataAdapter18 = new ArrayAdapter(this, calculation.world.electricianshandbook.R.layout.spinner_item_white, list25);
@@ -547,7 +547,7 @@ public class Voltage_Drop_Resistor extends BaseActivity {
                 // infinite value, or NaN when the two voltages are also equal, rather than an
                 // exception. formatValue receives those values unchanged.
                 double resistance =(d1-d2)/d3;
-                double drop_on_resistance=resistance*(d1-d2);
+                double drop_on_resistance=(d1-d2)*d3;
 
                 resistance =resistance*baseToStandardTable[sir1];
                 drop_on_resistance=drop_on_resistance*baseToStandardTable[sir2];

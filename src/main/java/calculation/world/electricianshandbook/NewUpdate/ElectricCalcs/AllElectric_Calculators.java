@@ -35,7 +35,7 @@ import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSelectedListener2;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
@@ -645,17 +645,17 @@ public class AllElectric_Calculators extends BaseActivity {
         dataAdapter12.setDropDownViewResource(R.layout.spinner_dropdown_item);
         // The numeric code is all that distinguishes these listener instances. Codes 3 to 8 go to
         // the six input unit spinners, and 0 to 2 go to the three result spinners.
-        unit1.setOnItemSelectedListener(new UnitSelectedListener2(this, 3));
-        unit2.setOnItemSelectedListener(new UnitSelectedListener2(this, 4));
-        unit3.setOnItemSelectedListener(new UnitSelectedListener2(this, 5));
-        unit4.setOnItemSelectedListener(new UnitSelectedListener2(this, 6));
-        unit5.setOnItemSelectedListener(new UnitSelectedListener2(this, 7));
-        unit6.setOnItemSelectedListener(new UnitSelectedListener2(this, 8));
+        unit1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unit2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unit3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unit4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unit5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unit6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
 
         // for result units list
-        spinner_result.setOnItemSelectedListener(new UnitSelectedListener2(this, 0));
-        spinner_result2.setOnItemSelectedListener(new UnitSelectedListener2(this, 1));
-        spinner_result3.setOnItemSelectedListener(new UnitSelectedListener2(this, 2));
+        spinner_result.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        spinner_result2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        spinner_result3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         List<String> list31 = new ArrayList();
         list31.add("VA");
