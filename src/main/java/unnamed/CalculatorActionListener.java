@@ -35,7 +35,7 @@ public final class CalculatorActionListener implements View.OnClickListener {
         switch (actionType) {
             case 0:
                 int i = AllElectric_Calculators.DEFAULT_INDEX;
-                // Clicked before any check, so the dismiss happens even when the share later stops
+                // Clicked before any check, so the results are fresh even when the share later stops
                 // on an empty input.
                 calculators.calculate.performClick();
                 try {
@@ -46,7 +46,7 @@ public final class CalculatorActionListener implements View.OnClickListener {
                     sb.append(titleSpinner.getSelectedItem().toString());
                     sb.append("\n\n");
                     // A row with layout height 0 counts as hidden and is left out; a visible row
-                    // with empty or null text calls onEmptyInput and stops the share.
+                    // with empty or null text calls showCalculateFirstToast and stops the share.
                     if (calculators.editLayout1.getLayoutParams().height != 0) {
                         if (TextUtils.isEmpty(calculators.value1.getText())) {
                             calculators.showCalculateFirstToast();

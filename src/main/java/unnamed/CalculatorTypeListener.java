@@ -81,16 +81,16 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
         this.calculator.setTitle((CharSequence) this.titles.get(i));
         this.calculator.clearResults();
         // Each case number is a selector position and must stay aligned with titles. Most branches
-        // call A with a count, input labels, input adapters, an output label and an output
-        // adapter, then bind s0's click listener. The rest (5, 6, 9 to 11, 14, 43 to 45, 48, 49)
-        // set up a0 and leave the next choice to a CalculatorSpinnerListener. Every branch returns
+        // call showInputs with a count, input labels, input adapters, an output label and an output
+        // adapter, then bind calculate's click listener. The rest (5, 6, 9 to 11, 14, 43 to 45, 48, 49)
+        // set up spin2 and leave the next choice to a CalculatorSpinnerListener. Every branch returns
         // at once, so no case falls into the next.
         switch (i) {
             case 0:
                 AllElectric_Calculators calculatorActivity = this.calculator;
                 adapterArr = new ArrayAdapter[]{this.powerAdapter, this.timeAdapter};
                 strArr = new String[]{"Power (P)", "Time (t)"};
-                // In every call here, A's first argument equals the length of both arrays. Case 7
+                // In every call here, showInputs' first argument equals the length of both arrays. Case 7
                 // passes 3 with three labels and three adapters; case 15 passes 6 with six of
                 // each. Keep all three in step when adding or removing an input.
                 calculatorActivity.showInputs(2, strArr, adapterArr, "Energy (E)", this.energyAdapter);
@@ -133,7 +133,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener(this, 8));
                 return;
             case 5:
-                // Positions that offer several formulas do not call A. They apply y(-2, ...) to a0
+                // Positions that offer several formulas do not call showInputs. They apply setViewHeight(-2, ...) to spin2
                 // and install a new CalculatorSpinnerListener. Across these branches each code
                 // from 0 to 10 appears exactly once, and the code decides which formula set the
                 // nested listener serves.
@@ -143,7 +143,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 arrayList.add("Current (I = V / R)");
                 arrayList.add("Resistance (R = V / I)");
                 // A new adapter over a new list is built on every selection. Positions reported by
-                // a0 follow this list's order, so entry 0 is the V = I * R line. Reordering the
+                // spin2 follow this list's order, so entry 0 is the V = I * R line. Reordering the
                 // three strings changes which formula each position stands for.
                 this.calculator.spin2.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, arrayList));
                 this.calculator.spin2.setOnItemSelectedListener(new CalculatorSpinnerListener(this, 2));
@@ -172,7 +172,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 return;
             case 9:
                 AllElectric_Calculators.setViewHeight(-2, this.calculator.spin2);
-                // Cases 9 to 11 all set the one shared modeAdapter on a0 and differ only in the
+                // Cases 9 to 11 all set the one shared modeAdapter on spin2 and differ only in the
                 // listener code (4, 5, 6). Case 14 uses 7, cases 43 to 45 use 8 to 10, and cases
                 // 48 and 49 use 0 and 1. A change to modeAdapter's contents shows in every one of
                 // them.
@@ -203,8 +203,8 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.powerAdapter, this.numberAdapter};
                 strArr = new String[]{"Power (P)", "Daily use (h)"};
                 calculatorActivity9.showInputs(2, strArr, adapterArr, "Energy (Daily)", this.energyAdapter);
-                // Case 13 adds a second and third result row after A. m0 and n0 get y(-2, ...), R
-                // and S get the monthly and yearly labels, and c0 and d0 get the same
+                // Case 13 adds a second and third result row after showInputs. result_linear2 and result_linear3 get setViewHeight(-2, ...), result_text2
+                // and result_text3 get the monthly and yearly labels, and spinner_result2 and spinner_result3 get the same
                 // energyAdapter as the daily result. It is bound to CalculatorClickListener2 code
                 // 12, whereas the one-extra-row energy branch at 82 uses code 0.
                 AllElectric_Calculators.setViewHeight(-2, this.calculator.result_linear2);
@@ -517,8 +517,8 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.voltageAdapter, this.resistanceAdapter, this.inductanceAdapter, this.capacitanceAdapter, this.frequencyAdapter};
                 strArr = new String[]{"Voltage (V)", "Resistance (R)", "Inductance (L)", "Capacitance (C)", "Frequency (f)"};
                 calculatorActivity43.showInputs(5, strArr, adapterArr, "Impedance (Z)", this.resistanceAdapter);
-                // Case 61 adds one extra result row next to the impedance. m0 gets y(-2, ...), R
-                // gets the current label and c0 gets currentAdapter.
+                // Case 61 adds one extra result row next to the impedance. result_linear2 gets setViewHeight(-2, ...), result_text2
+                // gets the current label and spinner_result2 gets currentAdapter.
                 AllElectric_Calculators.setViewHeight(-2, this.calculator.result_linear2);
                 this.calculator.result_text2.setText("Current (I)");
                 this.calculator.spinner_result2.setAdapter(this.currentAdapter);
@@ -648,8 +648,8 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.powerAdapter, this.numberAdapter};
                 strArr = new String[]{"Power (P)", "Luminous Efficacy"};
                 calculatorActivity61.showInputs(2, strArr, adapterArr, "Luminous Flux (Φ)", this.numberAdapter);
-                // A one-entry adapter built here leaves b0 offering only "lm". It is set after A,
-                // so b0 holds this adapter when the branch returns.
+                // A one-entry adapter built here leaves spinner_result offering only "lm". It is set after showInputs,
+                // so spinner_result holds this adapter when the branch returns.
                 this.calculator.spinner_result.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, new String[]{"lm"}));
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener(this, 27));
                 return;
@@ -658,8 +658,8 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.numberAdapter, this.sectionAdapter};
                 strArr = new String[]{"Luminous Flux (Φ)", "Area (A)"};
                 calculatorActivity62.showInputs(2, strArr, adapterArr, "Illuminance (E)", this.numberAdapter);
-                // T gets "lm" and b0 gets "lx". Each is a one-entry list built anew on every
-                // selection and set after A.
+                // unit1 gets "lm" and spinner_result gets "lx". Each is a one-entry list built anew on every
+                // selection and set after showInputs.
                 this.calculator.unit1.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, new String[]{"lm"}));
                 this.calculator.spinner_result.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, new String[]{"lx"}));
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener(this, 28));
@@ -673,7 +673,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 return;
             case 82:
             // Positions 82, 83 and 93 share this setup and CalculatorClickListener2 code 0. Unlike
-            // case 13 they add only the monthly row, so n0, S and d0 are not set in this branch.
+            // case 13 they add only the monthly row, so result_linear3, result_text3 and spinner_result3 are not set in this branch.
             case 83:
             case 93:
                 AllElectric_Calculators calculatorActivity64 = this.calculator;
@@ -700,7 +700,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.numberAdapter, this.lengthAdapter, this.percentAdapter};
                 strArr = new String[]{"Flow Rate (Q)", "Head (H)", "Efficiency (%)"};
                 calculatorActivity66.showInputs(3, strArr, adapterArr, "Power (P)", this.powerAdapter);
-                // T is given a single "m³/h" entry after A has run; flow rate is the first input
+                // unit1 is given a single "m³/h" entry after showInputs has run; flow rate is the first input
                 // here.
                 this.calculator.unit1.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, new String[]{"m³/h"}));
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 3));
@@ -717,7 +717,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 adapterArr = new ArrayAdapter[]{this.powerAdapter, this.numberAdapter, this.percentAdapter};
                 strArr = new String[]{"Power (P)", "Flow Rate (Q)", "Efficiency (%)"};
                 calculatorActivity68.showInputs(3, strArr, adapterArr, "Head (H)", this.lengthAdapter);
-                // Here the single "m³/h" entry goes to U rather than T; flow rate is the second
+                // Here the single "m³/h" entry goes to unit2 rather than unit1; flow rate is the second
                 // input in this branch.
                 this.calculator.unit2.setAdapter(new ArrayAdapter(this.calculator, R.layout.spinner_item2, new String[]{"m³/h"}));
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 5));
@@ -730,8 +730,8 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 7));
                 return;
             case 89:
-            // Positions 89, 90 and 91 share inputs and CalculatorClickListener2 code 8. m0 gets
-            // y(-2, ...) and R is relabelled for the monthly figure.
+            // Positions 89, 90 and 91 share inputs and CalculatorClickListener2 code 8. result_linear2 gets
+            // setViewHeight(-2, ...) and result_text2 is relabelled for the monthly figure.
             case 90:
             case 91:
                 AllElectric_Calculators calculatorActivity70 = this.calculator;
@@ -743,7 +743,7 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 8));
                 return;
             case 92:
-                // The extra row reuses m0 and R, with R relabelled for the bill, and is bound to
+                // The extra row reuses result_linear2 and result_text2, with result_text2 relabelled for the bill, and is bound to
                 // CalculatorClickListener2 code 9.
                 this.calculator.showInputs(3, new String[]{"Total Load (W)", "Avg Daily Use (h)", "Unit Price"}, new ArrayAdapter[]{this.powerAdapter, this.numberAdapter, this.numberAdapter}, "Units (Monthly)", this.numberAdapter);
                 AllElectric_Calculators.setViewHeight(-2, this.calculator.result_linear2);
@@ -751,15 +751,15 @@ public final class CalculatorTypeListener implements AdapterView.OnItemSelectedL
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 9));
                 return;
             case 94:
-                // Three phase currents give an average as the main result. The extra row on m0, R
-                // and c0 carries the imbalance, with percentAdapter as its unit list.
+                // Three phase currents give an average as the main result. The extra row on result_linear2, result_text2
+                // and spinner_result2 carries the imbalance, with percentAdapter as its unit list.
                 this.calculator.showInputs(3, new String[]{"Current I1 (A)", "Current I2 (A)", "Current I3 (A)"}, new ArrayAdapter[]{this.currentAdapter, this.currentAdapter, this.currentAdapter}, "Avg Current (A)", this.currentAdapter);
                 AllElectric_Calculators.setViewHeight(-2, this.calculator.result_linear2);
                 this.calculator.result_text2.setText("Imbalance (%)");
                 this.calculator.spinner_result2.setAdapter(this.percentAdapter);
                 this.calculator.calculate.setOnClickListener(new CalculatorClickListener2(this, 10));
                 return;
-            // A position with no case ends here with only its title set and x() called.
+            // A position with no case ends here with only its title set and clearResults() called.
             default:
         }
     }

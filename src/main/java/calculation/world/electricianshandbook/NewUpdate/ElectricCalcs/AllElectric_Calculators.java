@@ -287,8 +287,8 @@ public class AllElectric_Calculators extends BaseActivity {
 
 
     /**
-     * First collapses every optional row but the formula chooser through clearResults, then reopens only the first
-     * numInputs input rows. labels and units need at least numInputs entries. A count above 6 acts
+     * First collapses every optional row but the formula chooser through clearResults, then
+     * reopens only the first numInputs input rows. labels and units need at least numInputs entries. A count above 6 acts
      * as 6, and 0 or less shows none. Labels and resultLabel are parsed as HTML, so tags and
      * entities render instead of showing literally.
      */
