@@ -187,27 +187,6 @@ class MultiTypeHandler : MenuBuilderCallback, MenuPresenterCallback, InsetsApply
         return null
     }
 
-    fun onBillingSetup(billingResult: BillingOutcome) {
-        val billingClientSetup = (delegate as LifetimePremiumActivity)
-        Log.d("Billing", "Setup code=" + billingResult.responseCode)
-        Log.d("Billing", "Setup message=" + billingResult.debugMessage)
-
-        // In Play Billing, code 0 means success. Purchases are restored before products are
-        // queried.
-        if (billingResult.responseCode == 0) {
-            Log.d("Billing", "Billing connected successfully")
-
-            billingClientSetup.restorePurchases()
-            billingClientSetup.queryProducts()
-        } else {
-            Log.e("Billing", "Billing setup failed")
-        }
-    }
-
-    fun onBillingDisconnected() {
-        Log.d("Billing", "Billing service disconnected")
-    }
-
     /**
      * Registered menu providers are asked in order, and the first one returning true ends the
      * search. Only if none handles the item is the window callback asked, with feature id 0.

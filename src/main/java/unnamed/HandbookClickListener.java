@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import calculation.world.electricianshandbook.Electrician_Handbook;
+import calculation.world.electricianshandbook.R;
 
 /** The tiles and icons of the main menu; the int is the tile. */
 public final class HandbookClickListener implements View.OnClickListener {
@@ -41,6 +43,16 @@ public final class HandbookClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (tile == 10) {
+            // The help dialog: its rows are DialogClickListener 0..6, in this order.
+            Dialog dialog = new Dialog(activity);
+            dialog.setContentView(R.layout.help_me);
+            int[] rows = {R.id.help_share_app, R.id.help_disclaimer, R.id.help_rate, R.id.help_more_apps,
+                    R.id.help_web_page, R.id.help_premium, R.id.help_language};
+            for (int i = 0; i < rows.length; i++) {
+                dialog.findViewById(rows[i]).setOnClickListener(new DialogClickListener(activity, dialog, i));
+            }
+            dialog.findViewById(R.id.help_close).setOnClickListener(new DialogDismissListener(dialog, 10));
+            dialog.show();
             return;
         }
         activity.startActivity(new Intent().setClassName(activity, APP + TARGETS[tile]));

@@ -10,9 +10,9 @@ public final class LanguageLoadTimer extends CountDownTimer {
     public final ProgressDialog progressDialog;
 
     public LanguageLoadTimer(Language language, ProgressDialog progressDialog) {
+        super(1200L, 1000L);
         this.language = language;
         this.progressDialog = progressDialog;
-        super(1200L, 1000L);
     }
 
     @Override

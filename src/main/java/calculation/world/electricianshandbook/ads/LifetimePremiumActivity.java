@@ -9,6 +9,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+
 import calculation.world.electricianshandbook.R;
 
 import java.util.HashSet;
@@ -40,13 +42,11 @@ import unnamed.PurchaseStateHandler;
 import unnamed.PurchasesQueryTask;
 import unnamed.RegularProductList;
 import unnamed.InsetsListener;
-import unnamed.ScreenActionBar;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsListener;
 
 /**
  * Paywall for the one-time premium purchase. It connects to billing, restores owned purchases,
@@ -77,7 +77,7 @@ public final class LifetimePremiumActivity extends BaseActivity {
         InsetsListener insetsListener = new InsetsListener(23);
         WeakHashMap weakHashMap = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
-        ScreenActionBar actionBar = getScreenActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
@@ -148,10 +148,9 @@ public final class LifetimePremiumActivity extends BaseActivity {
                     throw null;
                 }
             }
-            WindowInsetsListener.reportError("Pending purchases for one-time products must be supported.");
-            return;
+            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
-        WindowInsetsListener.reportError("Please provide a valid listener for purchases updates.");
+        throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
     }
 
     @Override
@@ -231,13 +230,13 @@ public final class LifetimePremiumActivity extends BaseActivity {
                             throw null;
                         }
                     } else {
-                        WindowInsetsListener.reportError("Product list must be set to a non empty list.");
+                        throw new IllegalArgumentException("Product list must be set to a non empty list.");
                     }
                 } else {
-                    WindowInsetsListener.reportError("All products should be of the same product type.");
+                    throw new IllegalArgumentException("All products should be of the same product type.");
                 }
             } else {
-                WindowInsetsListener.reportError("Product list cannot be empty.");
+                throw new IllegalArgumentException("Product list cannot be empty.");
             }
         } else {
             NullChecks.throwUninitialized("billingClient");
@@ -308,7 +307,7 @@ public final class LifetimePremiumActivity extends BaseActivity {
                             throw null;
                         }
                     } else {
-                        WindowInsetsListener.reportError("Purchase token must be set");
+                        throw new IllegalArgumentException("Purchase token must be set");
                     }
                 } else {
                     Log.d("Billing", "Already acknowledged");
