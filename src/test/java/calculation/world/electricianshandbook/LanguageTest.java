@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -29,6 +30,7 @@ public class LanguageTest {
 
     /** Opens the language screen from the main menu's help dialog. */
     private static Language openFromMenu() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
         menu.findViewById(R.id.image_action_bar).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.help_language).performClick();
@@ -49,6 +51,7 @@ public class LanguageTest {
         assertTrue(screen.isFinishing());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Electrician_Handbook.class.getName(), next.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class, next).setup().get();
         assertEquals("de", menu.localizedResources.getConfiguration().getLocales().get(0).getLanguage());
 

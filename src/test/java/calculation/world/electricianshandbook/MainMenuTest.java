@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,10 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
@@ -25,6 +28,12 @@ import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private static final String STORE = "market://details?id=calculation.world.electricianshandbook";
+
+    @Before
+    public void grantNotifications() {
+        // otherwise the menu's permission request is the first screen it starts
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
 
     private Electrician_Handbook launch() {
         Electrician_Handbook a = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();

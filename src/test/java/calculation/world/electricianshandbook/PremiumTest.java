@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ public class PremiumTest {
 
     /** Opens the premium screen from the main menu's remove-ads icon. */
     private static LifetimePremiumActivity open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
         menu.findViewById(R.id.image_remove_ads).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
