@@ -2,11 +2,9 @@
 package unnamed;
 
 public class DrainTask implements Runnable {
-    private final BillingConnection client;
     private final BillingResponseListener listener;
 
     public DrainTask(int kind, BillingConnection client, BillingResponseListener listener) {
-        this.client = client;
         this.listener = listener;
     }
 

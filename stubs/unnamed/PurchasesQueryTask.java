@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public class PurchasesQueryTask implements Callable<Object> {
-    private final BillingConnection client;
     private final BillingResponseListener listener;
 
     public PurchasesQueryTask(BillingConnection client, BillingResponseListener listener) {
-        this.client = client;
         this.listener = listener;
     }
 
