@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start for a person at a terminal: launches the launcher activity as Android would,
  * runs the main looper until no new screen opens, prints the visible texts of the screen reached
  * and saves target/screens/NAME.png. -Dclick="TEXT" then taps the view showing TEXT and shows the
- * screen (or dialog) that opens. Run: mvn -q test -Dtest=ShowScreen [-Dclick="Calculators"]
+ * screen (or dialog) that opens; an icon is found by its content description. Run: mvn -q test -Dtest=ShowScreen [-Dclick="Calculators"]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,7 @@ public class ShowScreen {
     @Test
     public void show() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity a = follow(start(ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())));
         print(a);
         String click = System.getProperty("click");
@@ -103,7 +104,8 @@ public class ShowScreen {
 
     private static View find(View v, String text) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
             View c = v;
             while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
             return c;
