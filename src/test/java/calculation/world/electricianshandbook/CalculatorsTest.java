@@ -1,10 +1,10 @@
 package calculation.world.electricianshandbook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,8 +67,12 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void homeRowOpensItsCalculator() {
-        Activity home = open(Calculator_Home.class);
+    public void menuTileOpensCalculatorHomeAndARowItsCalculator() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = open(Electrician_Handbook.class);
+        menu.findViewById(R.id.layout_calculators).performClick();
+        Activity home = Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        assertEquals("Electricians' Calculators", home.getTitle().toString());
         home.findViewById(R.id.ohm_law_dc).performClick();
         assertEquals(Ohm_Law_DC_Calculator.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
