@@ -35,7 +35,7 @@ import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.UnitSelectedListener2;
+import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
@@ -287,14 +287,17 @@ public class AllElectric_Calculators extends BaseActivity {
 
 
     /**
-     * First collapses every optional row through clearResults, then reopens only the first
-     * numInputs input rows. labels and units need at least numInputs entries. A count above 6 acts
+     * First collapses every optional row but the formula chooser through clearResults, then
+     * reopens only the first numInputs input rows. labels and units need at least numInputs entries. A count above 6 acts
      * as 6, and 0 or less shows none. Labels and resultLabel are parsed as HTML, so tags and
      * entities render instead of showing literally.
      */
     public final void showInputs(int numInputs, String[] labels, ArrayAdapter[] units,
                             String resultLabel, ArrayAdapter resultUnitAdapter) {
+        // the formula chooser (spin2) keeps the height its listener gave it
+        int chooserHeight = spin2.getLayoutParams().height;
         clearResults();
+        setViewHeight(chooserHeight, spin2);
         setViewHeight(numInputs >= 1 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout1);
         setViewHeight(numInputs >= 2 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout2);
         setViewHeight(numInputs >= 3 ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, editLayout3);
@@ -642,17 +645,17 @@ public class AllElectric_Calculators extends BaseActivity {
         dataAdapter12.setDropDownViewResource(R.layout.spinner_dropdown_item);
         // The numeric code is all that distinguishes these listener instances. Codes 3 to 8 go to
         // the six input unit spinners, and 0 to 2 go to the three result spinners.
-        unit1.setOnItemSelectedListener(new UnitSelectedListener2(this, 3));
-        unit2.setOnItemSelectedListener(new UnitSelectedListener2(this, 4));
-        unit3.setOnItemSelectedListener(new UnitSelectedListener2(this, 5));
-        unit4.setOnItemSelectedListener(new UnitSelectedListener2(this, 6));
-        unit5.setOnItemSelectedListener(new UnitSelectedListener2(this, 7));
-        unit6.setOnItemSelectedListener(new UnitSelectedListener2(this, 8));
+        unit1.setOnItemSelectedListener(new SpinnerItemListener(this, 3));
+        unit2.setOnItemSelectedListener(new SpinnerItemListener(this, 4));
+        unit3.setOnItemSelectedListener(new SpinnerItemListener(this, 5));
+        unit4.setOnItemSelectedListener(new SpinnerItemListener(this, 6));
+        unit5.setOnItemSelectedListener(new SpinnerItemListener(this, 7));
+        unit6.setOnItemSelectedListener(new SpinnerItemListener(this, 8));
 
         // for result units list
-        spinner_result.setOnItemSelectedListener(new UnitSelectedListener2(this, 0));
-        spinner_result2.setOnItemSelectedListener(new UnitSelectedListener2(this, 1));
-        spinner_result3.setOnItemSelectedListener(new UnitSelectedListener2(this, 2));
+        spinner_result.setOnItemSelectedListener(new SpinnerItemListener(this, 0));
+        spinner_result2.setOnItemSelectedListener(new SpinnerItemListener(this, 1));
+        spinner_result3.setOnItemSelectedListener(new SpinnerItemListener(this, 2));
 
         List<String> list31 = new ArrayList();
         list31.add("VA");
@@ -682,7 +685,7 @@ public class AllElectric_Calculators extends BaseActivity {
         dataAdapter34 = new ArrayAdapter<String>(this,calculation.world.electricianshandbook.R.layout.spinner_item2,list34);
         dataAdapter34.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-        List<String> list24 = new ArrayList();
+        ArrayList<String> list24 = new ArrayList();
         // Builds 96 calculator titles from string resources whose names come from i and "neCl".
         // getIdentifier returns 0 for a missing name. The fallback then labels the entry with its
         // zero-based list position, i - 1. A title's position in list24 is the calculator index
