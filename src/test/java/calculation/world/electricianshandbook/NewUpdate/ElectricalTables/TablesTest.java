@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import calculation.world.electricianshandbook.Electrician_Handbook;
 import calculation.world.electricianshandbook.R;
 import calculation.world.electricianshandbook.Resources.Duty_Cycle_Motor;
 import calculation.world.electricianshandbook.Resources.Fuses_Application;
@@ -61,7 +63,11 @@ public class TablesTest {
 
     @Test
     public void freeRowOpensItsTableWithHeaderAndData() throws Exception {
-        TablesHomeActivity home = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        menu.findViewById(R.id.layout_tables).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TablesHomeActivity home = open(shadowOf(menu).getNextStartedActivity());
         assertEquals(69, ((ListView) home.findViewById(R.id.listViewTables)).getAdapter().getCount());
         TableView table = open(tap(home, 43));
         assertEquals("DC Wire Colors", table.getTitle().toString());
