@@ -693,7 +693,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         shareButton.setOnClickListener(new ShareClickListener(this.calculator, totalWattageView, dayView, weekView, monthView, yearView));
         TextView closeButton = resultDialog.findViewById(R.id.close);
         closeButton.setText(Html.fromHtml(calculator.resources.getString(R.string.Close)));
-        closeButton.setOnClickListener(new DismissClickListener(resultDialog, 1));
+        closeButton.setOnClickListener(new DialogDismissListener(resultDialog, 1));
         // Cancelable, so back or an outside tap closes the results as well as the close button.
         resultDialog.setCancelable(true);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full-width dialog whose height follows its

@@ -121,18 +121,18 @@ public final class ApplianceSaveListener implements View.OnClickListener {
             case 5:
                 if (!ViewHelper.isTextEqual(calculator.inputFieldB, "") && !ViewHelper.isTextEqual(calculator.inputFieldC, "") && !ViewHelper.isTextEqual(calculator.inputFieldD, "")) {
                     calculator.electricFansFill.setText("Saved");
-                    ViewHelper.saveEditText(calculator.inputFieldB, editor, "");
-                    ViewHelper.saveEditText(calculator.inputFieldC, editor, "");
-                    ViewHelper.saveTextView(calculator.electricFansFill, editor, "");
-                    ViewHelper.saveAndApply(calculator.inputFieldD, editor, "");
+                    ViewHelper.saveEditText(calculator.inputFieldB, editor, "watt_fan");
+                    ViewHelper.saveEditText(calculator.inputFieldC, editor, "qty_fan");
+                    ViewHelper.saveTextView(calculator.electricFansFill, editor, "fill_fan");
+                    ViewHelper.saveAndApply(calculator.inputFieldD, editor, "use_fan");
                     ViewHelper.showToast(calculator.resources, R.string.Saved, calculator, Toast.LENGTH_SHORT);
                 } else {
                     ViewHelper.showToast(calculator.resources, R.string.Not_Saved, calculator, Toast.LENGTH_SHORT);
                     calculator.electricFansFill.setText("");
-                    ViewHelper.saveEditText(calculator.inputFieldB, editor, "");
-                    ViewHelper.saveEditText(calculator.inputFieldC, editor, "");
-                    ViewHelper.saveTextView(calculator.electricFansFill, editor, "");
-                    ViewHelper.saveAndApply(calculator.inputFieldD, editor, "");
+                    ViewHelper.saveEditText(calculator.inputFieldB, editor, "watt_fan");
+                    ViewHelper.saveEditText(calculator.inputFieldC, editor, "qty_fan");
+                    ViewHelper.saveTextView(calculator.electricFansFill, editor, "fill_fan");
+                    ViewHelper.saveAndApply(calculator.inputFieldD, editor, "use_fan");
                 }
                 dialog.dismiss();
                 break;
@@ -174,18 +174,18 @@ public final class ApplianceSaveListener implements View.OnClickListener {
                 break;
             case 8:
                 if (!ViewHelper.isTextEqual(calculator.inputFieldB, "") && !ViewHelper.isTextEqual(calculator.inputFieldC, "") && !ViewHelper.isTextEqual(calculator.inputFieldD, "")) {
-                    calculator.lightFill.setText("Saved");
+                    calculator.electricLightFill.setText("Saved");
                     ViewHelper.saveEditText(calculator.inputFieldB, editor, "watt_light");
                     ViewHelper.saveEditText(calculator.inputFieldC, editor, "qty_light");
-                    ViewHelper.saveTextView(calculator.lightFill, editor, "fill_light");
+                    ViewHelper.saveTextView(calculator.electricLightFill, editor, "fill_light");
                     ViewHelper.saveAndApply(calculator.inputFieldD, editor, "use_light");
                     ViewHelper.showToast(calculator.resources, R.string.Saved, calculator, Toast.LENGTH_SHORT);
                 } else {
                     ViewHelper.showToast(calculator.resources, R.string.Not_Saved, calculator, Toast.LENGTH_SHORT);
-                    calculator.lightFill.setText("");
+                    calculator.electricLightFill.setText("");
                     ViewHelper.saveEditText(calculator.inputFieldB, editor, "watt_light");
                     ViewHelper.saveEditText(calculator.inputFieldC, editor, "qty_light");
-                    ViewHelper.saveTextView(calculator.lightFill, editor, "fill_light");
+                    ViewHelper.saveTextView(calculator.electricLightFill, editor, "fill_light");
                     ViewHelper.saveAndApply(calculator.inputFieldD, editor, "use_light");
                 }
                 dialog.dismiss();

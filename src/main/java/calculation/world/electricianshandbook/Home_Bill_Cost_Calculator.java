@@ -43,18 +43,18 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
 
     public Object unusedHolder;
 
-    public EditText hoursInput;
+    public EditText inputFieldD;
 
-    public EditText wattsInput;
-    public EditText minutesInput;
+    public EditText inputFieldB;
+    public EditText inputFieldC;
     public TextView refrigeratorFill;
     public TextView washingMachineFill;
     public TextView televisionFill;
     public TextView waterPumpFill;
     public TextView electricIronFill;
-    public TextView summaryTitleText;
-    public TextView summaryEnergyText;
-    public TextView summaryCostText;
+    public TextView summaryTextH;
+    public TextView summaryTextF;
+    public TextView summaryTextG;
     public EditText unitPriceInput;
     public TextView dishwasherFill;
     public TextView coffeeMakerFill;
