@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-/** A dialog button that cancels its dialog; the int only tells the callers apart. */
+/** A dialog button that only closes its dialog; the int tells the screens' dialogs apart. */
 public final class CancelClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
     }
 }
