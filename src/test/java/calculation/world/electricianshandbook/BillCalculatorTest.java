@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,6 +31,17 @@ public class BillCalculatorTest {
 
     private static Home_Bill_Cost_Calculator open() {
         return Robolectric.buildActivity(Home_Bill_Cost_Calculator.class).setup().get();
+    }
+
+    /** The main menu's tile, as a user reaches the screen. */
+    private static Home_Bill_Cost_Calculator fromMenu() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        menu.findViewById(R.id.layout_electricity_cost).performClick();
+        idle();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Home_Bill_Cost_Calculator.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Home_Bill_Cost_Calculator.class, intent).setup().get();
     }
 
     private static void idle() {
@@ -60,7 +74,7 @@ public class BillCalculatorTest {
 
     @Test
     public void savedLightAndFanGiveTotalsAndBillAndShare() {
-        Home_Bill_Cost_Calculator a = open();
+        Home_Bill_Cost_Calculator a = fromMenu();
         assertEquals("Electric Light", text(a, R.id.text9));
         save(a, R.id.electric_light, 9, null, "2", "5");    // preset 1000 W: 10 kWh a day
         assertEquals("1000", a.inputFieldB.getText().toString());
