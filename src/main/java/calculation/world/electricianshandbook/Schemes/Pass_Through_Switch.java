@@ -30,7 +30,7 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ThreeWaySwitchListener;
 import unnamed.ToggleListenerStub;
-import unnamed.TwoWaySwitchListener;
+import unnamed.PairedSwitchListener;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
 
@@ -281,8 +281,8 @@ public class Pass_Through_Switch extends BaseActivity {
 
         // Each listener holds the opposite switch plus an index (0 for the first, 1 for the
         // second). Either switch can therefore react to its partner's state.
-        switch2_1.setOnCheckedChangeListener(new TwoWaySwitchListener(this, switch2_2, 0));
-        switch2_2.setOnCheckedChangeListener(new TwoWaySwitchListener(this, switch2_1, 1));
+        switch2_1.setOnCheckedChangeListener(new PairedSwitchListener(this, switch2_2, 0));
+        switch2_2.setOnCheckedChangeListener(new PairedSwitchListener(this, switch2_1, 1));
 
         Switch switch3_1 = findViewById(R.id.switch3_1);
         Switch switch3_2 = findViewById(R.id.switch3_2);

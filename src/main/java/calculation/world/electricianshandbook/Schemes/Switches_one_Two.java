@@ -24,10 +24,10 @@ import java.util.WeakHashMap;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
-import unnamed.LinkedSwitchListener;
+import unnamed.PairedSwitchListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
-import unnamed.SwitchCheckedListener;
+import unnamed.SwitchImageListener;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
@@ -243,7 +243,7 @@ public class Switches_one_Two extends BaseActivity {
         }
         Switch mySwitch = findViewById(R.id.switch1);
         // The listener gets this activity and the value 1.
-        mySwitch.setOnCheckedChangeListener(new SwitchCheckedListener(this, 1));
+        mySwitch.setOnCheckedChangeListener(new SwitchImageListener(this, 1));
 
         Switch switch1 = findViewById(R.id.switch2_1);
         Switch switch2 = findViewById(R.id.switch2_2);
@@ -255,8 +255,8 @@ public class Switches_one_Two extends BaseActivity {
         // Each switch's listener is handed the opposite switch, and 0 and 1 tell the two listeners
         // apart. If the switches are reordered or renamed, keep these pairings and indices
         // together.
-        switch1.setOnCheckedChangeListener(new LinkedSwitchListener(this,switch2, 0));
-        switch2. setOnCheckedChangeListener(new LinkedSwitchListener(this,switch1, 1));
+        switch1.setOnCheckedChangeListener(new PairedSwitchListener(this,switch2, 0));
+        switch2. setOnCheckedChangeListener(new PairedSwitchListener(this,switch1, 1));
 
 
         // The action bar helper can be absent, so the up arrow is set only when it exists.

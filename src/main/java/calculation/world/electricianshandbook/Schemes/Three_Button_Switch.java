@@ -29,7 +29,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.ToggleListenerStub;
 import unnamed.ThemeHelper;
-import unnamed.SwitchSyncListener;
+import unnamed.ThreeWaySwitchListener;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 
@@ -260,15 +260,15 @@ public class Three_Button_Switch extends BaseActivity {
         // Each listener gets the other two switches plus its own index, 0 to 2, matching switch3_1
         // to switch3_3. If a switch is added or reordered, the pair and the index must change
         // together.
-        CompoundButton.OnCheckedChangeListener sw_3_1 = new SwitchSyncListener(this, sw3b2, sw3b3, 0);
+        CompoundButton.OnCheckedChangeListener sw_3_1 = new ThreeWaySwitchListener(this, sw3b2, sw3b3, 0);
         sw3b1.setOnCheckedChangeListener(sw_3_1);
-        CompoundButton.OnCheckedChangeListener sw_3_2 = new SwitchSyncListener(this, sw3b1, sw3b3, 1);
+        CompoundButton.OnCheckedChangeListener sw_3_2 = new ThreeWaySwitchListener(this, sw3b1, sw3b3, 1);
         sw3b2.setOnCheckedChangeListener(sw_3_2);
-        CompoundButton.OnCheckedChangeListener sw_3_3 = new SwitchSyncListener(this, sw3b1, sw3b2, 2);
+        CompoundButton.OnCheckedChangeListener sw_3_3 = new ThreeWaySwitchListener(this, sw3b1, sw3b2, 2);
         sw3b3.setOnCheckedChangeListener(sw_3_3);
 
         // These clicks run only after all three listeners are attached, so each toggle reaches its
-        // SwitchSyncListener and the scheme starts in a state the listeners have set. Moving them
+        // ThreeWaySwitchListener and the scheme starts in a state the listeners have set. Moving them
         // above the listener setup would change the switch state without notifying anything.
         sw3b1.performClick();
         sw3b2.performClick();
