@@ -263,7 +263,7 @@ public class Commercial_Installation extends BaseActivity {
 
 
         // Set up the action bar to allow navigation back to the previous activity
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
@@ -24,7 +24,7 @@ import unnamed.LocaleContextHelper;
  * Screen that shows a definition: a heading, three text blocks and an image. All text is picked by
  * the language code saved in the default shared preferences.
  */
-public class What_is_Installation extends AppCompatActivity {
+public class What_is_Installation extends BaseActivity {
     /**
      * Public so other code can reach them, but they are assigned only in onCreate. They stay null
      * until setContentView and findViewById have run there.

@@ -289,7 +289,7 @@ public class DC_Motor extends BaseActivity {
             text13.setText(Html.fromHtml("Typer av likströmsmotorer:<br>➡ Självexciterade DC-motorer<br>I självexciterade DC-motorer är fältlindningen kopplad antingen i serie eller parallellt med ankarlindningen. Baserat på detta kan den självexciterade DC-motorn vidare klassificeras som:<br>➊ Shuntlindad DC-motor<br>➋ Serielindad DC-motor<br>➌ Sammansatt likströmsmotor<br>➡ Separat exciterad DC-motor<br>I en separat exciterad DC-motor matas fältspolarna från en extern DC-källa."));
         }
 
-        if(t() != null){
+        if(getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

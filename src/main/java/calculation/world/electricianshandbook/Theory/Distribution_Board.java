@@ -232,9 +232,9 @@ public class Distribution_Board extends BaseActivity {
             titleView.setText(Html.fromHtml("➡ "+"Distribution board:"));
             descriptionView.setText(Html.fromHtml("En fördelningstavla (även känd som panelpanel, brytarpanel, elpanel, DB-kort eller DB-box) är en komponent i ett elförsörjningssystem som delar upp en elektrisk strömmatning i underordnade kretsar samtidigt som en skyddssäkring eller strömbrytare för varje krets i en gemensam kapsling. Normalt är en huvudströmbrytare, och i nya kort, en eller flera jordfelsbrytare (RCD) eller jordfelsbrytare med överströmsskydd (RCBO) också inbyggda."));
         }
-        // These calls run only when t() returns non-null, and only after the title and all view
+        // These calls run only when getSupportActionBar() returns non-null, and only after the title and all view
         // text have been set.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

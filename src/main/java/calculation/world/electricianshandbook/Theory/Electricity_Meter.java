@@ -272,9 +272,9 @@ public class Electricity_Meter extends BaseActivity {
             usageView.setText(Html.fromHtml("Elverk använder elmätare installerade i kundernas lokaler för fakturerings- och övervakningsändamål. De är vanligtvis kalibrerade i faktureringsenheter, den vanligaste är kilowattimme (kWh). "));
             typesView.setText(Html.fromHtml("Det finns sex typer av elmätare:<br>➊ Standardmätare.<br>➋ Slå mätare.<br>➌ Digitala mätare.<br>➍ Mätare med variabel hastighet.<br>➎ Förskottsbetalningsmätare.<br>➏ Smarta mätare."));
         }
-        // The two calls run only when t() returns non-null. t() is evaluated again for each call,
+        // The two calls run only when getSupportActionBar() returns non-null. getSupportActionBar() is evaluated again for each call,
         // so both calls rely on it still returning a non-null result.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -290,10 +290,10 @@ public class Faraday_Law extends BaseActivity {
 
 
 
-        // The null check covers both calls below. t() is called again each time rather than
+        // The null check covers both calls below. getSupportActionBar() is called again each time rather than
         // stored, so the two calls rely on it returning a non-null value on every call within this
         // block.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -401,7 +401,7 @@ public class Hydroelectric_Power_Plant extends BaseActivity {
         }
 
         // Enable the up button in the action bar
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

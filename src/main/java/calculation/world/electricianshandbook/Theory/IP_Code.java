@@ -184,9 +184,9 @@ public class IP_Code extends BaseActivity {
             descriptionText.setText(Html.fromHtml("IP-kod eller intrångsskyddskod definieras i IEC 60529 som klassificerar och klassificerar graden av skydd som tillhandahålls av mekaniska höljen och elektriska kapslingar mot intrång, damm, oavsiktlig kontakt och vatten. Den publiceras i Europeiska unionen av CENELEC som EN 60529."));
         }
 
-        // The null check guards both calls below. When t() returns null, m(true) and n() are
+        // The null check guards both calls below. When getSupportActionBar() returns null, setDisplayHomeAsUpEnabled(true) and show() are
         // skipped and the screen still shows its text.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -241,9 +241,9 @@ public class Left_Hand_Rule extends BaseActivity {
             text12.setText(Html.fromHtml("En vänsterhand kan hållas, som visas i illustrationen, för att representera tre ömsesidigt ortogonala axlar på tummen, pekfingret och långfingret. Om vi ordnar tummen, mittfingret, och vänstra handens pekfinger i rät vinkel mot varandra, då pekar tummen mot magnetkraftens riktning, mittfingret ger strömriktningen och pekfingret pekar i riktning mot ett magnetfält."));
         }
 
-        // t() is checked for null first. The two calls that follow run only when it returns
-        // something. Each use calls t() again rather than keeping the result.
-        if (t() != null) {
+        // getSupportActionBar() is checked for null first. The two calls that follow run only when it returns
+        // something. Each use calls getSupportActionBar() again rather than keeping the result.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

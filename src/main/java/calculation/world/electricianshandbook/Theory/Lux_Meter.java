@@ -376,8 +376,8 @@ public class Lux_Meter extends BaseActivity {
 
         }
 
-        // This runs after every text has been set. Both calls are skipped when t() returns null.
-        if (t() != null) {
+        // This runs after every text has been set. Both calls are skipped when getSupportActionBar() returns null.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -311,9 +311,9 @@ public class Ohmmeter extends BaseActivity {
         }
 
 
-        // This block runs after all text has been set. It is skipped entirely when t() returns
-        // null, and t() is evaluated again for each call rather than kept in a variable.
-        if (t() != null) {
+        // This block runs after all text has been set. It is skipped entirely when getSupportActionBar() returns
+        // null, and getSupportActionBar() is evaluated again for each call rather than kept in a variable.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

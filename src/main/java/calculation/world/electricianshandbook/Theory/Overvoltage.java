@@ -32,7 +32,7 @@ public class Overvoltage extends BaseActivity {
 
   /**
    * Final. The order is layout, view lookups, images, English text, title, language overrides,
-   * then the t() block. Later steps overwrite earlier text, so reordering the English step after
+   * then the getSupportActionBar() block. Later steps overwrite earlier text, so reordering the English step after
    * the branches would discard every translation.
    */
   @Override public final void onCreate(Bundle savedInstanceState) {
@@ -359,9 +359,9 @@ public class Overvoltage extends BaseActivity {
           "Överspänning är ett tillstånd där spänningen är högre än den nivå som objektet är klassificerat för. Termen överspänning används oftast för att hänvisa till spänningsförhållanden i kraftledningar, vilket indikerar förhållanden när det är för mycket spänning går genom ett kraftsystem. Det kan också gälla elektriskt drivna föremål som datorer för att indikera att spänningen som tillförs föremålet är högre än den som föremålet är klassificerat för."));
     }
 
-    // Runs after all text has been chosen. Each call goes through t() again, and all of them are
-    // skipped when t() returns null.
-    if (t() != null) {
+    // Runs after all text has been chosen. Each call goes through getSupportActionBar() again, and all of them are
+    // skipped when getSupportActionBar() returns null.
+    if (getSupportActionBar() != null) {
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().show();
     }

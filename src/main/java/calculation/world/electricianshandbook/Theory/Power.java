@@ -242,9 +242,9 @@ public class Power extends BaseActivity {
             this.descriptionText.setText(Html.fromHtml("Oavsett om ström används i en mekanisk miljö eller en elektrisk miljö, är definitionen av ström fortfarande densamma.<br>Elektrisk effekt är den hastighet, per tidsenhet, med vilken elektrisk energi överförs av en elektrisk krets. Det är hastigheten för att utföra arbete.Från definitionen kan man se att:<br>➡ &nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp W = VQ / t<br>Men som<br>➡ &nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp I = Q / t<br>➡ &nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp W = VI<br>Var:<br>W = effekt i watt<br>V = potential i volt<br>I = ström i ampere<br>Q = laddning i coulombs<br>t = tid i sekunder"));
         }
 
-        // This block runs only when t() returns non-null. t() is called again on each of the next
+        // This block runs only when getSupportActionBar() returns non-null. getSupportActionBar() is called again on each of the next
         // lines rather than held in a local.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -291,8 +291,8 @@ public class Resistance extends BaseActivity {
 
 
 
-        // Runs last, after all text has been set. It is skipped entirely when t() returns null.
-        if (t() != null) {
+        // Runs last, after all text has been set. It is skipped entirely when getSupportActionBar() returns null.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

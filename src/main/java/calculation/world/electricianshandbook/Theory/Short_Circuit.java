@@ -1046,9 +1046,9 @@ public class Short_Circuit extends BaseActivity {
         }
 
         // This runs only after all text is set, as the last step of onCreate. Each line re-invokes
-        // t(), so the null check covers the two calls below only if t() keeps returning the same
+        // getSupportActionBar(), so the null check covers the two calls below only if getSupportActionBar() keeps returning the same
         // non-null value within this method.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -662,8 +662,8 @@ public class Transformers extends BaseActivity {
             inductionText.setText(Html.fromHtml("Det finns vanligtvis två spolar primärspole och sekundärspole på transformatorns kärna. Kärnlamineringarna är sammanfogade i form av remsor. De två spolarna har hög ömsesidig induktans. När en växelström passerar genom primärspole skapar den ett varierande magnetiskt flöde. Enligt faradays lag om elektromagnetisk induktion inducerar denna förändring i magnetiskt flöde en emf (elektromotorisk kraft) i sekundärspolen som är kopplad till kärnan som har en primärspole. Detta är ömsesidig induktion."));
         }
 
-        // This block runs only when t() returns non-null.
-        if (t() != null) {
+        // This block runs only when getSupportActionBar() returns non-null.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -33,7 +33,7 @@ public class Voltage_And_Emf extends BaseActivity {
     /**
      * Builds the screen in a fixed order: inflate the layout, bind the views, write English text,
      * then read the saved language and overwrite the first three text views when the language has
-     * a branch. Finally, t() is adjusted if it returns non-null.
+     * a branch. Finally, getSupportActionBar() is adjusted if it returns non-null.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -242,10 +242,10 @@ public class Voltage_And_Emf extends BaseActivity {
             textView3.setText(Html.fromHtml("➡ E eller ε = W/Q i volt<br>Var:<br>E eller ε = Elektromotorisk kraftenergi i volt<br>W = Arbete utfört i Joule<br>Q = Laddning i Columbus."));
         }
 
-        // t() is called three times, and the check only covers the first call. m and n run only
+        // getSupportActionBar() is called three times, and the check only covers the first call. The two calls run only
         // when that call returns non-null, so they are never invoked on a null result, which would
         // throw.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

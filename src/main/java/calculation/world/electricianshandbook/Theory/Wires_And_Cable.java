@@ -682,9 +682,9 @@ public class Wires_And_Cable extends BaseActivity {
                     "➡ Tvinnat par – Består av två sammanlindade isolerade ledningar. Det liknar en parad kabel, förutom att de parade ledningarna är tvinnade"));
         }
 
-        // These calls run after all text has been set, and only when t() returns non-null.
-        if(t() != null){
-            t().m(true );
+        // These calls run after all text has been set, and only when getSupportActionBar() returns non-null.
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
     }
