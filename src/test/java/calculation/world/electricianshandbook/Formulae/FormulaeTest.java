@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import calculation.world.electricianshandbook.Electrician_Handbook;
 import calculation.world.electricianshandbook.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +36,13 @@ public class FormulaeTest {
     }
 
     @Test
-    public void cardsAndShareItem() {
-        All_Electrical_Formulae a = Robolectric.buildActivity(All_Electrical_Formulae.class).setup().get();
+    public void menuTileOpensCardsWithShareItem() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(R.id.layout_formulae).performClick();
+        All_Electrical_Formulae a = Robolectric.buildActivity(All_Electrical_Formulae.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Electrical Formulae", a.getTitle().toString());
         assertTrue(shows(a.fCon, "V = I × R"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import calculation.world.electricianshandbook.Electrician_Handbook;
 import calculation.world.electricianshandbook.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +50,11 @@ public class ConvertersTest {
     }
 
     @Test
-    public void homeRowsOpenTheirConverters() {
-        Converter_Home home = open(Converter_Home.class);
+    public void menuTileOpensHomeAndEachRowItsConverter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = open(Electrician_Handbook.class);
+        menu.findViewById(R.id.layout_converters).performClick();
+        Activity home = Robolectric.buildActivity(Converter_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         int[] rows = {R.id.angle, R.id.area, R.id.current, R.id.data, R.id.energy, R.id.force, R.id.fuel,
                 R.id.length, R.id.power, R.id.pressure, R.id.resistance, R.id.temperature, R.id.voltage};
         Class<?>[] screens = {Angle_Unit_Converter.class, Area_Converter.class, Current_Unit_Converter.class,
