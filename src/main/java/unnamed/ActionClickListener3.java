@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.RadioButton;
 
 import calculation.world.electricianshandbook.NewUpdate.CreatePanel.CreatePanelDiagramActivity;
 import calculation.world.electricianshandbook.NewUpdate.CreatePanel.DrawingView;
@@ -42,11 +41,9 @@ import calculation.world.electricianshandbook.NewUpdate.WiringandInstallation.Q6
 import calculation.world.electricianshandbook.NewUpdate.WiringandInstallation.Q7_All_WiringInstallation;
 import calculation.world.electricianshandbook.R;
 
-import com.mbridge.msdk.config.dynamic.baseview.cusview.FeedBackLinerLayout;
-
 /**
- * Shared click listener; the action selects between drawing-tool selection,
- * the feedback radio handler and the zoomable image dialogs of the topic screens.
+ * Shared click listener; the action selects between drawing-tool selection and the zoomable
+ * image dialogs of the topic screens.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     /**
@@ -55,14 +52,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final int action;
     /**
-     * Its runtime type must match the action: CreatePanelDiagramActivity for 0,
-     * FeedBackLinerLayout for 3, and the activity named in each dialog branch otherwise. A
-     * mismatch throws ClassCastException on the click, not at construction.
+     * Its runtime type must match the action: CreatePanelDiagramActivity for 0, and the activity
+     * named in each dialog branch otherwise. A mismatch throws ClassCastException on the click, not at construction.
      */
     public final KeyEvent.Callback target;
     /**
-     * This must be a ShapeType for action 0, a RadioButton for action 3, and a Drawable for every
-     * dialog action.
+     * This must be a ShapeType for action 0 and a Drawable for every dialog action.
      */
     public final Object payload;
 
@@ -77,9 +72,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Dispatches on action. Only action 3 uses the clicked view; every other branch works from
-     * target and payload alone. Any action outside 0 to 28, including negative values, falls to
-     * the default branch.
+     * Dispatches on action. Every branch works from target and payload alone. Any action outside 0
+     * to 28 (or 3), including negative values, falls to the default branch.
      */
     @Override
     public final void onClick(View view) {
@@ -254,12 +248,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 closeBtn2.setOnClickListener(new DialogDismissListener(dialog3, 1));
                 dialog3.show();
                 return;
-            case 3:
-                // Action 3 needs a FeedBackLinerLayout target and a RadioButton payload. Unlike
-                // the other branches, the clicked view is passed on as the third argument to
-                // FeedBackLinerLayout.b.
-                FeedBackLinerLayout.b((FeedBackLinerLayout) target, (RadioButton) payload, view);
-                return;
             case 4:
                 // Action 4 needs a Q10_AllTopics target and a Drawable payload. The dialog steps
                 // match action 1.
@@ -313,7 +301,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // match action 1.
                 Activity activity6 = (Q12_AllTopics) target;
                 Drawable drawable6 = (Drawable) payload;
-                int i6 = Q12_AllTopics.ZERO;
                 Dialog dialog6 = new Dialog(activity6);
                 dialog6.setContentView(R.layout.dialog_zoom_image);
                 if (dialog6.getWindow() != null) {
@@ -337,7 +324,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // match action 1.
                 Activity activity7 = (Q13_AllTopics) target;
                 Drawable drawable7 = (Drawable) payload;
-                int i7 = Q13_AllTopics.DEFAULT_INDEX;
+                int i7 = Q13_AllTopics.Default_Index;
                 Dialog dialog7 = new Dialog(activity7);
                 dialog7.setContentView(R.layout.dialog_zoom_image);
                 if (dialog7.getWindow() != null) {
@@ -361,7 +348,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // match action 1.
                 Activity activity8 = (Q14_AllTopics) target;
                 Drawable drawable8 = (Drawable) payload;
-                int i8 = Q14_AllTopics.NONE;
                 Dialog dialog8 = new Dialog(activity8);
                 dialog8.setContentView(R.layout.dialog_zoom_image);
                 if (dialog8.getWindow() != null) {
@@ -385,7 +371,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // match action 1.
                 Activity activity9 = (Q15_AllTopics) target;
                 Drawable drawable9 = (Drawable) payload;
-                int i9 = Q15_AllTopics.NONE;
                 Dialog dialog9 = new Dialog(activity9);
                 dialog9.setContentView(R.layout.dialog_zoom_image);
                 if (dialog9.getWindow() != null) {
@@ -601,7 +586,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // dialog steps match action 1.
                 Activity activity18 = (Q3_All_WiringInstallation) target;
                 Drawable drawable18 = (Drawable) payload;
-                int i18 = Q3_All_WiringInstallation.DEFAULT_VALUE;
+                int i18 = Q3_All_WiringInstallation.INDEX_NONE;
                 Dialog dialog18 = new Dialog(activity18);
                 dialog18.setContentView(R.layout.dialog_zoom_image);
                 if (dialog18.getWindow() != null) {
@@ -625,7 +610,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // match action 1.
                 Activity activity19 = (Q4_AllTopics) target;
                 Drawable drawable19 = (Drawable) payload;
-                int i19 = Q4_AllTopics.NONE;
+                int i19 = Q4_AllTopics.DEFAULT_VALUE;
                 Dialog dialog19 = new Dialog(activity19);
                 dialog19.setContentView(R.layout.dialog_zoom_image);
                 if (dialog19.getWindow() != null) {
@@ -817,7 +802,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // dialog steps match action 1.
                 Activity activity27 = (Q6_All_WiringInstallation) target;
                 Drawable drawable27 = (Drawable) payload;
-                int i27 = Q6_All_WiringInstallation.defaultFlag;
+                int i27 = Q6_All_WiringInstallation.DEFAULT_VALUE;
                 Dialog dialog27 = new Dialog(activity27);
                 dialog27.setContentView(R.layout.dialog_zoom_image);
                 if (dialog27.getWindow() != null) {

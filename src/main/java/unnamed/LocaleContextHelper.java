@@ -31,4 +31,5 @@ public final class LocaleContextHelper {
     public static Context getLocalizedContext(Context context, String languageCode) { return wrap(context, languageCode); }
     public static Context forLanguage(Context context, String languageCode) { return wrap(context, languageCode); }
     public static Context createContext(Context context, String languageCode) { return wrap(context, languageCode); }
+    public static Context create(Context context, String languageCode) { return wrap(context, languageCode); }
 }

@@ -632,10 +632,10 @@ public final class UnitTextWatcher implements TextWatcher {
                 if (searchView.mOnQueryChangeListener != null && !TextUtils.equals(s, searchView.mOldQueryText)) {
                     String newText = s.toString();
                     SearchView.OnQueryTextListener listener = searchView.mOnQueryChangeListener;
-                    // The listener must be a TermsSearchListener whose owner is Electrician_Terms,
+                    // The listener must be a SearchQueryListener whose owner is Electrician_Terms,
                     // or ClassCastException is thrown. The listener's own callback is not invoked;
-                    // a new TermsFilter runs straight against that screen's termsAdapter.
-                    TermsAdapter adapter = ((Electrician_Terms) ((TermsSearchListener) listener).owner).termsAdapter;
+                    // a new TermsFilter runs straight against that screen's itemsAdapter.
+                    TermsAdapter adapter = ((Electrician_Terms) ((SearchQueryListener) listener).owner).itemsAdapter;
                     new TermsFilter(adapter).filter(newText);
                 }
                 // Stored after the comparison so the next call compares against this text. It is

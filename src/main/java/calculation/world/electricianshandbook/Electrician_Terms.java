@@ -1,6 +1,5 @@
 package calculation.world.electricianshandbook;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -18,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.ActionBar;
-import unnamed.AppCompatDelegateImpl;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
@@ -32,10 +29,7 @@ import unnamed.TermItem;
 import unnamed.TermsAdapter;
 import unnamed.TermsItemDecoration;
 import unnamed.ThemeHelper;
-import unnamed.ThrowHelper;
-import unnamed.ToolbarActionBar;
 import unnamed.ViewInsetsHelper;
-import unnamed.WindowDecorActionBar;
 
 /**
  * Searchable list of terms. Each term is built from a pair of numbered string resources read in
@@ -80,40 +74,7 @@ public class Electrician_Terms extends BaseActivity {
         toolbar = findViewById( R.id.toolbar );
 
         // Install the toolbar as the action bar
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
-        Object host = delegate.host;
-        // This runs only when the delegate's host is an Activity. Otherwise the toolbar is never
-        // installed and getSupportActionBar may return null below.
-        if ( host instanceof Activity ) {
-            delegate.initDecorActionBar();
-            ActionBar actionBar = delegate.actionBar;
-            // A bar supplied by the window decor cannot coexist with the toolbar. The return ends
-            // onCreate before the list is built.
-            if ( actionBar instanceof WindowDecorActionBar ) {
-                ThrowHelper.throwIllegalState( "This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead." );
-                return;
-            }
-            delegate.menuInflater = null;
-            if ( actionBar != null ) {
-                // The old bar is destroyed before the reference is dropped, so it does not outlive
-                // the replacement.
-                actionBar.onDestroy();
-            }
-            delegate.actionBar = null;
-            if ( toolbar != null ) {
-                ToolbarActionBar toolbarActionBar = new ToolbarActionBar( toolbar, host instanceof Activity ? ( (Activity) host ).getTitle() : delegate.title, delegate.windowCallback );
-                delegate.actionBar = toolbarActionBar;
-                // Routes window menu callbacks to the toolbar bar, so its menu gets the options
-                // items.
-                delegate.windowCallback.actionBarCallback = toolbarActionBar.menuCallback;
-                toolbar.setBackInvokedCallbackEnabled( true );
-            } else {
-                delegate.windowCallback.actionBarCallback = null;
-            }
-            // Rebuilds the options menu so onCreateOptionsMenu runs against the newly installed
-            // bar.
-            delegate.invalidateOptionsMenu();
-        }
+        setSupportActionBar( toolbar );
 
         if ( getSupportActionBar() != null ) {
             getSupportActionBar().setDisplayHomeAsUpEnabled( true );
@@ -127,8 +88,8 @@ public class Electrician_Terms extends BaseActivity {
         termDetailsTextView = findViewById( R.id.text10 );
         termNameTextView = findViewById( R.id.text11 );
 
-        itemList.setLayoutManager( new LinearLayoutManager( 1 ) );
-        itemList.g( new TermsItemDecoration( this ) );
+        itemList.setLayoutManager( new LinearLayoutManager( this ) );
+        itemList.addItemDecoration( new TermsItemDecoration( this ) );
 
         Context context = LocaleContextHelper.wrap( this, PreferenceManager.getDefaultSharedPreferences( this ).getString( "Electrician_Language", "en" ) );
         // Term strings are read through this locale-wrapped context, so they follow the stored

@@ -162,7 +162,7 @@ public class Problemandsolution_Home extends BaseActivity {
         addTopicRow(R.string.nr58_1b, "nr58_2b.webp", Q6_All_ProblemandSolution.class, 58, true);
         // Up navigation is set only when the base activity provides an action bar.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUp(
+            getSupportActionBar().setDisplayHomeAsUpEnabled(
                     true
             );
             getSupportActionBar().show();

@@ -238,7 +238,7 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
             // =========================================
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUp(
+            getSupportActionBar().setDisplayHomeAsUpEnabled(
                     true
             );
             getSupportActionBar().show();

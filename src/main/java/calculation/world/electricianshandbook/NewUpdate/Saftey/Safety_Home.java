@@ -25,12 +25,12 @@ import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
-import unnamed.RowClickListener;
+import unnamed.TopicClickListener;
 
 /**
  * Lists the safety topics 1 to 9. Each row's title and icon are the same first-card title and
  * image that Safety_AllTopics uses for that index, and tapping it hands the index to
- * RowClickListener.
+ * TopicClickListener.
  */
 public class Safety_Home extends BaseActivity {
     public LinearLayout container;
@@ -106,7 +106,7 @@ public class Safety_Home extends BaseActivity {
         lock.setImageResource(R.drawable.front_arrow);
         // Removes any tint so the arrow draws in its own colors.
         lock.clearColorFilter();
-        item.setOnClickListener(new RowClickListener(this, false, topicIndex));
+        item.setOnClickListener(new TopicClickListener(this, false, topicIndex));
         group.addView(item);
     }
 

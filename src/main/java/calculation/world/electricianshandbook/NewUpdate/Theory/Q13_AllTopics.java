@@ -146,7 +146,7 @@ public class Q13_AllTopics extends BaseActivity {
                 addSection();
                 // This card holds three content blocks in a row. Each one is appended to the same
                 // card, in call order.
-                addTitle(R.string.ez1_14);
+                addTitle(R.string.ez1_14b);
                 addContent(R.string.ez1_15);
                 addContent(R.string.ez1_16);
                 addContent(R.string.ez1_17);

@@ -124,7 +124,7 @@ public class Theory_Home_New extends BaseActivity {
         addTopicRow(R.string.ep7_1b, "q6_image/ep7_1b.webp", Q6_AllTopics.class, 5, false);
 
         addGroupHeader(R.string.q7);
-        addTopicRow(R.string.ep1_1b, "q7_image/es1_1b.webp", Q7_AllTopics.class, 1, false);
+        addTopicRow(R.string.es1_1b, "q7_image/es1_1b.webp", Q7_AllTopics.class, 1, false);
         addTopicRow(R.string.es2_1b, "q7_image/es2_1b.webp", Q7_AllTopics.class, 2, false);
         addTopicRow(R.string.es3_1b, "q7_image/es3_1b.webp", Q7_AllTopics.class, 3, false);
         addTopicRow(R.string.es4_1b, "q7_image/es4_1b.webp", Q7_AllTopics.class, 4, false);

@@ -1,6 +1,6 @@
 package calculation.world.electricianshandbook.NewUpdate.WiringandInstallation;
 
-import android.content.ContextWrapper;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -96,7 +96,7 @@ public class Q5_All_WiringInstallation extends BaseActivity {
         // getResources().
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         String savedLocale = sharedPrefs.getString("Electrician_Language", "en");
-        ContextWrapper contextWrapper = LocaleContextHelper.createLocalizedContext(this, savedLocale);
+        Context contextWrapper = LocaleContextHelper.createLocalizedContext(this, savedLocale);
         // Every string on the page, including the title, is read through this localized Resources.
         // Calling getString on the activity would ignore the saved language.
         resources = contextWrapper.getResources();

@@ -26,7 +26,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 import unnamed.ThemeHelper;
-import unnamed.LockedItemClickListener;
+import unnamed.TopicClickListener;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
 
@@ -207,7 +207,7 @@ public class WiringandInstallation_Home extends BaseActivity {
 
         // The same premiumLocked value drives both the icon and the click handling, so a row never
         // shows an arrow while still being treated as locked.
-        itemView.setOnClickListener(new LockedItemClickListener(this, premiumLocked, targetActivity, targetIndex, 2));
+        itemView.setOnClickListener(new TopicClickListener(this, premiumLocked, targetActivity, targetIndex, 2));
 
         currentGroup.addView(itemView);
     }
