@@ -1,27 +1,19 @@
 package calculation.world.electricianshandbook.NewUpdate;
 
+import static calculation.world.electricianshandbook.NewUpdate.Reading.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,100 +26,31 @@ import calculation.world.electricianshandbook.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TheoryTest {
-    static final String APP = "calculation.world.electricianshandbook.";
-
-    static Activity start(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** Starts a screen the way the main menu does: by its class name. */
-    static Activity open(String screen) throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        return start(new Intent().setClassName(ctx, APP + screen));
-    }
-
-    static void collect(View v, Class<?> type, List<View> out) {
-        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
-        }
-    }
-
-    static List<String> texts(Activity a) {
-        List<View> views = new ArrayList<>();
-        collect(a.findViewById(android.R.id.content), TextView.class, views);
-        List<String> out = new ArrayList<>();
-        for (View v : views) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    /** The list row showing the text. */
-    static View row(Activity a, String title) {
-        List<View> rows = new ArrayList<>();
-        collect(a.findViewById(android.R.id.content), View.class, rows);
-        for (View r : rows) {
-            TextView t = r.findViewById(R.id.itemTitle);
-            if (r.hasOnClickListeners() && t != null && t.getText().toString().equals(title)) return r;
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    /** Taps the row and returns the screen it opened. */
-    static Activity tap(Activity list, String title) throws Exception {
-        row(list, title).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertNotNull("row " + title + " opened nothing", next);
-        return start(next);
-    }
-
-    /** The first page image; a tap opens the zoom dialog, its close button closes it. */
-    static void zoomFirstImage(Activity page) {
-        List<View> images = new ArrayList<>();
-        collect(page.findViewById(R.id.id1), ImageView.class, images);
-        assertFalse("no image on " + page.getTitle(), images.isEmpty());
-        ImageView image = (ImageView) images.get(0);
-        image.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        ZoomableImageView zoom = dialog.findViewById(R.id.zoomImage);
-        assertEquals(image.getDrawable(), zoom.getDrawable());
-        dialog.findViewById(R.id.closeBtn).performClick();
-        assertFalse(dialog.isShowing());
-    }
+    static final String LIST = "NewUpdate.Theory.Theory_Home_New";
 
     @Test
     public void tileOpensTheListOf15GroupsAnd105Rows() throws Exception {
-        Activity list = open("NewUpdate.Theory.Theory_Home_New");
-        ViewGroup groups = list.findViewById(R.id.theory_container);
-        assertEquals(15, groups.getChildCount());
-        int rows = 0;
-        for (int i = 0; i < 15; i++) rows += ((ViewGroup) groups.getChildAt(i)).getChildCount() - 1;
-        assertEquals(105, rows);
+        Activity list = open(LIST);
+        assertEquals(15, ((ViewGroup) list.findViewById(R.id.theory_container)).getChildCount());
+        assertEquals(105, rows(list));
         // the Q7 group's first row shows its own topic (es1_1b), not Q6's
         assertTrue(texts(list).contains("es1_1b"));
-        assertEquals(1, java.util.Collections.frequency(texts(list), "ep1_1b"));
+        assertEquals(1, Collections.frequency(texts(list), "ep1_1b"));
     }
 
     @Test
     public void freeRowOpensItsPageWithCardsAndTheZoomDialog() throws Exception {
-        Activity list = open("NewUpdate.Theory.Theory_Home_New");
-        Activity page = tap(list, "eb3_1b");
+        Activity page = tap(open(LIST), "eb3_1b");
         assertEquals("Q1_AllTopics", page.getClass().getSimpleName());
         assertEquals(3, page.getIntent().getIntExtra("topic_index", 0));
         assertEquals("eb3_1b", page.getTitle().toString());
-        List<String> texts = texts(page);
-        assertTrue(texts.toString(), texts.contains("eb3_1b") && texts.contains("eb3_1"));
+        assertTrue(texts(page).containsAll(List.of("eb3_1b", "eb3_1")));
         zoomFirstImage(page);
     }
 
     @Test
     public void missingQ2PageShowsItsTopics() throws Exception {
-        Activity list = open("NewUpdate.Theory.Theory_Home_New");
-        Activity page = tap(list, "er3_3b");
+        Activity page = tap(open(LIST), "er3_3b");
         assertEquals("Q2_AllTopics", page.getClass().getSimpleName());
         assertEquals("er3_3b", page.getTitle().toString());
         assertTrue(texts(page).containsAll(List.of("er3_3b", "er3_3", "er3_4b", "er3_4")));
@@ -136,40 +59,34 @@ public class TheoryTest {
 
     @Test
     public void lockedRowOffersThePremiumScreenUntilBought() throws Exception {
-        Activity list = open("NewUpdate.Theory.Theory_Home_New");
-        row(list, "et2_1b").performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(APP + "ads.LifetimePremiumActivity", next.getComponent().getClassName());
-
+        lockedRowOffersPremium(open(LIST), "et2_1b");
         RuntimeEnvironment.getApplication().getSharedPreferences("ads_settings", 0).edit()
                 .putBoolean("ads_removed_lifetime", true).commit();
-        Activity bought = open("NewUpdate.Theory.Theory_Home_New");
-        Activity page = tap(bought, "et2_1b");
+        Activity page = tap(open(LIST), "et2_1b");
         assertEquals("Q9_AllTopics", page.getClass().getSimpleName());
         zoomFirstImage(page);
     }
 
-    /** Every row of the list opens a page that shows its topic's title, cards and images. */
+    @Test
+    public void doubleTapZoomsTheDialogImageInAndBackOut() throws Exception {
+        Activity page = tap(open(LIST), "eb1_1b");
+        ((View) Reading.images(page).get(0)).performClick();
+        ZoomableImageView zoom = ShadowDialog.getLatestDialog().findViewById(R.id.zoomImage);
+        doubleTap(zoom, 0);
+        assertEquals(zoom.maxScale, zoom.currentScale, 0f);
+        doubleTap(zoom, 1000);
+        assertEquals(zoom.minScale, zoom.currentScale, 0f);
+    }
+
+    static void doubleTap(View v, long t) {
+        for (long at : new long[] {t, t + 100}) {
+            v.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(at, at + 20, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+    }
+
     @Test
     public void everyRowOpensAPageWithItsCards() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ads_settings", 0).edit()
-                .putBoolean("ads_removed_lifetime", true).commit();
-        Activity list = open("NewUpdate.Theory.Theory_Home_New");
-        List<View> rows = new ArrayList<>();
-        collect(list.findViewById(R.id.theory_container), View.class, rows);
-        int pages = 0;
-        for (View r : rows) {
-            TextView title = r.findViewById(R.id.itemTitle);
-            if (!r.hasOnClickListeners() || title == null) continue;
-            Activity page = tap(list, title.getText().toString());
-            ViewGroup content = page.findViewById(R.id.id1);
-            assertTrue(page.getTitle() + " has too few cards", content.getChildCount() > 2);
-            List<View> images = new ArrayList<>();
-            collect(content, ImageView.class, images);
-            assertFalse(page.getTitle() + " has no image", images.isEmpty());
-            if (!title.getText().toString().equals("q14")) assertEquals(title.getText(), page.getTitle());
-            pages++;
-        }
-        assertEquals(105, pages);
+        assertEquals(105, everyRowOpensAPage(LIST, "q14"));
     }
 }
