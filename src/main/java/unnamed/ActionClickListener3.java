@@ -41,6 +41,8 @@ import calculation.world.electricianshandbook.NewUpdate.WiringandInstallation.Q6
 import calculation.world.electricianshandbook.NewUpdate.WiringandInstallation.Q7_All_WiringInstallation;
 import calculation.world.electricianshandbook.R;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Shared click listener; the action selects between drawing-tool selection and the zoomable
  * image dialogs of the topic screens.
@@ -160,10 +162,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             toolName.getClass();
                             break;
                         default:
-                            // If this helper returns instead of throwing, onClick ends without a
-                            // toast, but the tool change above stays in effect.
-                            ErrorThrower.throwNoBranchMatched();
-                            return;
+                            // The tool change above stays in effect; no toast is shown.
+                            throw new NoWhenBranchMatchedException();
                     }
                     // toolName fills the format argument of tool_selected.
                     statusText = activity.getString(R.string.tool_selected, toolName);

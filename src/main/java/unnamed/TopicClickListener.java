@@ -6,6 +6,7 @@ import android.view.View;
 
 import calculation.world.electricianshandbook.NewUpdate.Saftey.Safety_AllTopics;
 import calculation.world.electricianshandbook.NewUpdate.Saftey.Safety_Home;
+import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
 
 /**
  * A row of a topic list: opens the topic page with its "topic_index", or, while the row is
@@ -35,8 +36,7 @@ public final class TopicClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (locked) {
-            activity.startActivity(new Intent().setClassName(activity,
-                    "calculation.world.electricianshandbook.ads.LifetimePremiumActivity"));
+            activity.startActivity(new Intent(activity, LifetimePremiumActivity.class));
             return;
         }
         activity.startActivity(new Intent(activity, target).putExtra("topic_index", index));

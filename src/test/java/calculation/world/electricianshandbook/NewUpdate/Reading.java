@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import calculation.world.electricianshandbook.Electrician_Handbook;
 import calculation.world.electricianshandbook.NewUpdate.Theory.ZoomableImageView;
 import calculation.world.electricianshandbook.R;
 
@@ -36,10 +37,13 @@ final class Reading {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Starts a screen the way the main menu does: by its class name. */
-    static Activity open(String screen) throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        return start(new Intent().setClassName(ctx, APP + screen));
+    /** Taps the main menu's tile and returns the screen it opens. */
+    static Activity open(int tile) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(tile).performClick();
+        return start(shadowOf(menu).getNextStartedActivity());
     }
 
     static void collect(View v, Class<?> type, List<View> out) {
@@ -100,10 +104,10 @@ final class Reading {
 
 
     /** Taps every row of the list (premium bought) and checks each page's title, cards and image. */
-    static int everyRowOpensAPage(String screen, String skipTitleCheck) throws Exception {
+    static int everyRowOpensAPage(int tile, String skipTitleCheck) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ads_settings", 0).edit()
                 .putBoolean("ads_removed_lifetime", true).commit();
-        Activity list = open(screen);
+        Activity list = open(tile);
         List<View> rows = new ArrayList<>();
         collect(list.findViewById(R.id.theory_container), View.class, rows);
         int pages = 0;

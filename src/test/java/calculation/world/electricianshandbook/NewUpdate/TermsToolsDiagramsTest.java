@@ -44,7 +44,7 @@ public class TermsToolsDiagramsTest {
 
     @Test
     public void searchShowsOnlyMatchingTermsAndClearingShowsAll() throws Exception {
-        Activity terms = open("Electrician_Terms");
+        Activity terms = open(R.id.layout_terms);
         RecyclerView list = terms.findViewById(R.id.recyclerview);
         assertEquals(89, list.getAdapter().getItemCount());
         assertTrue(texts(terms).containsAll(List.of("term_name_1", "term_diff_1")));
@@ -61,7 +61,7 @@ public class TermsToolsDiagramsTest {
 
     @Test
     public void toolsShowTheirCardsAndZoomAnImage() throws Exception {
-        Activity tools = open("NewUpdate.ElectricianTools");
+        Activity tools = open(R.id.layout_tools);
         List<View> images = new ArrayList<>();
         collect(tools.findViewById(R.id.id1), ImageView.class, images);
         assertEquals(143, images.size());
@@ -71,7 +71,7 @@ public class TermsToolsDiagramsTest {
 
     @Test
     public void diagramsShowTheirCardsWithABannerSlotAndZoomAnImage() throws Exception {
-        Activity diagrams = open("NewUpdate.ElectricalDiagrams");
+        Activity diagrams = open(R.id.layout_diagram);
         LinearLayout content = diagrams.findViewById(R.id.id1);
         List<View> images = new ArrayList<>();
         collect(content, ImageView.class, images);

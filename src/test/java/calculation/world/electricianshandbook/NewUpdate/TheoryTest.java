@@ -26,7 +26,7 @@ import calculation.world.electricianshandbook.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TheoryTest {
-    static final String LIST = "NewUpdate.Theory.Theory_Home_New";
+    static final int LIST = R.id.layout_theory;
 
     @Test
     public void tileOpensTheListOf15GroupsAnd105Rows() throws Exception {

@@ -13,13 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import calculation.world.electricianshandbook.R;
+
 /** Wiring and Installation (tile 5), Problem and Solution (tile 7) and Safety (tile 0). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WiringProblemSafetyTest {
-    static final String WIRING = "NewUpdate.WiringandInstallation.WiringandInstallation_Home";
-    static final String PROBLEM = "NewUpdate.ProblemandSolution.Problemandsolution_Home";
-    static final String SAFETY = "NewUpdate.Saftey.Safety_Home";
+    static final int WIRING = R.id.layout_installations;
+    static final int PROBLEM = R.id.layout_problem;
+    static final int SAFETY = R.id.layout_safety;
 
     @Test
     public void wiringListOpensItsPagesAndLocksPremiumRows() throws Exception {
