@@ -14,6 +14,9 @@ import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class CreatePanelDialogClickListener implements DialogInterface.OnClickListener {
 
     public final int mode;
@@ -34,9 +37,9 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
 
         if (mode == 0) {
             int textResId = CreatePanelDiagramActivity.DEFAULT_FLAGS;
-            String inputTextStr = StringUtils.trim(nameField.getText().toString()).toString();
+            String inputTextStr = StringsKt.trim((CharSequence) nameField.getText().toString()).toString();
 
-            if (StringUtils.isBlank(inputTextStr)) {
+            if (StringsKt.isBlank(inputTextStr)) {
                 inputTextStr = activity.getString(R.string.default_text);
                 inputTextStr.getClass();
             }
@@ -69,22 +72,22 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                     throw null;
                 }
 
-                String text = StringUtils.trim(inputTextStr).toString();
-                if (StringUtils.isBlank(text)) {
+                String text = StringsKt.trim((CharSequence) inputTextStr).toString();
+                if (StringsKt.isBlank(text)) {
                     text = "Text";
                 }
 
                 dv3.selected = null;
-                dv3.pendingSelection = null;
-                dv3.onSelectionChanged();
+                dv3.editSnapshot = null;
+                dv3.notifySelectionChanged();
                 dv3.invalidate();
 
-                PointF center = dv3.toCanvasPoint(dv3.getWidth() / 2.0f, dv3.getHeight() / 2.0f);
+                PointF center = dv3.screenToWorld(dv3.getWidth() / 2.0f, dv3.getHeight() / 2.0f);
                 float width = Math.max(140.0f, text.length() * 18.0f);
                 ArrayList points = new ArrayList<>();
-                int color = dv3.currentColor;
-                float strokeWidth = dv3.currentStrokeWidth;
-                int fill = dv3.currentFill;
+                int color = dv3.currentWallColor;
+                float strokeWidth = dv3.currentWallThickness;
+                int fill = dv3.currentLayer;
                 Shape newShape = new Shape(textType, points, color, strokeWidth, fill, null, null, null, text, 30657);
                 RectF bounds = newShape.bounds;
                 float x = center.x;
@@ -95,8 +98,8 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
 
                 dv3.addShape(newShape);
                 dv3.selected = newShape;
-                dv3.onSelectionChanged();
-                dv3.onShapesChanged();
+                dv3.notifySelectionChanged();
+                dv3.notifyChanged();
                 dv3.invalidate();
             } else {
                 DrawingView dv4 = activity.drawingView;
@@ -108,8 +111,8 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                 Shape selected = dv4.selected;
                 if (selected != null && selected.type == textType) {
                     Shape previous = selected.copy();
-                    String newText = StringUtils.trim(inputTextStr).toString();
-                    selected.text = !StringUtils.isBlank(newText) ? newText : fallbackText;
+                    String newText = StringsKt.trim((CharSequence) inputTextStr).toString();
+                    selected.text = !StringsKt.isBlank(newText) ? newText : fallbackText;
                     selected.updateBounds();
 
                     dv4.recordUpdate(previous, selected.copy());
@@ -119,8 +122,8 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
             }
         } else {
             int inProjectsListId = CreatePanelDiagramActivity.DEFAULT_FLAGS;
-            String projectName = StringUtils.trim(nameField.getText().toString()).toString();
-            if (StringUtils.isBlank(projectName)) {
+            String projectName = StringsKt.trim((CharSequence) nameField.getText().toString()).toString();
+            if (StringsKt.isBlank(projectName)) {
                 projectName = activity.getString(R.string.default_project_name);
                 projectName.getClass();
             }
@@ -136,12 +139,12 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
             Collection projectsCollection = (Collection) ProjectRepository.loadProjects(activity);
             ArrayList projects = new ArrayList<>(projectsCollection);
 
-            String data = StringUtils.isBlank(serialized) ? "[]" : serialized;
+            String data = StringsKt.isBlank(serialized) ? "[]" : serialized;
 
             String id = System.currentTimeMillis() + "_" + (projects.size() + 1);
 
-            String name = StringUtils.trim(projectName).toString();
-            if (StringUtils.isBlank(name)) {
+            String name = StringsKt.trim((CharSequence) projectName).toString();
+            if (StringsKt.isBlank(name)) {
                 name = StringUtils2.numbered(projects.size() + 1, "project");
             }
 
@@ -163,25 +166,22 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                     Matcher matcher = pattern.matcher(name);
                     matcher.getClass();
 
-                    RegexMatch matchResult = null;
-                    if (matcher.matches()) {
-                        matchResult = new RegexMatch(matcher, name);
-                    }
+                    Matcher matchResult = matcher.matches() ? matcher : null;
 
                     if (matchResult != null) {
-                        String prefixName = (String) ((MatchGroups) matchResult.groupValues()).get(1);
+                        String prefixName = matchResult.group(1);
                         if (prefixName != null) {
                             int endIdx = prefixName.length() - 1;
                             CharSequence trimmedPrefix = "";
                             while (endIdx >= 0) {
-                                if (!CharUtils.isWhitespace(prefixName.charAt(endIdx))) {
+                                if (!CharsKt.isWhitespace(prefixName.charAt(endIdx))) {
                                     trimmedPrefix = prefixName.subSequence(0, endIdx + 1);
                                     break;
                                 }
                                 endIdx--;
                             }
                             String basePrefix = trimmedPrefix.toString();
-                            if (basePrefix != null && !StringUtils.isBlank(basePrefix)) {
+                            if (basePrefix != null && !StringsKt.isBlank(basePrefix)) {
                                 name = basePrefix;
                             }
                         }
@@ -189,7 +189,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
 
                     String sep;
                     if (matchResult != null) {
-                        sep = (String) ((MatchGroups) matchResult.groupValues()).get(2);
+                        sep = matchResult.group(2);
                         if (sep == null) {
                             sep = " ";
                         }
@@ -199,9 +199,9 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
 
                     int counter = 1;
                     if (matchResult != null) {
-                        String numStr = (String) ((MatchGroups) matchResult.groupValues()).get(3);
+                        String numStr = matchResult.group(3);
                         if (numStr != null) {
-                            Integer numValue = NumberParsing.toIntOrNull(numStr);
+                            Integer numValue = StringsKt.toIntOrNull(numStr);
                             if (numValue != null) {
                                 counter = numValue.intValue() + 1;
                             }
@@ -211,17 +211,17 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                     java.util.Iterator iterProjects = projects.iterator();
                     while (iterProjects.hasNext()) {
                         ProjectInfo p = (ProjectInfo) iterProjects.next();
-                        String pName = StringUtils.trim(p.name).toString();
+                        String pName = StringsKt.trim((CharSequence) p.name).toString();
                         Integer numberFound = null;
 
                         if (sep.length() == 0) {
-                            if (StringMatching.startsWith(pName, name, true)) {
-                                numberFound = NumberParsing.toIntOrNull(pName.substring(name.length()));
+                            if (StringsKt.startsWith(pName, name, true)) {
+                                numberFound = StringsKt.toIntOrNull(pName.substring(name.length()));
                             }
                         } else {
                             String prefix2 = name.concat(sep);
-                            if (StringMatching.startsWith(pName, prefix2, true)) {
-                                numberFound = NumberParsing.toIntOrNull(pName.substring(prefix2.length()));
+                            if (StringsKt.startsWith(pName, prefix2, true)) {
+                                numberFound = StringsKt.toIntOrNull(pName.substring(prefix2.length()));
                             }
                         }
 

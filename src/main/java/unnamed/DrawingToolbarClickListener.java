@@ -27,7 +27,14 @@ import calculation.world.electricianshandbook.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler for every drawing-toolbar button. The action code picks the behaviour: 0 to 13
@@ -78,7 +85,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     drawingView.removeShape(selected.id);
                     // The undo entry stores only the before-state. Undo re-adds that shape, and
                     // redo removes it again by its id.
-                    drawingView.undoStack.add(new EditAction(EditType.DELETE, before, null));
+                    drawingView.undoStack.add(new EditAction(EditActionType.DELETE, before, null));
                     // A new edit makes any redo history invalid, so the redo stack is cleared.
                     drawingView.redoStack.clear();
                     // Selection and the edit snapshot are cleared so neither points at the removed
@@ -97,7 +104,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
             }
             case 3: { // design settings
                 List<Integer> thicknessesList = activity.wallThicknessOptions;
-                String[] unitOptions = activity.unitOptions;
+                String[] unitOptions = activity.units;
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 View dialogView = inflater.inflate(R.layout.dialog_design_settings, null);
                 SwitchCompat gridSwitch = (SwitchCompat) dialogView.findViewById(R.id.switch_grid);
@@ -109,12 +116,12 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 gridSwitch.setChecked(drawingView.gridVisible);
                 snapSwitch.setChecked(drawingView.snapEnabled);
 
-                ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(activity, R.layout.item_cute_spinner, ListUtils.toList(unitOptions));
+                ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(activity, R.layout.item_cute_spinner, Arrays.asList(unitOptions));
                 unitAdapter.setDropDownViewResource(R.layout.item_cute_spinner_dropdown);
                 unitSpinner.setAdapter(unitAdapter);
                 // An index below 0 means the current unit is not among the options, so the spinner
                 // falls back to the first one.
-                int unitIdx = ListUtils.indexOf(drawingView.getCurrentUnit(), unitOptions);
+                int unitIdx = Arrays.asList(unitOptions).indexOf(drawingView.getCurrentUnit());
                 if (unitIdx < 0) {
                     unitIdx = 0;
                 }
@@ -134,7 +141,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 }
                 wallColorSpinner.setSelection(colorIndex);
 
-                List<String> thicknessLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(thicknessesList, 10));
+                List<String> thicknessLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thicknessesList, 10));
                 for (Number t : thicknessesList) {
                     int value = t.intValue();
                     thicknessLabels.add(String.valueOf(value));
@@ -152,7 +159,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 wallThicknessSpinner.setSelection(selectedIdx);
 
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                AlertParams params = (AlertParams) builder.params;
+                DialogParams params = (DialogParams) builder.params;
                 params.title = activity.getString(R.string.design_settings);
                 params.view = dialogView;
                 // Nothing is applied until the positive button is pressed. Cancel leaves the
@@ -191,11 +198,11 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // The page size follows the export bounds when there are any, and otherwise the
                 // whole view. PdfDocument pages need positive sizes, so a sub-pixel width that
                 // rounds to 0 is raised to 1.
-                int pageWidth = exportBounds != null ? MathUtils.roundToInt(exportBounds.width()) : drawingView.getWidth();
+                int pageWidth = exportBounds != null ? MathKt.roundToInt(exportBounds.width()) : drawingView.getWidth();
                 if (pageWidth < 1) {
                     pageWidth = 1;
                 }
-                int pageHeight = exportBounds != null ? MathUtils.roundToInt(exportBounds.height()) : drawingView.getHeight();
+                int pageHeight = exportBounds != null ? MathKt.roundToInt(exportBounds.height()) : drawingView.getHeight();
                 if (pageHeight < 1) {
                     pageHeight = 1;
                 }
@@ -207,7 +214,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 page.getCanvas().drawColor(-1);
                 if (exportBounds != null) {
                     Canvas canvas = page.getCanvas();
-                    drawingView.drawVisibleArea(canvas, exportBounds);
+                    drawingView.drawForExport(canvas, exportBounds);
                 } else {
                     drawingView.draw(page.getCanvas());
                 }
@@ -230,7 +237,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                         try {
                             throw t;
                         } catch (Throwable t2) {
-                            LocaleContextHelper.closeSuppressed(fos, t);
+                            CloseableKt.closeFinally(fos, t);
                             throw t2;
                         }
                     }
@@ -286,7 +293,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 ShapeType type = drawingView.getSelectedToolMode();
                 // A null tool mode gives -1 and shows the select-first toast. The other codes pick
                 // the edit dialog below.
-                int shapeTypeCode = type == null ? -1 : ToolModeSwitchMap.shapeTypeOrdinalMap[type.ordinal()];
+                int shapeTypeCode = type == null ? -1 : new int[]{1, 2, 3, 4, 5, 6, 7, 9, 10, 8}[type.ordinal()];
                 if (shapeTypeCode == -1) {
                     String select_shape_first_2 = activity.getString(R.string.select_shape_first);
                     activity.showToast(select_shape_first_2);
@@ -300,13 +307,13 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // Code 5 opens the circle dialog, which edits the diameter.
                 if (shapeTypeCode == 5) {
                     LinearLayout section = activity.createSectionLayout();
-                    EditText diameterInput = activity.createLabeledEditText(section, activity.getString(R.string.diameter_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedDiameterValue()), true);
+                    EditText diameterInput = activity.addLabeledInput(section, activity.getString(R.string.diameter_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedDiameterValue()), true);
                     Spinner wallThicknessSpinner2 = activity.createWallThicknessSpinner(section, drawingView.getSelectedThickness());
                     Spinner wallColorSpinner2 = activity.createWallColorSpinner(section, drawingView.getSelectedColor());
                     Shape selected = drawingView.selected;
-                    Switch showDimensionsSwitch = activity.createLabeledSwitch(section, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
+                    Switch showDimensionsSwitch = activity.addSwitch(section, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                    AlertParams params = (AlertParams) builder.params;
+                    DialogParams params = (DialogParams) builder.params;
                     params.title = activity.getString(R.string.edit_circle);
                     params.view = section;
                     builder.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, diameterInput, wallThicknessSpinner2, wallColorSpinner2, showDimensionsSwitch, 1));
@@ -320,13 +327,13 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // Codes 1 to 4 all share the line dialog, which edits the length.
                 if (shapeTypeCode == 1 || shapeTypeCode == 2 || shapeTypeCode == 3 || shapeTypeCode == 4) {
                     LinearLayout section3 = activity.createSectionLayout();
-                    EditText lengthInput = activity.createLabeledEditText(section3, activity.getString(R.string.length_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedLineLengthValue()), true);
+                    EditText lengthInput = activity.addLabeledInput(section3, activity.getString(R.string.length_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedLineLengthValue()), true);
                     Spinner wallThicknessSpinner4 = activity.createWallThicknessSpinner(section3, drawingView.getSelectedThickness());
                     Spinner wallColorSpinner4 = activity.createWallColorSpinner(section3, drawingView.getSelectedColor());
                     Shape selected = drawingView.selected;
-                    Switch showLengthsSwitch2 = activity.createLabeledSwitch(section3, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
+                    Switch showLengthsSwitch2 = activity.addSwitch(section3, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder2 = new AlertDialogBuilder(activity, 1);
-                    AlertParams params2 = (AlertParams) builder2.params;
+                    DialogParams params2 = (DialogParams) builder2.params;
                     params2.title = activity.getString(R.string.edit_line);
                     params2.view = section3;
                     builder2.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, lengthInput, wallThicknessSpinner4, wallColorSpinner4, showLengthsSwitch2, 0));
@@ -348,7 +355,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             Spinner wallThicknessSpinner5 = activity.createWallThicknessSpinner(section4, drawingView.getSelectedThickness());
                             Spinner wallColorSpinner5 = activity.createWallColorSpinner(section4, drawingView.getSelectedColor());
                             AlertDialogBuilder builder3 = new AlertDialogBuilder(activity, 1);
-                            AlertParams alertParams = (AlertParams) builder3.params;
+                            DialogParams alertParams = (DialogParams) builder3.params;
                             alertParams.title = activity.getString(R.string.edit_symbol);
                             alertParams.view = section4;
                             builder3.setPositiveButton(activity.getString(R.string.save), new EditSymbolListener(activity, wallThicknessSpinner5, wallColorSpinner5));
@@ -364,18 +371,18 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                         return;
                     }
                     LinearLayout section5 = activity.createSectionLayout();
-                    EditText nameInput2 = activity.createLabeledEditText(section5, activity.getString(R.string.shape_name), drawingView.getSelectedShapeName(), false);
+                    EditText nameInput2 = activity.addLabeledInput(section5, activity.getString(R.string.shape_name), drawingView.getSelectedShapeName(), false);
                     // The Length field shows the selected width value, and the Width field shows
                     // the height value.
-                    EditText lenInput = activity.createLabeledEditText(section5, activity.getString(R.string.length_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedWidthValue()), true);
-                    EditText widInput = activity.createLabeledEditText(section5, activity.getString(R.string.width_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedHeightValue()), true);
+                    EditText lenInput = activity.addLabeledInput(section5, activity.getString(R.string.length_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedWidthValue()), true);
+                    EditText widInput = activity.addLabeledInput(section5, activity.getString(R.string.width_with_unit, drawingView.getCurrentUnit()), CreatePanelDiagramActivity.formatTwoDecimals(drawingView.getSelectedHeightValue()), true);
                     Spinner wallThicknessSpinner6 = activity.createWallThicknessSpinner(section5, drawingView.getSelectedThickness());
                     Spinner wallColorSpinner6 = activity.createWallColorSpinner(section5, drawingView.getSelectedColor());
                     Shape selected = drawingView.selected;
-                    Switch showLengthsSwitch3 = activity.createLabeledSwitch(section5, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
-                    Switch showNameSwitch2 = activity.createLabeledSwitch(section5, activity.getString(R.string.show_shape_name), selected != null ? selected.showName : false);
+                    Switch showLengthsSwitch3 = activity.addSwitch(section5, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
+                    Switch showNameSwitch2 = activity.addSwitch(section5, activity.getString(R.string.show_shape_name), selected != null ? selected.showName : false);
                     AlertDialogBuilder builder4 = new AlertDialogBuilder(activity, 1);
-                    AlertParams alertParams2 = (AlertParams) builder4.params;
+                    DialogParams alertParams2 = (DialogParams) builder4.params;
                     alertParams2.title = activity.getString(R.string.edit_rectangle);
                     alertParams2.view = section5;
                     builder4.setPositiveButton(activity.getString(R.string.save), new EditRectangleListener(activity, nameInput2, lenInput, widInput, wallThicknessSpinner6, wallColorSpinner6, showLengthsSwitch3, showNameSwitch2));
@@ -417,10 +424,10 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
             case 11: { // save design
                 activity.saveCurrentProject();
                 String projectId = activity.currentProjectId;
-                ProjectRecord project = projectId != null ? ProjectRepository.findProject(activity, projectId) : null;
+                ProjectInfo project = projectId != null ? ProjectRepository.findProject(activity, projectId) : null;
                 // The default project name is used when there is no project id, no stored record,
                 // or a blank name.
-                String name = (project == null || StringUtils.isBlank(project.name)) ? activity.getString(R.string.default_project_name) : project.name;
+                String name = (project == null || StringsKt.isBlank(project.name)) ? activity.getString(R.string.default_project_name) : project.name;
                 LayoutInflater inflater2 = LayoutInflater.from(activity);
                 View dialogView2 = inflater2.inflate(R.layout.dialog_project_name, null);
                 EditText input = (EditText) dialogView2.findViewById(R.id.project_name_input);
@@ -430,7 +437,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // The whole name is selected, so typing replaces it at once.
                 input.selectAll();
                 AlertDialogBuilder saveBuilder = new AlertDialogBuilder(activity, 1);
-                AlertParams saveParams = (AlertParams) saveBuilder.params;
+                DialogParams saveParams = (DialogParams) saveBuilder.params;
                 saveParams.view = dialogView2;
                 saveBuilder.setPositiveButton(activity.getString(R.string.save), new CreatePanelDialogClickListener(input, activity, 1));
                 saveParams.negativeButtonText = activity.getString(R.string.cancel);
@@ -480,8 +487,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             break;
                         }
                         default:
-                            ErrorThrower.throwError();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The same entry moves to the redo stack, so redo can reverse it.
                     drawingView.redoStack.add(action);
@@ -526,8 +532,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             break;
                         }
                         default:
-                            ErrorThrower.throwError();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The entry goes back on the undo stack, so it can be undone again.
                     drawingView.undoStack.add(action);

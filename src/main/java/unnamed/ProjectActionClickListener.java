@@ -22,6 +22,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.regex.Pattern;
 
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 /**
  * Click listener for the actions on a saved project: open, share as PDF, or delete.
  */
@@ -67,7 +70,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
             }
             default: {
                 // Delete project
-                DialogBuilder builder = new DialogBuilder(activity, 1);
+                AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
                 String title = activity.getString(R.string.delete_project);
                 DialogParams params = (DialogParams) builder.params;
                 params.title = title;
@@ -93,7 +96,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
      */
     private void shareProjectAsPdf() {
         DrawingView tempView = new DrawingView(activity, null);
-        tempView.loadShapes(project.shapes);
+        tempView.loadShapes(project.content);
 
         // Measure the view at full size to get bounds
         int width = 1080;
@@ -119,8 +122,8 @@ public final class ProjectActionClickListener implements View.OnClickListener {
         // Page size comes from the bounds rounded to whole points, at least 1 per side; a width of
         // 0.4 rounds to 0 and becomes 1.
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(
-            MathUtils.roundToInt(bounds.width()) > 0 ? MathUtils.roundToInt(bounds.width()) : 1,
-            MathUtils.roundToInt(bounds.height()) > 0 ? MathUtils.roundToInt(bounds.height()) : 1,
+            MathKt.roundToInt(bounds.width()) > 0 ? MathKt.roundToInt(bounds.width()) : 1,
+            MathKt.roundToInt(bounds.height()) > 0 ? MathKt.roundToInt(bounds.height()) : 1,
             1
         ).create();
 
@@ -128,7 +131,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
         page.getCanvas().drawColor(Color.WHITE);
 
         // Draw the diagram shapes onto the PDF canvas
-        tempView.drawVisibleArea(page.getCanvas(), bounds);
+        tempView.drawForExport(page.getCanvas(), bounds);
 
         // The page must be finished before writeTo, which fails while a page is still open.
         document.finishPage(page);
@@ -142,7 +145,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
             // Every run of characters outside letters, digits, '_' and '-' becomes one '_', so
             // "Main Panel #2" becomes "Main_Panel_2". A null name throws here and ends in the
             // failure toast.
-            String safeTitle = StringUtils.isBlank(Pattern.compile("[^A-Za-z0-9_-]+").matcher(project.name).replaceAll("_"))
+            String safeTitle = StringsKt.isBlank(Pattern.compile("[^A-Za-z0-9_-]+").matcher(project.name).replaceAll("_"))
                 ? activity.getString(R.string.default_project_name)
                 : Pattern.compile("[^A-Za-z0-9_-]+").matcher(project.name).replaceAll("_");
             // The timestamp keeps repeated shares of the same project from overwriting each other.

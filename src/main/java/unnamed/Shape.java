@@ -6,6 +6,9 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Points, bounds and path are public and mutable. Bounds and path change only in updateBounds, and
@@ -21,7 +24,7 @@ public final class Shape {
      * Raw list that must hold only PointF. Every reader casts elements to PointF, so any other
      * element fails with ClassCastException.
      */
-    public final ArrayList points;
+    public final ArrayList<PointF> points;
 
     public int color;
     public float thickness;
@@ -186,7 +189,7 @@ public final class Shape {
                 break;
 
             default:
-                ErrorThrower.throwUnreachable();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -199,18 +202,18 @@ public final class Shape {
         Shape other = (Shape) o;
         if (id != other.id) return false;
         if (type != other.type) return false;
-        if (!ObjectUtils.areEqual(points, other.points)) return false;
+        if (!Objects.equals(points, other.points)) return false;
         if (color != other.color) return false;
         if (Float.compare(thickness, other.thickness) != 0) return false;
         if (layer != other.layer) return false;
         if (Float.compare(rotationDegrees, other.rotationDegrees) != 0) return false;
         if (Float.compare(sizePercent, other.sizePercent) != 0) return false;
-        if (!ObjectUtils.areEqual(furnitureAssetPath, other.furnitureAssetPath)) return false;
-        if (!ObjectUtils.areEqual(furnitureLabel, other.furnitureLabel)) return false;
-        if (!ObjectUtils.areEqual(symbolName, other.symbolName)) return false;
-        if (!ObjectUtils.areEqual(text, other.text)) return false;
+        if (!Objects.equals(furnitureAssetPath, other.furnitureAssetPath)) return false;
+        if (!Objects.equals(furnitureLabel, other.furnitureLabel)) return false;
+        if (!Objects.equals(symbolName, other.symbolName)) return false;
+        if (!Objects.equals(text, other.text)) return false;
         if (showDimensions != other.showDimensions) return false;
-        if (!ObjectUtils.areEqual(shapeName, other.shapeName)) return false;
+        if (!Objects.equals(shapeName, other.shapeName)) return false;
         return showName == other.showName;
     }
 
@@ -287,9 +290,13 @@ public final class Shape {
         result = (Float.hashCode(thickness) + result) * 31;
         result = (Integer.hashCode(layer) + result) * 31;
         result = (Float.hashCode(rotationDegrees) + result) * 31;
-        int withStrings = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((Float.hashCode(sizePercent) + result) * 31, 31, furnitureAssetPath), 31, furnitureLabel), 31, symbolName), 31, text);
-        int withName = HashUtils.combine((Boolean.hashCode(showDimensions) + withStrings) * 31, 31, shapeName);
+        int withStrings = combine(combine(combine(combine((Float.hashCode(sizePercent) + result) * 31, 31, furnitureAssetPath), 31, furnitureLabel), 31, symbolName), 31, text);
+        int withName = combine((Boolean.hashCode(showDimensions) + withStrings) * 31, 31, shapeName);
         return Boolean.hashCode(showName) + withName;
+    }
+
+    private static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     @Override
@@ -311,8 +318,8 @@ public final class Shape {
         builder.append(", sizePercent=");
         builder.append(sizePercent);
         builder.append(", furnitureAssetPath=");
-        BuilderUtils.appendAll(builder, furnitureAssetPath, ", furnitureLabel=", furnitureLabel, ", symbolName=");
-        BuilderUtils.appendAll(builder, symbolName, ", text=", text, ", showDimensions=");
+        builder.append(furnitureAssetPath).append(", furnitureLabel=").append(furnitureLabel).append(", symbolName=");
+        builder.append(symbolName).append(", text=").append(text).append(", showDimensions=");
         return builder.append(showDimensions).append(", shapeName=").append(shapeName).append(", showName=").append(showName).append(")").toString();
     }
 

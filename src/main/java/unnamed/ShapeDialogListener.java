@@ -44,12 +44,12 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                 boolean isChecked = this.dimensionsSwitch.isChecked();
                 Shape shape = drawingView.selected;
                 if (shape != null) {
-                    DrawTool drawTool = shape.type;
+                    ShapeType drawTool = shape.type;
                     ArrayList<PointF> arrayList = shape.points;
-                    if ((drawTool == DrawTool.LINE || drawTool == DrawTool.HORIZONTAL_LINE || drawTool == DrawTool.VERTICAL_LINE || drawTool == DrawTool.POLYLINE) && arrayList.size() >= 2) {
+                    if ((drawTool == ShapeType.LINE || drawTool == ShapeType.HORIZONTAL_LINE || drawTool == ShapeType.VERTICAL_LINE || drawTool == ShapeType.POLYLINE) && arrayList.size() >= 2) {
                         Shape copy = shape.copy();
                         PointF center = shape.center();
-                        float pixels = drawingView.toPixels(parseFloatOrDefault);
+                        float pixels = drawingView.fromDisplayUnits(parseFloatOrDefault);
                         if (pixels < 20.0f) {
                             pixels = 20.0f;
                         }
@@ -100,10 +100,10 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                 int i3 = this.activity.wallColors[this.colorSpinner.getSelectedItemPosition()];
                 boolean isChecked2 = this.dimensionsSwitch.isChecked();
                 Shape shape2 = drawingView2.selected;
-                if (shape2 != null && shape2.type == DrawTool.CIRCLE) {
+                if (shape2 != null && shape2.type == ShapeType.CIRCLE) {
                     Shape copy2 = shape2.copy();
                     PointF center2 = shape2.center();
-                    float pixels2 = drawingView2.toPixels(parseFloatOrDefault2);
+                    float pixels2 = drawingView2.fromDisplayUnits(parseFloatOrDefault2);
                     if (pixels2 < 20.0f) {
                         pixels2 = 20.0f;
                     }

@@ -28,20 +28,29 @@ import android.widget.Toast;
 import calculation.world.electricianshandbook.R;
 import calculation.world.electricianshandbook.ads.MyAppOpenAd;
 
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.ActionBarCompat;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import unnamed.ActionClickListener3;
 import unnamed.AdLifecycleObserver;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogHandle;
 import unnamed.BaseActivity;
-import unnamed.CollectionOps;
-import unnamed.CollectionUtils;
 import unnamed.ColorSpinnerAdapter;
 import unnamed.ComponentClickListener;
 import unnamed.CreatePanelDialogClickListener;
@@ -50,25 +59,15 @@ import unnamed.DialogParams;
 import unnamed.DialogShowListener;
 import unnamed.DrawingListener;
 import unnamed.DrawingToolbarClickListener;
-import unnamed.EmptyLists;
 import unnamed.InsetsListener;
-import unnamed.IntStepRange;
-import unnamed.IoUtils;
-import unnamed.LazyHolder;
-import unnamed.LazyInitializer;
-import unnamed.MapUtils;
 import unnamed.MoveTouchListener;
-import unnamed.NumericStrings;
 import unnamed.PendingTask;
 import unnamed.ProUpsellClickListener;
 import unnamed.ProjectInfo;
 import unnamed.ProjectRepository;
-import unnamed.QuizSection;
 import unnamed.Shape;
 import unnamed.ShapeType;
-import unnamed.SplitPattern;
 import unnamed.StatusBarStyle;
-import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.SwitchRunnable;
 import unnamed.SymbolCatalog;
@@ -76,15 +75,13 @@ import unnamed.SymbolClickListener;
 import unnamed.SymbolItem;
 import unnamed.SymbolPreviewView;
 import unnamed.SystemBarScrim;
-import unnamed.TextMatchUtils;
 import unnamed.ThemeHelper;
-import unnamed.ToolEntry;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewState;
 import unnamed.ViewTagStore;
 
 public final class CreatePanelDiagramActivity extends BaseActivity implements DrawingListener {
-   public static final int INITIAL_STATE = 0;
+   public static final int DEFAULT_FLAGS = 0;
    public DrawingView drawingView;
    public LinearLayout selectionBar;
    public ImageButton editShapeButton;
@@ -107,7 +104,6 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    public final Handler mainHandler = new Handler(Looper.getMainLooper());
    // share of the catalogue that is usable without removing ads
    public final float freeFraction = 0.1F;
-   public final LazyHolder lazyHolder = new LazyHolder(new LazyInitializer(0, this));
    /**
     * colours are signed ARGB ints; their order is the order of the colour spinner, so indexes here
     * are spinner positions
@@ -120,7 +116,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
     * whole wall thicknesses 3 to 50 in steps of 1; the thickness spinner shows these numbers as
     * its labels
     */
-   public final List wallThicknessOptions = CollectionUtils.toList(new IntStepRange(3, 50, 1));
+   public final List<Integer> wallThicknessOptions = CollectionsKt.toList(new IntRange(3, 50));
    public final String prefsName = "drawing_prefs";
    /**
     * holds only the draft's shapes; project shapes live in the "saved_projects" preferences
@@ -152,14 +148,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
     */
    public static float parseFloatOrDefault(EditText input, float defaultValue) {
       String text = input.getText().toString();
-      Float parsed = null;
-
-      try {
-         if (NumericStrings.isNumeric(text)) {
-            parsed = Float.parseFloat(text);
-         }
-      } catch (NumberFormatException e) {
-      }
+      Float parsed = StringsKt.toFloatOrNull(text);
 
       return parsed != null ? parsed.floatValue() : defaultValue;
    }
@@ -171,7 +160,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    public final void setSelectionBarVisible(boolean visible) {
       this.selectionBar.setVisibility(visible ? 0 : 8);
       if (visible) {
-         Shape selected = this.drawingView.selectedShape;
+         Shape selected = this.drawingView.selected;
          ShapeType type = selected != null ? selected.type : null;
          int visibility = 8;
          if (type != null) {
@@ -319,20 +308,20 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                for (String it : assetFiles) {
                   // only .png and .webp files, in any letter case, become cards; a null listing
                   // falls through to an empty list and an empty grid
-                  if (TextMatchUtils.endsWith(it, ".png", true) || TextMatchUtils.endsWith(it, ".webp", true)) {
+                  if (StringsKt.endsWith(it, ".png", true) || StringsKt.endsWith(it, ".webp", true)) {
                      imageFiles.add(it);
                   }
                }
 
                // case-insensitive sorting keeps the order, and so which files fall inside the free
                // share, independent of how the asset list happens to be ordered
-               files = CollectionUtils.sortedWith(imageFiles, String.CASE_INSENSITIVE_ORDER);
+               files = CollectionsKt.sortedWith(imageFiles, String.CASE_INSENSITIVE_ORDER);
             } else {
                files = null;
             }
 
             if (files == null) {
-               files = EmptyLists.INSTANCE;
+               files = Collections.emptyList();
             }
 
             boolean adsRemoved = this.getSharedPreferences("ads_settings", 0).getBoolean("ads_removed_lifetime", false);
@@ -344,10 +333,10 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             for (int index = 0; index < size; index++) {
                String assetPath = StringUtils2.concat("components/", (String)files.get(index));
                boolean locked = !adsRemoved && index >= freeCount;
-               String baseName = StringUtils.fileName(assetPath);
+               String baseName = new File(assetPath).getName();
                // only the last dot is cut, so "a.b.png" keeps "a.b"; a name with no dot is used
                // whole
-               int dotIndex = StringUtils.lastIndexOf(6, baseName, ".");
+               int dotIndex = baseName.lastIndexOf(".");
                if (dotIndex != -1) {
                   baseName = baseName.substring(0, dotIndex);
                }
@@ -356,16 +345,16 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                // splitting on whitespace with blanks dropped leaves the words Main, switch and 2P,
                // which are joined with single spaces through the given transform
                String spacedName = baseName.replace('_', ' ');
-               Iterable parts = (Iterable)new SplitPattern("\\s+").split(0, spacedName);
+               Iterable parts = new Regex("\\s+").split(spacedName, 0);
                ArrayList<Object> words = new ArrayList<>();
 
                for (Object part : parts) {
-                  if (!StringUtils.isBlank((String)part)) {
+                  if (!StringsKt.isBlank((String)part)) {
                      words.add(part);
                   }
                }
 
-               String materialName = CollectionUtils.joinToString(words, " ", null, null, 0, new SystemBarScrim(1), 30);
+               String materialName = CollectionsKt.joinToString(words, " ", "", "", -1, "...", (Function1)new SystemBarScrim(1));
                LinearLayout card = new LinearLayout(this);
                card.setOrientation(1);
                card.setGravity(17);
@@ -399,7 +388,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                } finally {
                   // the stream is always closed; passing the decode failure lets a close error be
                   // attached to it instead of hiding it
-                  IoUtils.closeFinally(stream, failure);
+                  CloseableKt.closeFinally(stream, failure);
                }
 
                frame.addView(image);
@@ -457,7 +446,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       float panX = prefs.getFloat(this.panXKey + "_" + project, 0.0F);
       float panY = prefs.getFloat(this.panYKey + "_" + project, 0.0F);
       // a stored zoom of 8.0 is restored as 5.0 and one of 0.1 as 0.2
-      view.zoomScale = ActionBarCompat.clamp(zoom, 0.2F, 5.0F);
+      view.zoom = RangesKt.coerceIn(zoom, 0.2F, 5.0F);
       view.panX = panX;
       view.panY = panY;
       view.invalidate();
@@ -490,7 +479,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
          // blank drawings are stored as "[]" for projects; the draft path below stores the
          // serialized text unchanged
-         String content = StringUtils.isBlank(shapesJson) ? "[]" : shapesJson;
+         String content = StringsKt.isBlank(shapesJson) ? "[]" : shapesJson;
          // an id missing from the list gets a new entry named from the list size plus one, so two
          // projects give the name for 3; only its id and name survive into the saved record
          ProjectInfo existing = index >= 0 ? (ProjectInfo)projects.get(index) : new ProjectInfo(0L, projectId, StringUtils2.numberedName(projects.size() + 1, "project"), "[]");
@@ -518,7 +507,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
    public final void persistViewState(String projectId) {
       ViewState viewState = this.drawingView.getViewState();
-      this.getSharedPreferences(this.prefsName, 0).edit().putFloat(QuizSection.joinKey(this.zoomScaleKey, "_", projectId), viewState.zoom).putFloat(QuizSection.joinKey(this.panXKey, "_", projectId), viewState.panX).putFloat(QuizSection.joinKey(this.panYKey, "_", projectId), viewState.panY).apply();
+      this.getSharedPreferences(this.prefsName, 0).edit().putFloat(this.zoomScaleKey + "_" + projectId, viewState.zoom).putFloat(this.panXKey + "_" + projectId, viewState.panX).putFloat(this.panYKey + "_" + projectId, viewState.panY).apply();
    }
 
    public final void bindMoveButton(int viewId, float dx, float dy) {
@@ -603,9 +592,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       InsetsListener insetsListener = new InsetsListener(10);
       WeakHashMap tags = ViewTagStore.tags;
       ViewInsetsHelper.applyInsets(main, insetsListener);
-      ActionBarCompat actionBar = this.getCompatActionBar();
-      if (actionBar != null) {
-         actionBar.configure();
+      if (this.getSupportActionBar() != null) {
+         this.getSupportActionBar().hide();
       }
 
       ViewGroup adContainer = (ViewGroup)this.findViewById(R.id.banner_ad_container);
@@ -631,7 +619,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          // posted so it runs after the container has been laid out
          adContainer.post(new SwitchRunnable(4, adContainer, this, "ca-app-pub-0000000000000000/0000000000"));
          AdLifecycleObserver observer = new AdLifecycleObserver();
-         this.lifecycleRegistry.addObserver(observer);
+         this.getLifecycle().addObserver(observer);
       }
 
       this.drawingView = (DrawingView)this.findViewById(R.id.drawing_view);
@@ -641,15 +629,15 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       this.drawingView.setDrawingListener(this);
       // only these seven shape types have tool buttons; their click listeners are bound in the
       // loop below
-      ToolEntry[] entries = new ToolEntry[7];
-      entries[0] = new ToolEntry(ShapeType.LINE, this.findViewById(R.id.btn_line));
-      entries[1] = new ToolEntry(ShapeType.HORIZONTAL_LINE, this.findViewById(R.id.btn_horizontal_line));
-      entries[2] = new ToolEntry(ShapeType.VERTICAL_LINE, this.findViewById(R.id.btn_vertical_line));
-      entries[3] = new ToolEntry(ShapeType.POLYLINE, this.findViewById(R.id.btn_polyline));
-      entries[4] = new ToolEntry(ShapeType.CIRCLE, this.findViewById(R.id.btn_circle));
-      entries[5] = new ToolEntry(ShapeType.ARC, this.findViewById(R.id.btn_arc));
-      entries[6] = new ToolEntry(ShapeType.RECTANGLE, this.findViewById(R.id.btn_rectangle));
-      this.toolButtons = MapUtils.mapOf(entries);
+      Pair[] entries = new Pair[7];
+      entries[0] = new Pair(ShapeType.LINE, this.findViewById(R.id.btn_line));
+      entries[1] = new Pair(ShapeType.HORIZONTAL_LINE, this.findViewById(R.id.btn_horizontal_line));
+      entries[2] = new Pair(ShapeType.VERTICAL_LINE, this.findViewById(R.id.btn_vertical_line));
+      entries[3] = new Pair(ShapeType.POLYLINE, this.findViewById(R.id.btn_polyline));
+      entries[4] = new Pair(ShapeType.CIRCLE, this.findViewById(R.id.btn_circle));
+      entries[5] = new Pair(ShapeType.ARC, this.findViewById(R.id.btn_arc));
+      entries[6] = new Pair(ShapeType.RECTANGLE, this.findViewById(R.id.btn_rectangle));
+      this.toolButtons = MapsKt.mapOf(entries);
 
       for (Object item : this.toolButtons.entrySet()) {
          Map.Entry entry = (Map.Entry)item;
@@ -796,6 +784,20 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       }
    }
 
+   /**
+    * called by the view after every change of the shapes; the save is delayed so a burst of edits
+    * is written once
+    */
+   public final void onShapesChanged() {
+      PendingTask task = this.pendingTask;
+      if (task != null) {
+         this.mainHandler.removeCallbacks(task);
+      }
+
+      this.pendingTask = new PendingTask(this);
+      this.mainHandler.postDelayed(this.pendingTask, 500L);
+   }
+
    public final Spinner createWallColorSpinner(LinearLayout layout, int color) {
       TextView label = new TextView(this);
       label.setText(this.getString(R.string.wall_color));
@@ -860,7 +862,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       layout.addView(label);
       Spinner spinner = new Spinner(this);
       List options = this.wallThicknessOptions;
-      ArrayList<String> labels = new ArrayList<>(CollectionOps.collectionSizeOrDefault(options, 10));
+      ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
 
       for (Object option : options) {
          labels.add(String.valueOf(((Number)option).intValue()));

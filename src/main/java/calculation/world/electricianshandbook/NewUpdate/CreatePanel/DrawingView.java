@@ -25,19 +25,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import unnamed.AppUtils;
-import unnamed.ClampUtils;
 import unnamed.DrawingListener;
 import unnamed.EditAction;
 import unnamed.EditActionType;
-import unnamed.ErrorUtils;
 import unnamed.HandleType;
 import unnamed.InteractionMode;
-import unnamed.LocaleContextHelper;
-import unnamed.MathUtils;
 import unnamed.Shape;
 import unnamed.ShapeType;
-import unnamed.StringUtils;
 import unnamed.ViewState;
 
 /**
@@ -438,8 +438,8 @@ public final class DrawingView extends View {
 						// The listener must be a CreatePanelDiagramActivity; any other
 						// DrawingListener fails this cast.
 						CreatePanelDiagramActivity activity = (CreatePanelDiagramActivity) listener;
-						activity.activeTool = null;
-						activity.setActiveTool(null);
+						activity.selectedTool = null;
+						activity.highlightSelectedTool(null);
 					}
 					updateStatusText();
 				} else {
@@ -448,8 +448,7 @@ public final class DrawingView extends View {
 				}
 				break;
 			default:
-				ErrorUtils.errorException();
-				return false;
+				throw new NoWhenBranchMatchedException();
 			}
 			// Every ACTION_UP path clears the whole gesture state, so the next ACTION_DOWN starts
 			// clean.
@@ -616,8 +615,7 @@ public final class DrawingView extends View {
 									case END:
 										break;
 									default:
-										ErrorUtils.errorException();
-										return false;
+										throw new NoWhenBranchMatchedException();
 									}
 									int typeOrdinal = shapeType.ordinal();
 									// Ordinals 4, 5, 6 and 9 take the new bounds directly and
@@ -659,14 +657,13 @@ public final class DrawingView extends View {
 							float factor = p / m;
 							scaleShape(selected, factor);
 							// sizePercent follows the same factor but stays within 25 to 500.
-							selected.sizePercent = ClampUtils.clampFloat(selected.sizePercent * factor, 25f, 500f);
+							selected.sizePercent = RangesKt.coerceIn(selected.sizePercent * factor, 25f, 500f);
 							selected.updateBounds();
 						}
 						break;
 					}
 					default:
-						ErrorUtils.errorException();
-						return false;
+						throw new NoWhenBranchMatchedException();
 					}
 					// A drag in NONE mode still counts as moved, so ACTION_UP will not treat it as
 					// a tap and change the selection.
@@ -743,6 +740,21 @@ public final class DrawingView extends View {
 		}
 	}
 
+	/** Reads back one object written by serializeShapes; a key left out (a null value) gives null. */
+	public static Shape shapeFromJson(JSONObject item) throws JSONException {
+		ArrayList<PointF> points = new ArrayList<>();
+		JSONArray array = item.getJSONArray("points");
+		for (int i = 0; i < array.length(); i++) {
+			JSONObject p = array.getJSONObject(i);
+			points.add(new PointF((float) p.getDouble("x"), (float) p.getDouble("y")));
+		}
+		return new Shape(item.getInt("id"), ShapeType.valueOf(item.getString("type")), points, item.getInt("color"),
+				(float) item.getDouble("thickness"), item.getInt("layer"), (float) item.getDouble("rotationDegrees"),
+				(float) item.getDouble("sizePercent"), item.optString("furnitureAssetPath", null),
+				item.optString("furnitureLabel", null), item.optString("symbolName", null), item.optString("text", null),
+				item.getBoolean("showDimensions"), item.optString("shapeName", null), item.getBoolean("showName"));
+	}
+
 	/**
 	 * Always clears first, so shapes, undo, redo and pending polyline points are emptied even for
 	 * blank input. A bad entry is skipped on its own; input that is not a JSON array leaves no
@@ -750,13 +762,13 @@ public final class DrawingView extends View {
 	 */
 	public final void loadShapes(String json) {
 		clearAll();
-		if (json != null && !StringUtils.isBlank(json)) {
+		if (json != null && !StringsKt.isBlank(json)) {
 			try {
 				JSONArray arr = new JSONArray(json);
 				for (int i = 0, n = arr.length(); i < n; i++) {
 					try {
 						JSONObject item = arr.getJSONObject(i);
-						Shape shape = LocaleContextHelper.shapeFromJson(item);
+						Shape shape = shapeFromJson(item);
 						shape.updateBounds();
 						shapes.add(shape);
 					} catch (Exception ignored) { /* skip malformed entry */ }
@@ -871,8 +883,7 @@ public final class DrawingView extends View {
             break;
         }
         default:
-            ErrorUtils.errorException();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
 		boolean showDimensions = shape.showDimensions;
 		Paint textPaint = this.labelPaint;
@@ -970,8 +981,7 @@ public final class DrawingView extends View {
                 canvas.drawText(formatLength(rect.width()), rect.centerX(), rect.top - 18f, textPaint);
                 break;
             default:
-                ErrorUtils.errorException();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
 		}
 		if (shape.showName && shape.type != ShapeType.FURNITURE && shape.type != ShapeType.ELECTRICAL_SYMBOL) {
@@ -1070,7 +1080,7 @@ public final class DrawingView extends View {
 	 * Example: 3.004 gives "3", 3.5 gives "3.50".
 	 */
 	public static String formatNumber(float value) {
-		return Math.abs((value - MathUtils.roundToInt(value))) < 0.01F ? String.valueOf(MathUtils.roundToInt(value))
+		return Math.abs((value - MathKt.roundToInt(value))) < 0.01F ? String.valueOf(MathKt.roundToInt(value))
 				: String.format("%.2f", value);
 	}
 
@@ -1131,7 +1141,7 @@ public final class DrawingView extends View {
 	 */
 	public final void zoomAt(float factor, float focusX, float focusY) {
 		float clampedScale = zoom;
-		float newClamped = ClampUtils.clampFloat(clampedScale * factor, 0.2F, 5.0F);
+		float newClamped = RangesKt.coerceIn(clampedScale * factor, 0.2F, 5.0F);
 		if (newClamped == clampedScale) {
 			return;
 		}
@@ -1186,8 +1196,7 @@ public final class DrawingView extends View {
 		case PAN_VIEW:
 			break;
 		default:
-			ErrorUtils.errorException();
-			return;
+			throw new NoWhenBranchMatchedException();
 		}
 
 		editSnapshot = null;
@@ -1294,7 +1303,7 @@ public final class DrawingView extends View {
 		int   savedTextColor2 = labelPaint.getColor();
 		labelPaint.setTextSize(30f);
 		labelPaint.setColor(Color.parseColor("#1565C0"));
-		int displayDeg = MathUtils.roundToInt(shape.rotationDegrees);
+		int displayDeg = MathKt.roundToInt(shape.rotationDegrees);
 		canvas.drawText(displayDeg + "\u00B0", rotHandleCenter.x, rotHandleCenter.y - 50f - 20f, labelPaint);
 		labelPaint.setTextSize(savedTextSize2);
 		labelPaint.setColor(savedTextColor2);
@@ -1386,19 +1395,19 @@ public final class DrawingView extends View {
 	public final void notifySelectionChanged() {
 		if (listener != null) {
 			boolean hasSelection = selected != null;
-			((CreatePanelDiagramActivity) listener).onSelectionChanged(hasSelection);
+			((CreatePanelDiagramActivity) listener).setSelectionBarVisible(hasSelection);
 		}
 	}
 
 	/**
 	 * Runs on every pan and zoom step and saves under "draft" while the diagram has no name.
 	 */
-	private void notifyViewStateChanged() {
+	public final void notifyViewStateChanged() {
 		if (listener != null) {
 			CreatePanelDiagramActivity activity = (CreatePanelDiagramActivity) listener;
-			String name = activity.diagramName;
-			activity.saveViewState(name == null ? "draft" : name);
-			activity.updateStatus();
+			String name = activity.currentProjectId;
+			activity.persistViewState(name == null ? "draft" : name);
+			activity.updateZoomLabel();
 		}
 	}
 
@@ -1407,7 +1416,7 @@ public final class DrawingView extends View {
 		updateStatusText();
 		if (this.listener != null) {
 			boolean hasSelection = selected != null;
-			((CreatePanelDiagramActivity) this.listener).onSelectionChanged(hasSelection);
+			((CreatePanelDiagramActivity) this.listener).setSelectionBarVisible(hasSelection);
 		}
 
 	}
@@ -1500,7 +1509,7 @@ public final class DrawingView extends View {
 	}
 
 	public final int getSelectedThickness() {
-		return MathUtils.roundToInt(selected != null ? selected.thickness : currentWallThickness);
+		return MathKt.roundToInt(selected != null ? selected.thickness : currentWallThickness);
 	}
 
 	public final ShapeType getSelectedToolMode() {
@@ -1508,7 +1517,7 @@ public final class DrawingView extends View {
 	}
 
 	public final int getSelectedRotationDegrees() {
-		return (selected != null) ? MathUtils.roundToInt(selected.rotationDegrees) : 0;
+		return (selected != null) ? MathKt.roundToInt(selected.rotationDegrees) : 0;
 	}
 
 	/**
@@ -1530,14 +1539,14 @@ public final class DrawingView extends View {
 	}
 
 	public final int getSelectedSizePercent() {
-		return (selected != null) ? ClampUtils.clampInt(MathUtils.roundToInt(selected.sizePercent), 25, 500) : 100;
+		return (selected != null) ? RangesKt.coerceIn(MathKt.roundToInt(selected.sizePercent), 25, 500) : 100;
 	}
 
 	public final void setSelectedSizePercent(int percent) {
 		if (selected == null) {
 			return;
 		}
-		int targetPercent = ClampUtils.clampInt(percent, 25, 500);
+		int targetPercent = RangesKt.coerceIn(percent, 25, 500);
 		// The factor is relative to the current size. Example: 100% to 150% gives 1.5. The max(1)
 		// guards against a zero sizePercent.
 		float scale = targetPercent / Math.max(1.0F, selected.sizePercent);
@@ -1589,7 +1598,7 @@ public final class DrawingView extends View {
 	}
 
 	public final int getZoomPercent() {
-		return MathUtils.roundToInt(zoom * 100f);
+		return MathKt.roundToInt(zoom * 100f);
 	}
 
 	public final String getCurrentToolLabel() {
@@ -1610,7 +1619,7 @@ public final class DrawingView extends View {
 		String status = "Tool " + tool + " | Layer " + currentLayer + " | Snap "
 				+ (snapEnabled ? "On" : "Off") + " | Objects " + shapes.size();
 		if (listener != null) {
-			((CreatePanelDiagramActivity) listener).updateStatus();
+			((CreatePanelDiagramActivity) listener).updateZoomLabel();
 		}
 	}
 
