@@ -90,7 +90,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    public ShapeType selectedTool;
    public String currentProjectId;
    /**
-    * true only while onCreate loads stored shapes; saveCurrentProject does nothing while it is set
+    * true while onCreate loads stored shapes, and once the open project was deleted;
+    * saveCurrentProject does nothing while it is set
     */
    public boolean isRestoring;
    public PendingTask pendingTask;
@@ -780,6 +781,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       // a project deleted while this screen was in the background closes the screen instead of
       // being written back on the next pause
       if (projectId != null && ProjectRepository.findProject(this, projectId) == null) {
+         // isRestoring keeps the pause that follows from saving the project back
+         this.isRestoring = true;
          this.finish();
       }
    }

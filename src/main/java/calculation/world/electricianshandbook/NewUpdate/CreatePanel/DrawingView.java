@@ -1724,9 +1724,9 @@ public final class DrawingView extends View {
 	public static RectF shapeBounds(Shape shape) {
 		int ordinal = shape.type.ordinal();
 		RectF bounds;
-		// Ordinals 5 to 8 are rotated only at draw time, so their box must enclose the rotated
+		// Ordinals 5 to 9 are rotated only at draw time, so their box must enclose the rotated
 		// corners.
-		if (ordinal != 5 && ordinal != 6 && ordinal != 7 && ordinal != 8) {
+		if (ordinal != 5 && ordinal != 6 && ordinal != 7 && ordinal != 8 && ordinal != 9) {
 			bounds = new RectF(shape.bounds);
 		} else {
 			// These types are drawn rotated, so use the box around their rotated corners
