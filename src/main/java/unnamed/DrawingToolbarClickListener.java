@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.Switch;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.FileProvider;
 
@@ -166,7 +167,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // drawing unchanged.
                 builder.setPositiveButton(activity.getString(R.string.apply), new ApplyDesignListener(gridSwitch, activity, snapSwitch, unitSpinner, wallColorSpinner, wallThicknessSpinner));
                 params.negativeButtonText = activity.getString(R.string.cancel);
-                AlertDialogHandle dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 dialog.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                 dialog.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -318,7 +319,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     params.view = section;
                     builder.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, diameterInput, wallThicknessSpinner2, wallColorSpinner2, showDimensionsSwitch, 1));
                     params.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog2 = builder.create();
+                    AlertDialog dialog2 = builder.create();
                     dialog2.show();
                     dialog2.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog2.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -338,7 +339,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     params2.view = section3;
                     builder2.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, lengthInput, wallThicknessSpinner4, wallColorSpinner4, showLengthsSwitch2, 0));
                     params2.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog3 = builder2.create();
+                    AlertDialog dialog3 = builder2.create();
                     dialog3.show();
                     dialog3.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog3.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -360,7 +361,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             alertParams.view = section4;
                             builder3.setPositiveButton(activity.getString(R.string.save), new EditSymbolListener(activity, wallThicknessSpinner5, wallColorSpinner5));
                             alertParams.negativeButtonText = activity.getString(R.string.cancel);
-                            AlertDialogHandle dialog6 = builder3.create();
+                            AlertDialog dialog6 = builder3.create();
                             dialog6.show();
                             dialog6.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                             dialog6.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
@@ -387,7 +388,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     alertParams2.view = section5;
                     builder4.setPositiveButton(activity.getString(R.string.save), new EditRectangleListener(activity, nameInput2, lenInput, widInput, wallThicknessSpinner6, wallColorSpinner6, showLengthsSwitch3, showNameSwitch2));
                     alertParams2.negativeButtonText = activity.getString(R.string.cancel);
-                    AlertDialogHandle dialog7 = builder4.create();
+                    AlertDialog dialog7 = builder4.create();
                     dialog7.show();
                     dialog7.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
                     dialog7.getButton(-2).setTextColor(Color.parseColor("#607D8B"));

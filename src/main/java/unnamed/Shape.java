@@ -202,18 +202,18 @@ public final class Shape {
         Shape other = (Shape) o;
         if (id != other.id) return false;
         if (type != other.type) return false;
-        if (!Objects.equals(points, other.points)) return false;
+        if (!NullChecks.areEqual(points, other.points)) return false;
         if (color != other.color) return false;
         if (Float.compare(thickness, other.thickness) != 0) return false;
         if (layer != other.layer) return false;
         if (Float.compare(rotationDegrees, other.rotationDegrees) != 0) return false;
         if (Float.compare(sizePercent, other.sizePercent) != 0) return false;
-        if (!Objects.equals(furnitureAssetPath, other.furnitureAssetPath)) return false;
-        if (!Objects.equals(furnitureLabel, other.furnitureLabel)) return false;
-        if (!Objects.equals(symbolName, other.symbolName)) return false;
-        if (!Objects.equals(text, other.text)) return false;
+        if (!NullChecks.areEqual(furnitureAssetPath, other.furnitureAssetPath)) return false;
+        if (!NullChecks.areEqual(furnitureLabel, other.furnitureLabel)) return false;
+        if (!NullChecks.areEqual(symbolName, other.symbolName)) return false;
+        if (!NullChecks.areEqual(text, other.text)) return false;
         if (showDimensions != other.showDimensions) return false;
-        if (!Objects.equals(shapeName, other.shapeName)) return false;
+        if (!NullChecks.areEqual(shapeName, other.shapeName)) return false;
         return showName == other.showName;
     }
 
