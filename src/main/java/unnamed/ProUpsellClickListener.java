@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
+
 /** "Go to Pro" of the upsell dialog (0): opens the lifetime premium screen. */
 public final class ProUpsellClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -16,6 +18,6 @@ public final class ProUpsellClickListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.startActivity(new Intent().setClassName(activity, "calculation.world.electricianshandbook.ads.LifetimePremiumActivity"));
+        activity.startActivity(new Intent(activity, LifetimePremiumActivity.class));
     }
 }

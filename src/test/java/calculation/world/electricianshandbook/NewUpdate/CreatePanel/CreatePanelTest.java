@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
+import calculation.world.electricianshandbook.Electrician_Handbook;
 import calculation.world.electricianshandbook.R;
 
 import java.io.File;
@@ -84,10 +86,19 @@ public class CreatePanelTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** The editor as the main menu's tile starts it (by class name), or with a project id. */
-    static ActivityController<CreatePanelDiagramActivity> editor(String projectId) {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), CreatePanelDiagramActivity.class.getName());
-        if (projectId != null) intent.putExtra("project_id", projectId);
+    /** Taps a tile of the main menu and returns the intent it starts. */
+    static Intent fromMenu(int tileId) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(tileId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    /** The editor, from the menu's tile or from the intent given (a saved project's Open). */
+    static ActivityController<CreatePanelDiagramActivity> editor(Intent intent) {
+        if (intent == null) intent = fromMenu(R.id.layout_create_panel);
         ActivityController<CreatePanelDiagramActivity> c = Robolectric.buildActivity(CreatePanelDiagramActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return c;
@@ -239,16 +250,14 @@ public class CreatePanelTest {
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Saved: Main panel", ShadowToast.getTextOfLatestToast());
 
-        Intent listIntent = new Intent().setClassName(a, SavedProjectsActivity.class.getName());
-        ActivityController<SavedProjectsActivity> lc = Robolectric.buildActivity(SavedProjectsActivity.class, listIntent).setup();
+        ActivityController<SavedProjectsActivity> lc = Robolectric.buildActivity(SavedProjectsActivity.class, fromMenu(R.id.layout_saved_projects)).setup();
         SavedProjectsActivity list = lc.get();
         View row = list.projectsList.getChildAt(0);
         assertEquals(1, list.projectsList.getChildCount());
         assertEquals("Main panel", ((android.widget.TextView) row.findViewById(R.id.project_name)).getText().toString());
 
         row.findViewById(R.id.btn_open).performClick();
-        Intent open = shadowOf(list).getNextStartedActivity();
-        ActivityController<CreatePanelDiagramActivity> ec = editor(open.getStringExtra("project_id"));
+        ActivityController<CreatePanelDiagramActivity> ec = editor(shadowOf(list).getNextStartedActivity());
         assertEquals(1, ec.get().drawingView.shapes.size());
         assertEquals(ShapeType.LINE, ec.get().drawingView.shapes.get(0).type);
         ec.pause().stop();
