@@ -7,7 +7,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.NewUpdate.Saftey.Safety_AllTopics;
 import calculation.world.electricianshandbook.NewUpdate.Theory.Q9_AllTopics;
 
-/** Small static helpers the pages call. */
+/** Small shared steps of several screens: a titled card with three texts, a row pair, a key. */
 public final class QuizSection {
     private QuizSection() {
     }
@@ -29,10 +29,10 @@ public final class QuizSection {
         page.addContent(c3);
     }
 
-    /** Sets two cells of a column and gives the next cell's text (HTML) to the caller. */
-    public static Spanned linkRow(TextView first, CharSequence firstText, String secondHtml, TextView second, String nextHtml) {
-        first.setText(firstText);
-        second.setText(Html.fromHtml(secondHtml));
+    /** Fills row a with its text and row b with its HTML, and hands on the next row's HTML. */
+    public static Spanned linkRow(TextView a, CharSequence aText, String bHtml, TextView b, String nextHtml) {
+        a.setText(aText);
+        b.setText(Html.fromHtml(bHtml));
         return Html.fromHtml(nextHtml);
     }
 

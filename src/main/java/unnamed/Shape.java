@@ -6,6 +6,9 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Points, bounds and path are public and mutable. Bounds and path change only in updateBounds, and
@@ -21,7 +24,7 @@ public final class Shape {
      * Raw list that must hold only PointF. Every reader casts elements to PointF, so any other
      * element fails with ClassCastException.
      */
-    public final ArrayList points;
+    public final ArrayList<PointF> points;
 
     public int color;
     public float thickness;
@@ -186,7 +189,7 @@ public final class Shape {
                 break;
 
             default:
-                ErrorThrower.throwUnreachable();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -287,9 +290,13 @@ public final class Shape {
         result = (Float.hashCode(thickness) + result) * 31;
         result = (Integer.hashCode(layer) + result) * 31;
         result = (Float.hashCode(rotationDegrees) + result) * 31;
-        int withStrings = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((Float.hashCode(sizePercent) + result) * 31, 31, furnitureAssetPath), 31, furnitureLabel), 31, symbolName), 31, text);
-        int withName = HashUtils.combine((Boolean.hashCode(showDimensions) + withStrings) * 31, 31, shapeName);
+        int withStrings = combine(combine(combine(combine((Float.hashCode(sizePercent) + result) * 31, 31, furnitureAssetPath), 31, furnitureLabel), 31, symbolName), 31, text);
+        int withName = combine((Boolean.hashCode(showDimensions) + withStrings) * 31, 31, shapeName);
         return Boolean.hashCode(showName) + withName;
+    }
+
+    private static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     @Override
@@ -311,8 +318,8 @@ public final class Shape {
         builder.append(", sizePercent=");
         builder.append(sizePercent);
         builder.append(", furnitureAssetPath=");
-        BuilderUtils.appendAll(builder, furnitureAssetPath, ", furnitureLabel=", furnitureLabel, ", symbolName=");
-        BuilderUtils.appendAll(builder, symbolName, ", text=", text, ", showDimensions=");
+        builder.append(furnitureAssetPath).append(", furnitureLabel=").append(furnitureLabel).append(", symbolName=");
+        builder.append(symbolName).append(", text=").append(text).append(", showDimensions=");
         return builder.append(showDimensions).append(", shapeName=").append(shapeName).append(", showName=").append(showName).append(")").toString();
     }
 
