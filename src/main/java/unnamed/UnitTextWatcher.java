@@ -4,16 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.Html;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.SearchView;
 
-import calculation.world.electricianshandbook.Electrician_Terms;
 import calculation.world.electricianshandbook.Unit_Converter.Angle_Unit_Converter;
 import calculation.world.electricianshandbook.Unit_Converter.Area_Converter;
 import calculation.world.electricianshandbook.Unit_Converter.Current_Unit_Converter;
@@ -30,7 +27,7 @@ import calculation.world.electricianshandbook.Unit_Converter.Voltage_Unit_Conver
 import java.text.DecimalFormat;
 
 /**
- * One watcher class serves every converter screen and the terms search box. category decides how
+ * One watcher class serves every converter screen. category decides how
  * target is cast and what runs: 0 Angle_Unit_Converter, 1 Area_Converter, 2
  * Current_Unit_Converter, 3 Data_Unit_Converter, 4 Force_Unit_Converter, 5 Fuel_Unit_Converter, 6
  * Length_Converter, 7 Power_Unit_Converter, 8 Pressure_Unit_Converter, 9
@@ -57,7 +54,7 @@ public final class UnitTextWatcher implements TextWatcher {
     /**
      * Recomputes every output field from the converter's inputField and its two spinners. The
      * Editable s is never read, so results always reflect inputField's current text. Category 10
-     * does nothing here; its work happens in onTextChanged.
+     * does nothing.
      */
     @Override
     public final void afterTextChanged(Editable s) {
@@ -497,7 +494,7 @@ public final class UnitTextWatcher implements TextWatcher {
                 updateResistanceFields(s);
                 break;
 
-            // A search edit needs no recomputation here; category 10 is handled in onTextChanged.
+            // Category 10 (the search box's watcher) is left to androidx SearchView.
             case 10:
                 break;
 
@@ -595,7 +592,7 @@ public final class UnitTextWatcher implements TextWatcher {
     }
 
     /**
-     * Only category 10 does work here. Converter categories react in afterTextChanged instead.
+     * Nothing is done here. Converter categories react in afterTextChanged instead.
      */
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -611,43 +608,11 @@ public final class UnitTextWatcher implements TextWatcher {
             case 8:
             case 9:
                 break;
-            case 10: {
-                // The cast is not inside a try, so a target of another type throws out of the
-                // callback.
-                SearchView searchView = (SearchView) target;
-                searchView.mUserQuery = searchView.mSearchSrcTextView.getText();
-                // TextUtils.isEmpty is true for null or zero length. This one flag drives both the
-                // submit button and the voice button below.
-                boolean empty = TextUtils.isEmpty(searchView.mUserQuery);
-                searchView.updateSubmitButton(!empty);
-                // the voice button replaces the go button only while the query is empty
-                int voiceVisibility = 8;
-                if (searchView.mVoiceButtonEnabled && !searchView.mIconified && empty) {
-                    // 8 is View.GONE and 0 is View.VISIBLE. The go button is hidden only in this
-                    // branch; otherwise this block leaves its visibility alone.
-                    searchView.mGoButton.setVisibility(8);
-                    voiceVisibility = 0;
-                }
-                searchView.mVoiceButton.setVisibility(voiceVisibility);
-                searchView.updateCloseButton();
-                searchView.updateSubmitArea();
-                // Filtering runs only when a listener is set and the text differs from
-                // mOldQueryText. TextUtils.equals compares content and accepts null, so the first
-                // change after a null old query counts as different.
-                if (searchView.mOnQueryChangeListener != null && !TextUtils.equals(s, searchView.mOldQueryText)) {
-                    String newText = s.toString();
-                    SearchView.OnQueryTextListener listener = searchView.mOnQueryChangeListener;
-                    // The listener must be a TermsSearchListener whose owner is Electrician_Terms,
-                    // or ClassCastException is thrown. The listener's own callback is not invoked;
-                    // a new TermsFilter runs straight against that screen's termsAdapter.
-                    TermsAdapter adapter = ((Electrician_Terms) ((TermsSearchListener) listener).owner).termsAdapter;
-                    new TermsFilter(adapter).filter(newText);
-                }
-                // Stored after the comparison so the next call compares against this text. It is
-                // updated even when no listener is set.
-                searchView.mOldQueryText = s.toString();
+            case 10:
+                // androidx SearchView's own text watcher (button states, then the query listener,
+                // which filters the terms list) runs inside the library; nothing creates this
+                // category.
                 break;
-            }
             default:
         }
     }
