@@ -93,16 +93,16 @@ public class ElectrianQuiz extends BaseActivity {
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(ElectrianQuiz.this);
         // All quiz strings are read through a context wrapped with the language stored under
-        // "App_Language" (default "en"), so they follow that setting.
-        String savedLang = prefs.getString("App_Language", "en");
+        // "Electrician_Language" (default "en"), so they follow that setting.
+        String savedLang = prefs.getString("Electrician_Language", "en");
         Context context = LocaleContextHelper.wrapContext(this, savedLang);
         // This must be set before loadLevel and loadQuestion, which read every string through it.
         localResources = context.getResources();
 
         /* ================= ACTION BAR ================= */
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setHomeButtonEnabled(true);
-            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
             getSupportActionBar().setTitle(localResources.getString(R.string.quiz_title));
         }
 

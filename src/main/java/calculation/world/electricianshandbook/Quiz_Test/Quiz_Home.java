@@ -71,8 +71,8 @@ public class Quiz_Home extends BaseActivity {
                 startActivity(new Intent(Quiz_Home.this, Quiz_SetNo9.class))
         ));
 
-        // t() can return null, so both calls are guarded.
-        if (t() != null) {
+        // getSupportActionBar() can return null, so both calls are guarded.
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

@@ -1,17 +1,17 @@
 package calculation.world.electricianshandbook.Quiz_Test;
 
-import answers.AnswerResultWriter;
+import unnamed.AnswerResultWriter;
 import calculation.world.electricianshandbook.R;
 import unnamed.LocaleContextHelper;
-import common.ResultTextWriter;
-import common.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
 import unnamed.BaseActivity;
-import helpers.ColorHelper;
-import helpers.ShareIntentFactory;
-import messages.AnswerMessageBuilder;
-import results.ResultTextFormatter;
+import unnamed.ColorHelper;
+import unnamed.ShareIntentFactory;
+import unnamed.AnswerMessageBuilder;
+import unnamed.ResultTextFormatter;
 import unnamed.ActivityHelper;
-import timers.QuizCountdownTimer;
+import unnamed.QuizCountdownTimer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +36,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
-public class Quiz_SetNo1 extends BaseActivity {
+public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host {
 
     /**
      * Height given to whichever confirm button is inactive.
@@ -470,7 +470,7 @@ public class Quiz_SetNo1 extends BaseActivity {
         countDownTimer = new QuizCountdownTimer(this).start();
 
         // Set up the action bar.
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

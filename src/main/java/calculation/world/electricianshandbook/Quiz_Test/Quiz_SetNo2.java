@@ -24,7 +24,7 @@ import android.widget.Toast;
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
 import unnamed.LocaleContextHelper;
-import t2.QuizCountdownTimer;
+import unnamed.QuizCountdownTimer;
 import unnamed.ActivityHelper;
 
 import java.text.DecimalFormat;
@@ -34,7 +34,7 @@ import java.text.DecimalFormat;
  * 2 marks, so the maximum is 40. After the last question the result dialog opens, and it passes at
  * 20 marks or more.
  */
-public class Quiz_SetNo2 extends BaseActivity {
+public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host {
 
     public EditText scoreText, questionCounting;
     public TextView question_txt_view, answer_txt_view, countdownText, confirm_btn, next_btn;
@@ -452,7 +452,7 @@ public class Quiz_SetNo2 extends BaseActivity {
         countDownTimer=new QuizCountdownTimer(Quiz_SetNo2.this).start();
 
         // action bar setup
-        if( t() != null){
+        if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

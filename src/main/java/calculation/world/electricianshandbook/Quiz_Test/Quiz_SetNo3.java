@@ -21,7 +21,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.BaseActivity;
 
 import calculation.world.electricianshandbook.R;
 
@@ -29,7 +29,7 @@ import unnamed.ActivityHelper;
 
 import unnamed.LocaleContextHelper;
 
-import timer.CountdownStarter;
+import unnamed.QuizCountdownTimer;
 
 import java.text.DecimalFormat;
 
@@ -38,7 +38,7 @@ import java.text.DecimalFormat;
  * question tracks which question is current. A flag that is false marks the question being shown
  * and waiting for an answer. Every other flag is true.
  */
-public class Quiz_SetNo3 extends AppCompatActivity {
+public class Quiz_SetNo3 extends BaseActivity implements QuizCountdownTimer.Host {
 
     /**
      * Each question flag below is true while that question is not current. resetAnsweredFlags sets
@@ -462,7 +462,7 @@ public class Quiz_SetNo3 extends AppCompatActivity {
         });
 
         // The timer is kept so that onDestroy can cancel it.
-        countdownTimer = new CountdownStarter(Quiz_SetNo3.this).start();
+        countdownTimer = new QuizCountdownTimer(Quiz_SetNo3.this).start();
 
         // The action bar can be absent depending on the theme, so it is only configured when
         // present.
@@ -1869,7 +1869,7 @@ public class Quiz_SetNo3 extends AppCompatActivity {
      * Shows the pass or fail dialog from the score field. The total of 40 marks is 20 questions at
      * 2 marks each.
      */
-    private void showResultDialog() {
+    public void showResultDialog() {
         String result = scoreInput.getText().toString();
         // scoreInput must hold a number. Empty or non-numeric text throws NumberFormatException,
         // which the confirm handler catches, and then no dialog is shown.

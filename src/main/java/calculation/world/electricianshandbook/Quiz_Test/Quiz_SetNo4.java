@@ -20,19 +20,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import unnamed.BaseActivity;
+import unnamed.AnswerResultWriter;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import util.ResultTextWriter;
-import util.StringFormatter;
-import ui.ResultTextFormatter;
-import text.AnswerMessageBuilder;
-import intents.ShareIntentFactory;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
+import unnamed.ResultTextFormatter;
+import unnamed.AnswerMessageBuilder;
+import unnamed.ShareIntentFactory;
 import unnamed.ActivityHelper;
-import timer.QuizCountDownTimer;
+import unnamed.QuizCountdownTimer;
 
 /**
  * A twenty-question multiple-choice quiz screen. Each question has its own setter that displays it
@@ -40,7 +42,7 @@ import timer.QuizCountDownTimer;
  * correct answer adds 2 to scoreField, for at most 40, and showResultDialog treats 20 or more as a
  * pass.
  */
-public class Quiz_SetNo4 extends BaseActivity {
+public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host {
     public EditText questionCountField;
     public EditText scoreField;
     public TextView countdownText;
@@ -357,7 +359,7 @@ public class Quiz_SetNo4 extends BaseActivity {
             answered = false;
         });
         // Kept in a field so onDestroy can cancel it.
-        countDownTimer = new QuizCountDownTimer(this).start();
+        countDownTimer = new QuizCountdownTimer(this).start();
         // The home arrow goes through onOptionsItemSelected, which applies the same two-press rule
         // as the back key.
         if (getSupportActionBar() != null) {
@@ -517,7 +519,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Moisture");
@@ -529,14 +531,14 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Sludge");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.option2.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.showResultDialog();
@@ -549,7 +551,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
         } else {
             // Display-only path. The toast appears only when the previous pass left answered
@@ -585,7 +587,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -593,9 +595,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -603,9 +605,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -613,9 +615,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
         } else {
@@ -644,9 +646,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("440 kV");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -654,9 +656,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -670,7 +672,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -678,9 +680,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
         } else {
@@ -713,7 +715,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -721,9 +723,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -731,9 +733,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -741,9 +743,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
         } else {
@@ -771,9 +773,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("Core Type");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -781,9 +783,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -791,9 +793,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -806,7 +808,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
         } else {
@@ -834,9 +836,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("Concave magnets with horseshoe magnet");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -844,9 +846,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -859,7 +861,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -867,9 +869,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
         } else {
@@ -897,9 +899,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("Field");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -912,7 +914,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -920,9 +922,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -930,9 +932,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
         } else {
@@ -965,7 +967,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -973,9 +975,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -983,9 +985,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -993,9 +995,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
         } else {
@@ -1021,11 +1023,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("Stator");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.energyConvertDone = false;
             }
@@ -1088,11 +1090,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.option1.setText("electromagnetic difference");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.mainPartsDone = false;
             }
@@ -1163,7 +1165,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1171,9 +1173,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1181,9 +1183,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1191,9 +1193,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             return;
@@ -1226,7 +1228,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1234,9 +1236,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1244,9 +1246,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1254,9 +1256,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             return;
@@ -1284,9 +1286,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("amperes law");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1294,9 +1296,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1309,7 +1311,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1317,9 +1319,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             return;
@@ -1352,7 +1354,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1360,9 +1362,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1370,9 +1372,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1380,9 +1382,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             return;
@@ -1410,9 +1412,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("split rings");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1420,9 +1422,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1430,9 +1432,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1445,7 +1447,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
         } else {
@@ -1474,9 +1476,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("fans");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1484,9 +1486,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1499,7 +1501,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1507,9 +1509,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
         } else {
@@ -1537,9 +1539,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option1.setText("break the circuit");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1552,7 +1554,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1560,9 +1562,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1570,9 +1572,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
         } else {
@@ -1605,7 +1607,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
@@ -1613,9 +1615,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
@@ -1623,9 +1625,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
@@ -1633,9 +1635,9 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
         } else {
@@ -1660,11 +1662,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("none of these");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.coilFrameDone = false;
             }
@@ -1728,11 +1730,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (this.option1.isChecked() || this.option2.isChecked() || this.option3.isChecked() || this.option4.isChecked()) {
             if (this.option1.isChecked()) {
                 colorOptionsRed();
-                ResultTextFormatter.highlight(this, R.color.dark_green, this.option3);
+                ColorHelper.highlight(this, R.color.dark_green, this.option3);
                 this.option1.setText("light");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
-                androidx.recyclerview.widget.b_2.d(this.resources_, R.string.is_correct, builder, this.answerText, this);
+                AnswerResultWriter.write(this.resources_, R.string.is_correct, builder, this.answerText, this);
                 this.answered = true;
                 this.motorPhenomenonDone = false;
             }
@@ -1862,7 +1864,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                     finish();
                 }
             });
-            nextLevelButton.setOnClickListener(new SetNo4RetryClickListener(dialog));
+            nextLevelButton.setOnClickListener(new SetNo4DismissListener(dialog));
         }
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. It is applied after
         // setContentView and before show.

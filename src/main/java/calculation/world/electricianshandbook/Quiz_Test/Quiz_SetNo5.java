@@ -21,31 +21,31 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
-import share.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import result.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import message.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
 import unnamed.BaseActivity;
 
-import feedback.FeedbackDisplay;
+import unnamed.AnswerResultWriter;
 
 import unnamed.LocaleContextHelper;
-import util.ResultTextWriter;
-import util.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
 
-import timer.QuizTimer;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
 import java.text.DecimalFormat;
 
-public class Quiz_SetNo5 extends BaseActivity {
+public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host {
 
     public static final int defaultScore = 0;
     /**
@@ -426,9 +426,9 @@ public class Quiz_SetNo5 extends BaseActivity {
 
         // The timer is kept in a field so onDestroy can cancel it. CountDownTimer.start() returns
         // the same timer instance.
-        countDownTimer = new QuizTimer(this).start();
+        countDownTimer = new QuizCountdownTimer(this).start();
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
@@ -477,13 +477,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 // markOptionsWrong paints all four options red, and the correct option is
                 // recoloured after it. Swapping these two steps would leave every option red.
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 option1.setText("Steel tape");
                 StringBuilder builder = new StringBuilder();
                 // The label repeats the correct option's wording as a literal. Change both
                 // together when editing the question.
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 insulationQuestionPending = false;
             }
@@ -565,11 +565,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if (option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("be non-hygroscopic");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 cableProtectionQuestionPending = false;
 
@@ -661,7 +661,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option2.isChecked())
@@ -670,9 +670,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option3.isChecked())
@@ -681,9 +681,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option4.isChecked())
@@ -692,9 +692,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
 
@@ -729,9 +729,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("Black");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
 
@@ -746,7 +746,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
             if(option3.isChecked())
@@ -755,9 +755,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
             if(option4.isChecked())
@@ -766,9 +766,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
 
@@ -803,9 +803,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("High tension");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option2.isChecked())
@@ -814,9 +814,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option3.isChecked())
@@ -830,7 +830,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option4.isChecked())
@@ -839,10 +839,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
 
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
         }
@@ -874,9 +874,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("becomes maximum");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option2.isChecked())
@@ -885,9 +885,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option3.isChecked())
@@ -896,9 +896,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option4.isChecked())
@@ -912,7 +912,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
         }
@@ -949,7 +949,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option2.isChecked())
@@ -958,9 +958,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option3.isChecked())
@@ -969,9 +969,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option4.isChecked())
@@ -980,9 +980,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
         }
@@ -1014,9 +1014,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("Copper loss");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1025,9 +1025,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1041,7 +1041,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1050,9 +1050,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
         }
@@ -1092,7 +1092,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1101,9 +1101,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1112,9 +1112,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1123,9 +1123,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
         }
@@ -1162,7 +1162,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1171,9 +1171,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1182,9 +1182,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1193,9 +1193,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
         }
@@ -1225,11 +1225,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if (option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 option1.setText("Conductance");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 switchQuestionPending = false;
 
@@ -1316,11 +1316,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if(option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("All of the below");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 controlElementQuestionPending = false;
             }
@@ -1398,7 +1398,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1407,9 +1407,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1418,9 +1418,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1429,9 +1429,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
         }
@@ -1463,9 +1463,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("No hysteresis loss");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1479,7 +1479,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1488,9 +1488,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1499,9 +1499,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
         }
@@ -1533,9 +1533,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("Transmission line losses are reduced");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1544,9 +1544,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1560,7 +1560,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1569,9 +1569,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
         }
@@ -1603,9 +1603,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("None of the these");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1614,9 +1614,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1625,9 +1625,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1641,7 +1641,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
         }
@@ -1678,7 +1678,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1687,9 +1687,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1698,9 +1698,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1709,9 +1709,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
         }
@@ -1743,9 +1743,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option1.setText("Resistance and Inductance");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1754,9 +1754,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1770,7 +1770,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1779,9 +1779,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
         }
@@ -1819,7 +1819,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1828,9 +1828,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1839,9 +1839,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1850,9 +1850,9 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
         }
@@ -1889,7 +1889,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 // question to show and do not reach the result dialog through the first check.
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
             }
             if(option2.isChecked())
             {
@@ -1901,7 +1901,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 increaseScore();
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
 
             }
             if(option3.isChecked())
@@ -1910,7 +1910,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 option2.setTextColor(getResources().getColor(R.color.dark_green));
                 showResultDialog();
@@ -1925,7 +1925,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
             }
         }
     }

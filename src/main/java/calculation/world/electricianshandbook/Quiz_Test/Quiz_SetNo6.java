@@ -19,25 +19,26 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import unnamed.BaseActivity;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
 import unnamed.LocaleContextHelper;
-import common.ResourceTextHelper;
-import common.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
 
-import format.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import helpers.QuizAnswerHelper;
-import helpers.ShareIntentFactory;
+import unnamed.AnswerResultWriter;
+import unnamed.ShareIntentFactory;
 
 import java.text.DecimalFormat;
 
 import unnamed.ActivityHelper;
 
-import timer.QuizCountDownTimer;
+import unnamed.QuizCountdownTimer;
 
-import views.TextAppender;
+import unnamed.AnswerMessageBuilder;
 
 /**
  * Quiz screen of twenty questions. Each question method both shows and grades itself. Called with
@@ -45,7 +46,7 @@ import views.TextAppender;
  * checked, it grades, colours the options and clears its own flag, so the next button moves on.
  * The score in scoreText is a whole number, two marks per correct answer.
  */
-public class Quiz_SetNo6 extends BaseActivity {
+public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host {
 
     public static final int ZERO_VALUE = 0;
     public TextView questionText;
@@ -149,7 +150,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 // With only this flag false, the next button's chain renders inventor.
                 quiz.ampermeterFlag = false;
             }
@@ -159,10 +160,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 // The correct option is shown in dark_green even when a wrong one was picked.
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -171,9 +172,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -182,9 +183,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
         }
@@ -222,7 +223,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -231,9 +232,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -242,9 +243,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -253,9 +254,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
         }
@@ -286,9 +287,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -297,9 +298,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -314,7 +315,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -323,9 +324,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
         }
@@ -361,7 +362,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -370,9 +371,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -381,9 +382,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -392,9 +393,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
         }
@@ -425,9 +426,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -437,9 +438,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -449,9 +450,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -467,7 +468,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
         }
@@ -497,9 +498,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -508,9 +509,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -525,7 +526,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -534,9 +535,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
         }
@@ -566,9 +567,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -583,7 +584,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -592,9 +593,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -603,9 +604,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
         }
@@ -641,7 +642,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -650,9 +651,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -661,9 +662,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -672,9 +673,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
         }
@@ -702,12 +703,12 @@ public class Quiz_SetNo6 extends BaseActivity {
             // is set.
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.optionA.setText("40 to 45 lumens per watt");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.houseIllumination = false;
             }
@@ -717,7 +718,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -730,7 +731,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -743,7 +744,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D adds marks. Options B and C reset the flags and lock the options
                 // the same way, without scoring.
@@ -786,7 +787,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -795,9 +796,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -806,9 +807,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -817,9 +818,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
         }
@@ -849,9 +850,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -860,9 +861,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -877,7 +878,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -886,9 +887,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
         }
@@ -924,7 +925,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -933,9 +934,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -944,9 +945,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -955,9 +956,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
         }
@@ -988,9 +989,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -999,9 +1000,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1010,9 +1011,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1027,7 +1028,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
         }
@@ -1057,9 +1058,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1068,9 +1069,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1085,7 +1086,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1094,9 +1095,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
         }
@@ -1127,9 +1128,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1145,7 +1146,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1155,9 +1156,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1167,9 +1168,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
         }
@@ -1205,7 +1206,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1214,9 +1215,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1225,9 +1226,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1236,9 +1237,9 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
         }
@@ -1272,7 +1273,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
             if (quiz.optionB.isChecked()) {
                 quiz.optionB.setText("Prevent saturation");
@@ -1285,7 +1286,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
             if (quiz.optionC.isChecked()) {
                 quiz.optionC.setText("Increase the flux");
@@ -1293,7 +1294,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.optionB.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.showResultDialog();
@@ -1307,7 +1308,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
         }
     }
@@ -1332,12 +1333,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.optionA.setText("Voltage and resistance values are needed");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.powerLossFlag = false;
             }
@@ -1347,7 +1348,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1360,7 +1361,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1373,7 +1374,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D scores. Options B and C reset the flags and lock the options
                 // without adding marks.
@@ -1406,12 +1407,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.optionA.setText("Jaes Goslig");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.inventorFlag = false;
             }
@@ -1421,7 +1422,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1434,7 +1435,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Option C is the only scoring branch.
                 quiz.addMarks();
@@ -1449,7 +1450,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1483,12 +1484,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (optionA.isChecked()) {
                 markOptionsRed();
-                ShareIntentFactory.setTextColor(this, R.color.dark_green, optionC);
+                ColorHelper.setTextColor(this, R.color.dark_green, optionC);
                 optionA.setText("Lumen metre");
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                QuizAnswerHelper.showWrongAnswer(r, R.string.is_correct, builder, view, this);
+                AnswerResultWriter.showWrongAnswer(r, R.string.is_correct, builder, view, this);
                 answered = true;
                 illaminationAnswer = false;
             }
@@ -1498,7 +1499,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();
                 lockOptions();
@@ -1511,7 +1512,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 // Only option C adds marks.
                 addMarks();
@@ -1526,7 +1527,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();
                 lockOptions();
@@ -1578,8 +1579,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     StringBuilder sb = new StringBuilder();
-                    TextAppender.appendText(main_text, sb, "\n");
-                    TextAppender.appendText(totalQuestion, sb,
+                    AnswerMessageBuilder.appendText(main_text, sb, "\n");
+                    AnswerMessageBuilder.appendText(totalQuestion, sb,
                             " \t\nYou can also try it by using Electrician Handbook \nhttps://play.google.com/store/apps/details?id=");
                     // The package name completes the text appended just before it. The intent is
                     // plain text under the standard EXTRA_TEXT key.
@@ -1627,8 +1628,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     StringBuilder sb = new StringBuilder();
-                    TextAppender.appendText(main_text, sb, "\n");
-                    TextAppender.appendText(totalQuestion, sb,
+                    AnswerMessageBuilder.appendText(main_text, sb, "\n");
+                    AnswerMessageBuilder.appendText(totalQuestion, sb,
                             " \t\nYou can also try it by using Electrician Handbook \nhttps://play.google.com/store/apps/details?id=");
                     Intent sendIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "android.intent.extra.TEXT",
                             sb.append(getPackageName()).append("\n\n").toString(), "text/plain");
@@ -1914,7 +1915,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 answered = false;
             }
         });
-        timer = new QuizCountDownTimer(this).start();
+        timer = new QuizCountdownTimer(this).start();
 
         // getSupportActionBar() may be null; the home button is set up only when it isn't.
         if (getSupportActionBar() != null) {

@@ -21,25 +21,25 @@ import android.widget.Toast;
 
 import calculation.world.electricianshandbook.R;
 
-import views.ViewHighlighter;
+import unnamed.ColorHelper;
 
-import results.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import messages.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
-import sharing.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import feedback.ColorHighlighter;
+import unnamed.AnswerResultWriter;
 
 import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import helpers.StringFormatter;
-import helpers.ResultTextWriter;
+import unnamed.StringFormatter;
+import unnamed.ResultTextWriter;
 import unnamed.LocaleContextHelper;
 
-import timer.CountdownTimerBuilder;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
@@ -48,7 +48,7 @@ import unnamed.ActivityHelper;
  * means the question is pending and true means both chains skip it. Answering sets every flag and
  * clears the next question's flag. A correct answer adds 2 marks, and 20 or more of 40 passes.
  */
-public class Quiz_SetNo7 extends BaseActivity {
+public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host {
     public static final int DEFAULT_VALUE;
     public TextView nextButton;
     public TextView secondNextButton;
@@ -165,7 +165,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             // Cleared after resetAnsweredFlags, so the induction motor question becomes the only
             // pending one. Its check runs before this question's in both chains, so it waits for
@@ -179,10 +179,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
 
@@ -193,10 +193,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
         }
@@ -206,10 +206,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
         }
@@ -256,7 +256,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -266,10 +266,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -279,10 +279,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -293,10 +293,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -330,10 +330,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -343,10 +343,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -363,7 +363,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -373,10 +373,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -417,7 +417,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -427,10 +427,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -440,10 +440,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -453,10 +453,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -489,13 +489,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (optionOne.isChecked()) {
             colorOptionsRed();
-            ViewHighlighter.highlight(this, R.color.dark_green,
+            ColorHelper.highlight(this, R.color.dark_green,
                 optionThree);
             optionOne.setText("Ohm’s law");
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
-            ColorHighlighter.appendResult(localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(localizedResources, R.string.is_correct,
                 builder, feedbackText, this);
             answerMissing = true;
             parallelResistanceAnswered = false;
@@ -578,10 +578,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -591,10 +591,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -604,10 +604,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -623,7 +623,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -657,10 +657,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -670,10 +670,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -689,7 +689,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -699,10 +699,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -736,10 +736,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -755,7 +755,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -765,10 +765,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -778,10 +778,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -822,7 +822,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -832,10 +832,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -845,10 +845,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -858,10 +858,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -896,13 +896,13 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             // The green is applied before the labels and feedback here. colorOptionsRed has
             // already run, so the green is not overwritten.
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.optionOne.setText("RT = R1 + R2 + R3");
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.resistanceChangeAnswered = false;
@@ -990,7 +990,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1000,10 +1000,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1013,10 +1013,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1026,10 +1026,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1064,10 +1064,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1077,10 +1077,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1096,7 +1096,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1106,10 +1106,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1151,7 +1151,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1161,10 +1161,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1174,10 +1174,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1187,10 +1187,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1225,10 +1225,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1238,10 +1238,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1251,10 +1251,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1270,7 +1270,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1306,10 +1306,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1319,10 +1319,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1338,7 +1338,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1348,10 +1348,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1388,10 +1388,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1408,7 +1408,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1418,10 +1418,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1431,10 +1431,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1476,7 +1476,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1486,10 +1486,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1499,10 +1499,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1512,10 +1512,10 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1559,7 +1559,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
         if (quiz.optionTwo.isChecked()) {
@@ -1576,7 +1576,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
         if (quiz.optionThree.isChecked()) {
@@ -1585,7 +1585,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
-            ColorHighlighter.appendResult(quiz.localizedResources,
+            AnswerResultWriter.appendResult(quiz.localizedResources,
                 R.string.is_correct, builder, quiz.feedbackText, quiz);
 
             quiz.answerMissing = true;
@@ -1607,7 +1607,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
 
@@ -1637,13 +1637,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (quiz.optionOne.isChecked()) {
             quiz.colorOptionsRed();
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.optionOne.setText("stationary magnetic field");
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.passiveElementsAnswered = false;
@@ -1722,13 +1722,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (quiz.optionOne.isChecked()) {
             quiz.colorOptionsRed();
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.optionOne.setText("Faraday’s law of mutual induction");
             final StringBuilder builder = new StringBuilder();
             StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.slipAnswered = false;
@@ -2220,8 +2220,8 @@ public class Quiz_SetNo7 extends BaseActivity {
             }
         });
         // Started after the views and listeners exist, and cancelled in onDestroy.
-        countdownTimer = new CountdownTimerBuilder(this).start();
-        if (t() != null) {
+        countdownTimer = new QuizCountdownTimer(this).start();
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

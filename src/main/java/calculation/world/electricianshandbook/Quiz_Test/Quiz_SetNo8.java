@@ -20,31 +20,31 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
+import unnamed.ColorHelper;
 
-import a9.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import c2.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import unnamed.HtmlTextHelper;
+import unnamed.AnswerResultWriter;
 
 import calculation.world.electricianshandbook.R;
 
-import e.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
 import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import q2.ResultTextWriter;
-import q2.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
 
-import t2.CountdownTimerTask;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends BaseActivity {
+public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
@@ -375,9 +375,9 @@ public class Quiz_SetNo8 extends BaseActivity {
         });
 
         // The timer is kept in a field so onDestroy can cancel it.
-        countDownTimer = new CountdownTimerTask(Quiz_SetNo8.this).start();
+        countDownTimer = new QuizCountdownTimer(Quiz_SetNo8.this).start();
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
@@ -404,11 +404,11 @@ public class Quiz_SetNo8 extends BaseActivity {
 
             if (radioButton1.isChecked()) {
                 resetOptionColors();
-                b_2.d(this, R.color.dark_green, radioButton3);
+                ColorHelper.setTextColor(this, R.color.dark_green, radioButton3);
                 radioButton1.setText("Lead");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
-                HtmlTextHelper.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
+                AnswerResultWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
                 answerSelected = true;
                 brushesAnswered = false;
             }
@@ -483,11 +483,11 @@ public class Quiz_SetNo8 extends BaseActivity {
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Universal motor");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.fanMotorAnswered = false;
             }
@@ -558,7 +558,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -566,9 +566,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -576,9 +576,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -586,9 +586,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
         } else {
@@ -617,9 +617,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Fans");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -632,7 +632,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -640,9 +640,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -650,9 +650,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
         } else {
@@ -681,9 +681,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("11 kV");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -691,9 +691,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -706,7 +706,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -714,9 +714,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
         } else {
@@ -745,9 +745,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Three-phase three-wire");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -755,9 +755,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -765,9 +765,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -780,7 +780,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
         } else {
@@ -814,7 +814,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -822,9 +822,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -832,9 +832,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -842,9 +842,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
         } else {
@@ -873,9 +873,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Volts/coulomb");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -883,9 +883,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -898,7 +898,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -906,9 +906,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
         } else {
@@ -942,7 +942,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -950,9 +950,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -960,9 +960,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -970,9 +970,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
         } else {
@@ -1006,7 +1006,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1014,9 +1014,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1024,9 +1024,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1034,9 +1034,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
         } else {
@@ -1062,11 +1062,11 @@ public class Quiz_SetNo8 extends BaseActivity {
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.radioButton1.setText("6.24 x 1012 electrons");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.coulombAnswered = false;
             }
@@ -1130,11 +1130,11 @@ public class Quiz_SetNo8 extends BaseActivity {
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Increases");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.semiconductorAnswered = false;
             }
@@ -1206,7 +1206,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1214,9 +1214,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1224,9 +1224,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1234,9 +1234,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
         } else {
@@ -1266,9 +1266,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("The frequency decrease");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1281,7 +1281,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1289,9 +1289,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1299,9 +1299,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
         } else {
@@ -1331,9 +1331,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Current to the field winding");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1341,9 +1341,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1356,7 +1356,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1364,9 +1364,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
         } else {
@@ -1396,9 +1396,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("200 to 400 v");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1406,9 +1406,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1416,9 +1416,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1431,7 +1431,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
         } else {
@@ -1465,7 +1465,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1473,9 +1473,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1483,9 +1483,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1493,9 +1493,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
         } else {
@@ -1525,9 +1525,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.radioButton1.setText("Human waste");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1535,9 +1535,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1550,7 +1550,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1558,9 +1558,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
         } else {
@@ -1595,7 +1595,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
@@ -1603,9 +1603,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
@@ -1613,9 +1613,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
@@ -1623,9 +1623,9 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
         } else {
@@ -1658,7 +1658,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Electrical energy");
@@ -1671,14 +1671,14 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Mechanical energy");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.radioButton2.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.showResultDialog();
@@ -1691,7 +1691,7 @@ public class Quiz_SetNo8 extends BaseActivity {
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
         } else {
             if (!context.answerSelected) {

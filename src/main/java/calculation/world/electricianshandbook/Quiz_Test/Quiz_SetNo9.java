@@ -22,18 +22,20 @@ import android.widget.Toast;
 import calculation.world.electricianshandbook.R;
 
 import unnamed.BaseActivity;
+import unnamed.AnswerResultWriter;
+import unnamed.ColorHelper;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import q2.ResultTextWriter;
-import q2.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.StringFormatter;
 
-import t2.QuizTimer2;
+import unnamed.QuizCountdownTimer;
 
-import c2.ResultTextFormatter;
-import e.AnswerMessageBuilder;
-import a9.ShareIntentFactory;
+import unnamed.ResultTextFormatter;
+import unnamed.AnswerMessageBuilder;
+import unnamed.ShareIntentFactory;
 import unnamed.ActivityHelper;
 
 /**
@@ -43,7 +45,7 @@ import unnamed.ActivityHelper;
  * and next button handlers read them. Each correct answer adds 2 to the score field, and the
  * result dialog passes a score of 20 or more out of 40.
  */
-public class Quiz_SetNo9 extends BaseActivity {
+public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host {
     public TextView questionText;//question
     public RadioButton optionButton1;//answer 1
     public RadioButton optionButton2;//answer 2
@@ -404,7 +406,7 @@ public class Quiz_SetNo9 extends BaseActivity {
         });
 
         //countdown timer code
-        QuizTimer2 countdown_timer = new QuizTimer2(this);
+        QuizTimer2 countdown_timer = new QuizCountdownTimer(this);
         timer = countdown_timer.start();
 
         //action bar home button
@@ -445,13 +447,13 @@ public class Quiz_SetNo9 extends BaseActivity {
                 // Paints all options red first, then the correct one green; the reverse order
                 // would leave the correct option red.
                 colorOptionsRed();
-                ResultTextWriter.colorOption(this, R.color.dark_green, optionButton3);
+                ColorHelper.colorOption(this, R.color.dark_green, optionButton3);
                 optionButton1.setText("9 \u03a9");
                 StringBuilder builder = new StringBuilder();
                 // This text names the correct answer. It must match optionButton3's label and the
                 // button painted green.
                 StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
-                ResultTextFormatter.appendAndFinish(localResources, R.string.is_correct, builder, answerText, this);
+                AnswerResultWriter.appendAndFinish(localResources, R.string.is_correct, builder, answerText, this);
                 answerSelected = true;
                 transformerOilPending = false;
             }
@@ -770,7 +772,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Increases");
@@ -783,14 +785,14 @@ public class Quiz_SetNo9 extends BaseActivity {
                 // last one.
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("requency has no relation with resistance of conductor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.optionButton2.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.showResultDialog();
@@ -803,7 +805,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
         }
     }
@@ -843,7 +845,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -851,9 +853,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -861,9 +863,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -871,9 +873,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
         }
@@ -908,9 +910,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Switch");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -918,9 +920,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -935,7 +937,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -943,9 +945,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
         }
@@ -987,7 +989,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -995,9 +997,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1005,9 +1007,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1015,9 +1017,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
         }
@@ -1052,9 +1054,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Speed test");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1062,9 +1064,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1072,9 +1074,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1089,7 +1091,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
         }
@@ -1123,9 +1125,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Polyvinyl Chloroprene");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1133,9 +1135,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1150,7 +1152,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1158,9 +1160,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
         }
@@ -1194,9 +1196,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Lighting");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1211,7 +1213,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1219,9 +1221,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1229,9 +1231,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
         }
@@ -1272,7 +1274,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1280,9 +1282,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1290,9 +1292,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1300,9 +1302,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
         }
@@ -1333,11 +1335,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Magnetic moments");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.pyrometerPending = false;
             }
@@ -1408,11 +1410,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.optionButton1.setText("Output");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.instrumentBurdenPending = false;
             }
@@ -1494,7 +1496,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1502,9 +1504,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1512,9 +1514,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1522,9 +1524,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
         }
@@ -1566,7 +1568,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1574,9 +1576,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1584,9 +1586,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1594,9 +1596,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
         }
@@ -1630,9 +1632,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Phased");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1640,9 +1642,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1657,7 +1659,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1665,9 +1667,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
         }
@@ -1708,7 +1710,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1716,9 +1718,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1726,9 +1728,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1736,9 +1738,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
         }
@@ -1773,9 +1775,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Resistance alone");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1783,9 +1785,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1793,9 +1795,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1810,7 +1812,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
         }
@@ -1844,9 +1846,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("Voltage");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1854,9 +1856,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1871,7 +1873,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1879,9 +1881,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
         }
@@ -1915,9 +1917,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton1.setText("DC Motor");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -1932,7 +1934,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -1940,9 +1942,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -1950,9 +1952,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
         }
@@ -1994,7 +1996,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
@@ -2002,9 +2004,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
@@ -2012,9 +2014,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
@@ -2022,9 +2024,9 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
         }
@@ -2056,11 +2058,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Coolant");
                 StringBuilder builder = new StringBuilder();
                 StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.wattmeterPending = false;
             }
