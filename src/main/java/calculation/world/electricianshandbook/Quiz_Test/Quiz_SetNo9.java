@@ -406,7 +406,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
         });
 
         //countdown timer code
-        QuizTimer2 countdown_timer = new QuizCountdownTimer(this);
+        QuizCountdownTimer countdown_timer = new QuizCountdownTimer(this);
         timer = countdown_timer.start();
 
         //action bar home button
