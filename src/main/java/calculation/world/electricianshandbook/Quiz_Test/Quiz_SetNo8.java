@@ -27,6 +27,7 @@ import unnamed.ShareIntentFactory;
 import unnamed.ResultTextFormatter;
 
 import unnamed.AnswerResultWriter;
+import unnamed.HtmlTextHelper;
 
 import calculation.world.electricianshandbook.R;
 
@@ -44,7 +45,7 @@ import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host {
+public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host, HtmlTextHelper.GradedQuiz {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
