@@ -4,7 +4,7 @@ import unnamed.AnswerResultWriter;
 import calculation.world.electricianshandbook.R;
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
 import unnamed.ColorHelper;
 import unnamed.ShareIntentFactory;
@@ -576,7 +576,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -590,7 +590,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -604,7 +604,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -656,7 +656,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -670,7 +670,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -684,7 +684,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "lineman");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "lineman");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -722,7 +722,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Airplanes");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -736,7 +736,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -764,7 +764,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Electricians work on all of these.");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -816,7 +816,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "insulating");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "insulating");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -830,7 +830,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "insulating");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "insulating");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -844,7 +844,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "insulating");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "insulating");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -882,7 +882,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Low atomic weight");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "free electron");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "free electron");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -896,7 +896,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "free electron");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "free electron");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -910,7 +910,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "free electron");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "free electron");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -962,7 +962,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Copper");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "silver");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "silver");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -976,7 +976,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "silver");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "silver");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1004,7 +1004,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "silver");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "silver");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1042,7 +1042,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Anode");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1070,7 +1070,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1084,7 +1084,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Conductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1137,7 +1137,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Closed");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Closed");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1151,7 +1151,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Closed");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Closed");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1165,7 +1165,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Closed");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Closed");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1212,7 +1212,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText(Ampere);
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1225,7 +1225,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -1241,7 +1241,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -1257,7 +1257,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, CaloriesFourth);
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -1312,7 +1312,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ground");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ground");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1326,7 +1326,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ground");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ground");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1340,7 +1340,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ground");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ground");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1378,7 +1378,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("anode");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1392,7 +1392,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1420,7 +1420,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "superconductor");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1473,7 +1473,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1487,7 +1487,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1501,7 +1501,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "ate of current flow");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1539,7 +1539,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Direction of current");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1553,7 +1553,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1567,7 +1567,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1619,7 +1619,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Exact current");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "direct current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "direct current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1633,7 +1633,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "direct current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "direct current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1661,7 +1661,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "direct current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "direct current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1699,7 +1699,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Moderated current");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1727,7 +1727,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1741,7 +1741,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Alternating current");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1793,7 +1793,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1807,7 +1807,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1821,7 +1821,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "Coulomb");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1886,7 +1886,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, Volt);
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, Volt);
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1937,7 +1937,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText("Amps");
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "code");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "code");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -1950,7 +1950,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "code");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "code");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -1966,7 +1966,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "code");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "code");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -1982,7 +1982,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "code");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "code");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option4Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -2027,7 +2027,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.option1Button.setText(Current);
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
                 AnswerResultWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText, activity);
 
                 activity.answerRevealed = true;
@@ -2040,7 +2040,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option3Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -2056,7 +2056,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option3Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -2073,7 +2073,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 activity.resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
+                HtmlTextHelper.append(activity.resources, R.string.Answer_equal, builder, "yes it can");
                 ResultTextWriter.write(activity.resources, R.string.is_correct, builder, activity.explanationText);
 
                 activity.option3Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
@@ -2119,7 +2119,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 option1Button.setText(Course);
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(resources, R.string.Answer_equal, builder, Current);
+                HtmlTextHelper.append(resources, R.string.Answer_equal, builder, Current);
                 // Wrong-answer branches that write through AnswerResultWriter pass it the activity
                 // and don't call resetAnsweredFlags or lockAnswerButtons here. Branches that use
                 // ResultTextWriter call both.
@@ -2133,7 +2133,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(resources, R.string.Answer_equal, builder, Current);
+                HtmlTextHelper.append(resources, R.string.Answer_equal, builder, Current);
                 ResultTextWriter.write(resources, R.string.is_correct, builder, explanationText);
 
                 option3Button.setTextColor(getResources().getColor(R.color.dark_green));
@@ -2147,7 +2147,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(resources, R.string.Answer_equal, builder, Current);
+                HtmlTextHelper.append(resources, R.string.Answer_equal, builder, Current);
                 ResultTextWriter.write(resources, R.string.is_correct, builder, explanationText);
 
                 option3Button.setTextColor(getResources().getColor(R.color.dark_green));
@@ -2164,7 +2164,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                 resetOptionColors();
 
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(resources, R.string.Answer_equal, builder, Current);
+                HtmlTextHelper.append(resources, R.string.Answer_equal, builder, Current);
                 ResultTextWriter.write(resources, R.string.is_correct, builder, explanationText);
 
                 option3Button.setTextColor(getResources().getColor(R.color.dark_green));

@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 import unnamed.ResultTextFormatter;
 import unnamed.AnswerMessageBuilder;
 import unnamed.ShareIntentFactory;
@@ -515,7 +515,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Gases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
@@ -525,7 +525,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Moisture");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 // The only scoring branch of this question.
                 quiz_SetNo4.addScore();
@@ -537,7 +537,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Sludge");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.option2.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
@@ -547,7 +547,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Odour");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
@@ -580,7 +580,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Per unit impedance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 // Must come before oilDone is cleared below, or the reset would undo it.
@@ -594,7 +594,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Ratings");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -604,7 +604,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Efficiencies");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -614,7 +614,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Leakage reactance");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -645,7 +645,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("440 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -655,7 +655,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText(" 400 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -665,7 +665,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("6.3 to 10.5 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 // Must come before parallelDone is cleared below, or the reset would undo it.
@@ -679,7 +679,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("132 kV to 220 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -709,7 +709,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Copper losses");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -722,7 +722,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Hysteresis losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -732,7 +732,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Eddy current losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -742,7 +742,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Mechanical losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -772,7 +772,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Core Type");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -782,7 +782,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Shell Type");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -792,7 +792,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("None of the above");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -802,7 +802,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Both Core Type & Shell Type");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -835,7 +835,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Concave magnets with horseshoe magnet");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -845,7 +845,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Armature with coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -855,7 +855,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Slip rings with split rings");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -868,7 +868,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("None of the Above");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -898,7 +898,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Field");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -908,7 +908,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("starter");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -921,7 +921,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Armature");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -931,7 +931,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Prime Mover");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -961,7 +961,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Mechanical energy to electrical energy");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -974,7 +974,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Electrical energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -984,7 +984,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Electro energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -994,7 +994,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Potential energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1026,7 +1026,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("Stator");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.energyConvertDone = false;
@@ -1035,7 +1035,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Rotor");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1047,7 +1047,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("None of these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1059,7 +1059,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Both 1 & 2");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1093,7 +1093,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.option1.setText("electromagnetic difference");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.mainPartsDone = false;
@@ -1102,7 +1102,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("potential difference");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1114,7 +1114,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("electromagnetic induction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1127,7 +1127,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("potential energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1159,7 +1159,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("continuously changes");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1172,7 +1172,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("remains same");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1182,7 +1182,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("becomes zero");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1192,7 +1192,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("becomes maximum");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1222,7 +1222,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("50 times per second");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1235,7 +1235,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("20 times per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1245,7 +1245,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("once per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1255,7 +1255,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("twice per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1285,7 +1285,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("amperes law");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1295,7 +1295,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Lenz's law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1305,7 +1305,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Faraday's law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1318,7 +1318,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("coulombs law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1348,7 +1348,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Equal in magnitude and in opposite direction");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1361,7 +1361,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("Equal in magnitude and along same direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1371,7 +1371,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("Unequal in magnitude and along same direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1381,7 +1381,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("Unequal in magnitude and in opposite direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1411,7 +1411,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("split rings");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -1421,7 +1421,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("brushes");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -1431,7 +1431,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("axle");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
@@ -1441,7 +1441,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("commutator");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1475,7 +1475,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("fans");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1485,7 +1485,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("mixer and juicer");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1495,7 +1495,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("all of the these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1508,7 +1508,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("washing machine");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
@@ -1538,7 +1538,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("break the circuit");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -1548,7 +1548,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("provide current to coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1561,7 +1561,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("maintain rotation of coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -1571,7 +1571,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("all of these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
@@ -1601,7 +1601,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("armature");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
@@ -1614,7 +1614,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("toroidal");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1624,7 +1624,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("solenoidal");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1634,7 +1634,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("magnetic frame");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
@@ -1665,7 +1665,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("none of these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.coilFrameDone = false;
@@ -1674,7 +1674,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option2.setText("magnetic effect of current");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1686,7 +1686,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option3.setText("heating effect");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1698,7 +1698,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz_SetNo4.option4.setText("electromagnetic induction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1733,7 +1733,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.highlight(this, R.color.dark_green, this.option3);
                 this.option1.setText("light");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 AnswerResultWriter.write(this.resources_, R.string.is_correct, builder, this.answerText, this);
                 this.answered = true;
                 this.motorPhenomenonDone = false;
@@ -1742,7 +1742,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 this.option2.setText("heat");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetDoneFlags();
@@ -1754,7 +1754,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 this.option3.setText("mechanical");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 addScore();
@@ -1767,7 +1767,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 this.option4.setText("chemical");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetDoneFlags();

@@ -37,7 +37,7 @@ import unnamed.AnswerResultWriter;
 
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 import unnamed.QuizCountdownTimer;
 
@@ -482,7 +482,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 StringBuilder builder = new StringBuilder();
                 // The label repeats the correct option's wording as a literal. Change both
                 // together when editing the question.
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 insulationQuestionPending = false;
@@ -493,7 +493,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("galvanised steel wire");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 // resetQuestionPendingFlags sets every flag to true. The assignment at the end of
@@ -511,7 +511,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -528,7 +528,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -568,7 +568,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("be non-hygroscopic");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 cableProtectionQuestionPending = false;
@@ -582,7 +582,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("be non-inflammable");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -598,7 +598,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("be acid proof");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -614,7 +614,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("all of the above properties");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -655,7 +655,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("armouring");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -669,7 +669,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Bedding");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -680,7 +680,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("sheath");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -691,7 +691,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -728,7 +728,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Black");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -740,7 +740,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Blue");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -754,7 +754,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Brown");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -765,7 +765,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -802,7 +802,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("High tension");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -813,7 +813,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Super tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -824,7 +824,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Extra super tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -838,7 +838,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Extra high tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
 
                 answerGiven = true;
@@ -873,7 +873,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("becomes maximum");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -884,7 +884,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("becomes zero");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -895,7 +895,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("remains same");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -906,7 +906,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("continuously changes");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -943,7 +943,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Weber");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -957,7 +957,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Henry");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -968,7 +968,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Ampere/metre");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -979,7 +979,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Ampere-turn/weber");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1013,7 +1013,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Copper loss");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1024,7 +1024,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Hysteresis loss");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1035,7 +1035,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Eddy current loss");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1049,7 +1049,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("All of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1086,7 +1086,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText(current);
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1100,7 +1100,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("E.M.F");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1111,7 +1111,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Current density");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1122,7 +1122,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Conductivity");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1156,7 +1156,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Circle");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1170,7 +1170,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Diamond");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1181,7 +1181,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Square");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1192,7 +1192,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Triangle");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1228,7 +1228,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 option1.setText("Conductance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 switchQuestionPending = false;
@@ -1242,7 +1242,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Susceptance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 // Painted green after markOptionsWrong, so the correct option stands out among the
                 // red ones.
@@ -1260,7 +1260,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Resistance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -1277,7 +1277,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Inductance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1319,7 +1319,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("All of the below");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 controlElementQuestionPending = false;
@@ -1329,7 +1329,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("bulb");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1342,7 +1342,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("wire");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1355,7 +1355,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("switch");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -1392,7 +1392,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("resistor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1406,7 +1406,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("insulator");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1417,7 +1417,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("conductor");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1428,7 +1428,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1462,7 +1462,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("No hysteresis loss");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -1473,7 +1473,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("All of the these");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1487,7 +1487,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Low power consumption");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -1498,7 +1498,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Efficiency eddy current damping");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option2);
@@ -1532,7 +1532,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Transmission line losses are reduced");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1543,7 +1543,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Area of cross section and volume of the conductor is reduced");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1554,7 +1554,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("All of the these");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1568,7 +1568,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Power transfer capability of the transmission line is increased");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1602,7 +1602,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("None of the these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -1613,7 +1613,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("high pressure heater");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -1624,7 +1624,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Low pressure heater");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option4);
@@ -1635,7 +1635,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("Boiler feed pump");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1672,7 +1672,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Liquid sodium");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1686,7 +1686,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Graphite");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1697,7 +1697,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Beryllium");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1708,7 +1708,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1742,7 +1742,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Resistance and Inductance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1753,7 +1753,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Resistance and Capacitance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1764,7 +1764,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Resistance, Inductance and Capacitance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1778,7 +1778,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option3);
@@ -1813,7 +1813,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("Steel");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1827,7 +1827,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("Copper");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1838,7 +1838,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("Wood");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1849,7 +1849,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("R.C.C");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 ColorHelper.setTextColor(this, R.color.dark_green, option1);
@@ -1883,7 +1883,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsWrong();
                 option1.setText("service points to consumer premises");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 // With every flag set to true and none cleared, later confirm clicks find no
                 // question to show and do not reach the result dialog through the first check.
@@ -1896,7 +1896,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option2.setText("generating station to a switching station/step-down transformer station");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
@@ -1909,7 +1909,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option3.setText("distribution transformer to consumer premises");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 option2.setTextColor(getResources().getColor(R.color.dark_green));
@@ -1921,7 +1921,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 option4.setText("step-down transformer station to service transformer banks");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 resetQuestionPendingFlags();
                 answerGiven = true;

@@ -25,7 +25,7 @@ import calculation.world.electricianshandbook.R;
 
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 import unnamed.ResultTextFormatter;
 
@@ -139,7 +139,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("The average value of a complete cycle is zero");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only the correct branch scores: two marks per question, e.g. a score of "6"
                 // becomes "8".
@@ -159,7 +159,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 // The correct option is shown in dark_green even when a wrong one was picked.
@@ -171,7 +171,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -182,7 +182,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -216,7 +216,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("mutual induction");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.addMarks();
                 // Flags are reset before transformer alone is cleared below.
@@ -231,7 +231,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -242,7 +242,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -253,7 +253,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -286,7 +286,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Random Machine System");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -297,7 +297,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -308,7 +308,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option C is the only branch that adds marks.
                 quiz.addMarks();
@@ -323,7 +323,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -355,7 +355,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("1.414 ");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Two marks, added only for option A.
                 quiz.addMarks();
@@ -370,7 +370,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -381,7 +381,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -392,7 +392,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -424,7 +424,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Non of the below");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -436,7 +436,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -448,7 +448,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -460,7 +460,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option D is the scoring branch here.
@@ -497,7 +497,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Blue");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -508,7 +508,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -519,7 +519,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Marks are added only when option C is checked.
                 quiz.addMarks();
@@ -534,7 +534,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -566,7 +566,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Watt/metersquare");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
@@ -577,7 +577,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the only branch that calls addMarks.
                 quiz.addMarks();
@@ -592,7 +592,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
@@ -603,7 +603,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
@@ -635,7 +635,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("60 to 100 lumens/m2");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A scores.
                 quiz.addMarks();
@@ -650,7 +650,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -661,7 +661,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -672,7 +672,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -707,7 +707,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("40 to 45 lumens per watt");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.houseIllumination = false;
@@ -717,7 +717,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -730,7 +730,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -743,7 +743,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D adds marks. Options B and C reset the flags and lock the options
@@ -780,7 +780,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("few turns of thick wire");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Two marks for option A only.
                 quiz.addMarks();
@@ -795,7 +795,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -806,7 +806,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -817,7 +817,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -849,7 +849,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("1V to 1KV");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -860,7 +860,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -871,7 +871,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option C is the scoring branch.
                 quiz.addMarks();
@@ -886,7 +886,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -918,7 +918,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Series");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A adds marks.
                 quiz.addMarks();
@@ -933,7 +933,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -944,7 +944,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -955,7 +955,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -988,7 +988,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("None of the these");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
@@ -999,7 +999,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
@@ -1010,7 +1010,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
@@ -1021,7 +1021,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option D is the only branch that scores.
                 quiz.addMarks();
@@ -1057,7 +1057,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Series");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -1068,7 +1068,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -1079,7 +1079,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Marks are added only for option C.
                 quiz.addMarks();
@@ -1094,7 +1094,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
@@ -1126,7 +1126,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("The remaining two will not light");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -1138,7 +1138,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the scoring branch.
@@ -1154,7 +1154,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -1166,7 +1166,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
@@ -1199,7 +1199,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Branches");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A adds marks.
                 quiz.addMarks();
@@ -1214,7 +1214,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -1225,7 +1225,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -1236,7 +1236,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
@@ -1269,7 +1269,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Increase m.m.f");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
@@ -1280,7 +1280,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the only branch that adds marks.
                 quiz.addMarks();
@@ -1293,7 +1293,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.optionB.setTextColor(quiz.getResources().getColor(R.color.dark_green));
@@ -1304,7 +1304,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
@@ -1337,7 +1337,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Voltage and resistance values are needed");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.powerLossFlag = false;
@@ -1347,7 +1347,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -1360,7 +1360,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -1373,7 +1373,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D scores. Options B and C reset the flags and lock the options
@@ -1411,7 +1411,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionA.setText("Jaes Goslig");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.inventorFlag = false;
@@ -1421,7 +1421,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -1434,7 +1434,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Option C is the only scoring branch.
@@ -1449,7 +1449,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
                 ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
@@ -1488,7 +1488,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 optionA.setText("Lumen metre");
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
                 AnswerResultWriter.showWrongAnswer(r, R.string.is_correct, builder, view, this);
                 answered = true;
                 illaminationAnswer = false;
@@ -1498,7 +1498,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
                 ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();
@@ -1511,7 +1511,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
                 ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 // Only option C adds marks.
@@ -1526,7 +1526,7 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
                 ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();

@@ -35,7 +35,7 @@ import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 import unnamed.ResultTextWriter;
 import unnamed.LocaleContextHelper;
 
@@ -155,7 +155,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Rotor");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -177,7 +177,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("winding");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -191,7 +191,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("core");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -204,7 +204,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Bushing");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -248,7 +248,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("step up and step down the voltage");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -264,7 +264,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("step up and step down the frequency");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -277,7 +277,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("to improve the power factor");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -291,7 +291,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 .setText("To improve the efficiency of the machine");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -328,7 +328,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("KW");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -341,7 +341,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("KVAR");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -354,7 +354,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("KVA");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -371,7 +371,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("MV");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -409,7 +409,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("746 ");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -425,7 +425,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("732");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -438,7 +438,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("756");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -451,7 +451,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("645");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -493,7 +493,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 optionThree);
             optionOne.setText("Ohm’s law");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             AnswerResultWriter.appendResult(localizedResources, R.string.is_correct,
                 builder, feedbackText, this);
@@ -504,7 +504,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             optionTwo.setText("Laws of resistance");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             // ResultTextWriter gets no activity reference, so the green on option three is set
             // directly on the next line.
@@ -520,7 +520,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             optionThree.setText("Kirchhoff’s second law");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             ResultTextWriter.write(localizedResources, R.string.is_correct,
                 builder, feedbackText);
@@ -536,7 +536,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             optionFour.setText("Kirchhoff’s first law");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             ResultTextWriter.write(localizedResources, R.string.is_correct,
                 builder, feedbackText);
@@ -576,7 +576,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Amplitude");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -589,7 +589,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Velocity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -602,7 +602,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("frequency");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -615,7 +615,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Oscillation");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -655,7 +655,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("ohm / cm");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -668,7 +668,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("ohm / cm2");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -681,7 +681,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("ohm – metre");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -697,7 +697,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("ohm / metre");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -734,7 +734,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Current, resistance and power");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -747,7 +747,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Current, voltage and resistance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -763,7 +763,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Current, voltage and resistivity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -776,7 +776,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Voltage, resistance and current density");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -814,7 +814,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Decreases to four times");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -830,7 +830,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Increases to two times");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -843,7 +843,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Decrease to half of the value");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -856,7 +856,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("No change in value of resistance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -900,7 +900,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionFour);
             quiz.optionOne.setText("RT = R1 + R2 + R3");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -911,7 +911,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("RT = 1/R1 + 1/R2 + 1/R3");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -926,7 +926,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("RT = 1/ R1 + R2 + R3");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -941,7 +941,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("RT = 1/(1/R1 + 1/R2 + 1/R3)");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -982,7 +982,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Amplifiers");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -998,7 +998,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Modulator");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1011,7 +1011,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Transducer");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1024,7 +1024,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Oscillator");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1062,7 +1062,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("High speed operation");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1075,7 +1075,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("High rupturing capacity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1088,7 +1088,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("All of the these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1104,7 +1104,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("No ageing effect");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1143,7 +1143,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("100 A");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1159,7 +1159,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("25 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1172,7 +1172,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("50 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1185,7 +1185,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("75 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1223,7 +1223,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Isolator");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1236,7 +1236,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Circuit breaker");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1249,7 +1249,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Air breaker switch");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1262,7 +1262,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Rewirable fuse");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1304,7 +1304,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("When power is to be supplied");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1317,7 +1317,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("When the line is to be tested");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1330,7 +1330,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Whenever the fault occurs in the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1346,7 +1346,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Whenever the switch and the relay has to be");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1386,7 +1386,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Open the circuit");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1400,7 +1400,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 .setText("Prevent excess current from flowing into the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1416,7 +1416,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Protect the appliance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1429,7 +1429,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Protect the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1468,7 +1468,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("both");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1484,7 +1484,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Resistor");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1497,7 +1497,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Bulb");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1510,7 +1510,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("None of these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1550,7 +1550,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Ramp type");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1566,7 +1566,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("None of these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1583,7 +1583,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Integrating");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             AnswerResultWriter.appendResult(quiz.localizedResources,
                 R.string.is_correct, builder, quiz.feedbackText, quiz);
@@ -1599,7 +1599,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Potentiometric type");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1641,7 +1641,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionFour);
             quiz.optionOne.setText("stationary magnetic field");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1652,7 +1652,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Actual speed");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1667,7 +1667,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("rotating magnetic field");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1682,7 +1682,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Difference between synchronous speed and rotor speed");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1726,7 +1726,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                 quiz.optionThree);
             quiz.optionOne.setText("Faraday’s law of mutual induction");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
@@ -1737,7 +1737,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionTwo.setText("Kirchoff’s law");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1752,7 +1752,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionThree.setText("Faradays’s law of electromagnetic induction");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1768,7 +1768,7 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.optionFour.setText("Ohm’s law");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);

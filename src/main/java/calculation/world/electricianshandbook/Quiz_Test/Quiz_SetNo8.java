@@ -39,7 +39,6 @@ import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
 
 import unnamed.QuizCountdownTimer;
 
@@ -408,7 +407,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(this, R.color.dark_green, radioButton3);
                 radioButton1.setText("Lead");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 AnswerResultWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
                 answerSelected = true;
                 brushesAnswered = false;
@@ -418,7 +417,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 radioButton2.setText("Copper");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 // The dark green is set after resetOptionColors, which would otherwise turn it red
                 // again.
@@ -433,7 +432,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 radioButton3.setText("Graphite");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 radioButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 awardTwoMarks();
@@ -450,7 +449,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 radioButton4.setText("All of these");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 radioButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetAnsweredFlags();
@@ -487,7 +486,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Universal motor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.fanMotorAnswered = false;
@@ -496,7 +495,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Series motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -508,7 +507,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Synchronous motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -520,7 +519,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Induction motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -553,7 +552,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("9.9 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -566,7 +565,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("6.6 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -576,7 +575,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("11kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -586,7 +585,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("13.2 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -617,7 +616,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Fans");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -627,7 +626,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Vacuum cleaners");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -640,7 +639,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Washing machines");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -650,7 +649,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Hair dryers");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -681,7 +680,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("11 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -691,7 +690,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("33 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -701,7 +700,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("66 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -714,7 +713,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Above 66 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -745,7 +744,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Three-phase three-wire");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -755,7 +754,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Single-phase");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -765,7 +764,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("None of the these");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -775,7 +774,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Three-phase four-wire");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -809,7 +808,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Lead-acid battery");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -822,7 +821,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Nickel-cadmium battery");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -832,7 +831,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Zinc carbon battery");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -842,7 +841,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -873,7 +872,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Volts/coulomb");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -883,7 +882,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Henry/wb");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -893,7 +892,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Coulombs/volt");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -906,7 +905,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Ohms");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -937,7 +936,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Elastance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -950,7 +949,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Reluctance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -960,7 +959,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Conductance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -970,7 +969,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Susceptance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1001,7 +1000,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("A voltages source and a conductor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1014,7 +1013,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("A voltage source, a resistor and a switch");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1024,7 +1023,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("A power source and a bulb");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1034,7 +1033,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("A voltage source, a conductor an ammeter and a switch");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1066,7 +1065,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.radioButton1.setText("6.24 x 1012 electrons");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.coulombAnswered = false;
@@ -1075,7 +1074,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText(".24 x 1014 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1087,7 +1086,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText(" 6.24 x 1018 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -1100,7 +1099,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("6.24 x 1016 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1134,7 +1133,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Increases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.semiconductorAnswered = false;
@@ -1143,7 +1142,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("First increases and then decreases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1155,7 +1154,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Remains constant");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1167,7 +1166,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Decreases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -1201,7 +1200,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Reduce the length of heating element");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1214,7 +1213,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Increase the life of the heating element");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1224,7 +1223,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Reduce the effect of oxidation");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1234,7 +1233,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Producing large amount of heat");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1266,7 +1265,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("The frequency decrease");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -1276,7 +1275,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("The frequency increases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1289,7 +1288,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("The frequency remains same");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -1299,7 +1298,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("The frequency changes");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
@@ -1331,7 +1330,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Current to the field winding");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1341,7 +1340,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Polarity of rotor poles");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1351,7 +1350,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Supply phase sequence");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1364,7 +1363,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1396,7 +1395,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("200 to 400 v");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -1406,7 +1405,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("600 to 800 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -1416,7 +1415,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("1000 to 1200 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
@@ -1426,7 +1425,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("1700 to 2000 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1460,7 +1459,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("All of these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1473,7 +1472,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Motor converters");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1483,7 +1482,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Motor generator set");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1493,7 +1492,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Rectifiers");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1525,7 +1524,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Human waste");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1535,7 +1534,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Wet cow dung");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1545,7 +1544,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("all of these");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1558,7 +1557,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Wet livestock waste");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
@@ -1590,7 +1589,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Solar,wind,water");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
@@ -1603,7 +1602,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Coal,oil,uranium");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1613,7 +1612,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Wood,animal waste,agricultuer waste");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1623,7 +1622,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("Wind,biomass,geothermal");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
@@ -1655,7 +1654,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.resetOptionColors();
                 context.radioButton1.setText("Heat energy");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
@@ -1665,7 +1664,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton2.setText("Electrical energy");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 // The marks are added before the nextButton handler reads the score in
                 // showResultDialog, so this answer counts toward the pass mark.
@@ -1678,7 +1677,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton3.setText("Mechanical energy");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.radioButton2.setTextColor(context.getResources().getColor(R.color.dark_green));
@@ -1688,7 +1687,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;

@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
 import unnamed.ResultTextWriter;
-import unnamed.StringFormatter;
+import unnamed.HtmlTextHelper;
 
 import unnamed.QuizCountdownTimer;
 
@@ -452,7 +452,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 StringBuilder builder = new StringBuilder();
                 // This text names the correct answer. It must match optionButton3's label and the
                 // button painted green.
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 AnswerResultWriter.appendAndFinish(localResources, R.string.is_correct, builder, answerText, this);
                 answerSelected = true;
                 transformerOilPending = false;
@@ -461,7 +461,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 optionButton2.setText("1.5 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetPendingFlags();
@@ -473,7 +473,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 optionButton3.setText("1 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 // Only this branch adds marks, 2 per correct answer.
@@ -491,7 +491,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 optionButton4.setText("4.5 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetPendingFlags();
@@ -768,7 +768,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Decreases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
@@ -778,7 +778,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Increases");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets with no flag cleared afterwards, so no question is selected after the
@@ -791,7 +791,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("requency has no relation with resistance of conductor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.optionButton2.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
@@ -801,7 +801,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Non of these");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
@@ -838,7 +838,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Linear");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears ohmsLawPending below, leaving it as the one open flag.
@@ -852,7 +852,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Sine function");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -862,7 +862,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Parabola");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -872,7 +872,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Hyperbola");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -909,7 +909,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Switch");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -919,7 +919,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Circuit Breaker");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -929,7 +929,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Fuse");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears protectionDevicePending below, so the next button
@@ -944,7 +944,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Isolator");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -981,7 +981,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Lead and Lead oxide");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears leadAcidPending below, so the next button draws the
@@ -996,7 +996,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Lead and Lead sulphate");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1006,7 +1006,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Lead and Lead monoxide");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1016,7 +1016,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Lead and Lead peroxide");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1053,7 +1053,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Speed test");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1063,7 +1063,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Friction test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1073,7 +1073,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Performance test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1083,7 +1083,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Brake test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears motorTestPending below, so the next button draws the
@@ -1124,7 +1124,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Polyvinyl Chloroprene");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1134,7 +1134,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Polyvinyl Compound");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1144,7 +1144,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Polyvinyl Chloride");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears pvcPending below, so the next button draws the motor
@@ -1159,7 +1159,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Polyvinyl Covering");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1195,7 +1195,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Lighting");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1205,7 +1205,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Corrosion");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears mineralCablePending below, so the next button draws
@@ -1220,7 +1220,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Sunlight");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1230,7 +1230,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Electric shock");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1266,7 +1266,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Torque");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears torquePending below, so the next button draws the
@@ -1281,7 +1281,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Momentum");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1291,7 +1291,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Inertia");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1301,7 +1301,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Acceleration");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1338,7 +1338,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Magnetic moments");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.pyrometerPending = false;
@@ -1347,7 +1347,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Electrical flux");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1359,7 +1359,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Density of the materials");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1371,7 +1371,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Temperature");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
@@ -1413,7 +1413,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.optionButton1.setText("Output");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.instrumentBurdenPending = false;
@@ -1422,7 +1422,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Capacity");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1434,7 +1434,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Burden");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
@@ -1449,7 +1449,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Rating");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1488,7 +1488,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("30 to 40%");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears burdenPending below, so the next button draws the
@@ -1503,7 +1503,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("above 80%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1513,7 +1513,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("70 to 80%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1523,7 +1523,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("50 to 60%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1560,7 +1560,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("250 watts");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears thermalEfficiencyPending below, so the next button
@@ -1575,7 +1575,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("400 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1585,7 +1585,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("500 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1595,7 +1595,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("350 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1631,7 +1631,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Phased");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1641,7 +1641,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Shared");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1651,7 +1651,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Bunched");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears wattagePending below, so the next button draws the
@@ -1666,7 +1666,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Grouped");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1702,7 +1702,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Tin");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears cableGroupingPending below, so the next button draws
@@ -1717,7 +1717,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Iron");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1727,7 +1727,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Copper");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1737,7 +1737,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Lead");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -1774,7 +1774,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Resistance alone");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1784,7 +1784,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Inductance alone");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1794,7 +1794,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Combination of Resistance, Inductance and Capacitance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
@@ -1804,7 +1804,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Both resistance and inductance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears fuseMaterialPending below, so the next button draws
@@ -1845,7 +1845,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Voltage");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1855,7 +1855,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Ampere-hour");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1865,7 +1865,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Resistance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears motorLoadPending below, so the next button draws the
@@ -1880,7 +1880,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Power factor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
@@ -1916,7 +1916,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("DC Motor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1926,7 +1926,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("Electrical Transformer");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears meggerPending below, so the next button draws the
@@ -1941,7 +1941,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Synchronous machine");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1951,7 +1951,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Induction motor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
@@ -1988,7 +1988,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Both AC and DC circuits");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears machineEfficiencyPending below, so the next button
@@ -2003,7 +2003,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("DC circuits only");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -2013,7 +2013,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("AC circuits only");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -2023,7 +2023,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("None of the above circuits");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
@@ -2061,7 +2061,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Coolant");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.wattmeterPending = false;
@@ -2070,7 +2070,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton2.setText("It depends on the application of tranformer");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -2082,7 +2082,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton3.setText("Insulating material");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -2094,7 +2094,7 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 quizSetNo9.optionButton4.setText("Both Insulating material and coolant");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
