@@ -3,9 +3,12 @@ package calculation.world.electricianshandbook;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,8 +31,14 @@ public class QuizTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
 
+    /** The main menu's quiz tile, as a user reaches the screen. */
     private ElectrianQuiz open() {
-        Intent intent = new Intent().setClassName(ctx, ctx.getPackageName() + ".NewUpdate.ElectrianQuiz");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        menu.findViewById(R.id.layout_quiz).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ElectrianQuiz.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(ElectrianQuiz.class, intent).setup().get();
     }
 
