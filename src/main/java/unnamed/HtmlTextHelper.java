@@ -67,6 +67,14 @@ public final class HtmlTextHelper {
     public static void setLabelText(Resources resources, int id, StringBuilder sb, String suffix, TextView view) { setHtmlLabel(resources, id, sb, suffix, view); }
     public static void appendLabel(Resources resources, int id, StringBuilder sb, String suffix, TextView view) { setHtmlLabel(resources, id, sb, suffix, view); }
 
+    /** Appends the string resource and the suffix to sb (the formula pages' titles). */
+    public static void appendString(Resources resources, int id, StringBuilder sb, String suffix) {
+        sb.append(resources.getString(id)).append(suffix);
+    }
+
+    public static void appendResourceString(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendFormatted(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+
     /** A new mutable list holding the items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> listOf(T... items) {
@@ -174,4 +182,11 @@ public final class HtmlTextHelper {
     }
 
     public static void addTopicPair(ViewHelper.SectionPage page, int titleId, int contentId, String imageName) { ViewHelper.applyToolsSettings(page, titleId, contentId, imageName); }
+
+    /** The quiz sets' names for appendString ("Answer = " and the right answer). */
+    public static void append(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendResource(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendAnswer(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendLabel(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendResourceText(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
 }
