@@ -182,4 +182,11 @@ public final class HtmlTextHelper {
     }
 
     public static void addTopicPair(ViewHelper.SectionPage page, int titleId, int contentId, String imageName) { ViewHelper.applyToolsSettings(page, titleId, contentId, imageName); }
+
+    /** The quiz sets' names for appendString ("Answer = " and the right answer). */
+    public static void append(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendResource(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendAnswer(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendLabel(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
+    public static void appendResourceText(Resources resources, int id, StringBuilder sb, String suffix) { appendString(resources, id, sb, suffix); }
 }

@@ -20,19 +20,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import unnamed.BaseActivity;
+import unnamed.AnswerResultWriter;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import util.ResultTextWriter;
-import util.StringFormatter;
-import ui.ResultTextFormatter;
-import text.AnswerMessageBuilder;
-import intents.ShareIntentFactory;
+import unnamed.ResultTextWriter;
+import unnamed.HtmlTextHelper;
+import unnamed.ResultTextFormatter;
+import unnamed.AnswerMessageBuilder;
+import unnamed.ShareIntentFactory;
 import unnamed.ActivityHelper;
-import timer.QuizCountDownTimer;
+import unnamed.QuizCountdownTimer;
 
 /**
  * A twenty-question multiple-choice quiz screen. Each question has its own setter that displays it
@@ -40,7 +42,7 @@ import timer.QuizCountDownTimer;
  * correct answer adds 2 to scoreField, for at most 40, and showResultDialog treats 20 or more as a
  * pass.
  */
-public class Quiz_SetNo4 extends BaseActivity {
+public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host {
     public EditText questionCountField;
     public EditText scoreField;
     public TextView countdownText;
@@ -357,7 +359,7 @@ public class Quiz_SetNo4 extends BaseActivity {
             answered = false;
         });
         // Kept in a field so onDestroy can cancel it.
-        countDownTimer = new QuizCountDownTimer(this).start();
+        countDownTimer = new QuizCountdownTimer(this).start();
         // The home arrow goes through onOptionsItemSelected, which applies the same two-press rule
         // as the back key.
         if (getSupportActionBar() != null) {
@@ -513,30 +515,30 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Gases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Moisture");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 // The only scoring branch of this question.
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Sludge");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.option2.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.showResultDialog();
@@ -545,11 +547,11 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option4.setText("Odour");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Moisture");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
             }
         } else {
             // Display-only path. The toast appears only when the previous pass left answered
@@ -578,44 +580,44 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Per unit impedance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 // Must come before oilDone is cleared below, or the reset would undo it.
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Ratings");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Efficiencies");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Leakage reactance");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Per unit impedance");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.oilDone = false;
             }
         } else {
@@ -643,44 +645,44 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("440 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText(" 400 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("6.3 to 10.5 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 // Must come before parallelDone is cleared below, or the reset would undo it.
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("132 kV to 220 kV");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "6.3 to 10.5 kV");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.parallelDone = false;
             }
         } else {
@@ -707,43 +709,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Copper losses");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Hysteresis losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Eddy current losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Mechanical losses");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Copper losses");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.voltageDone = false;
             }
         } else {
@@ -770,43 +772,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Core Type");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Shell Type");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("None of the above");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Both Core Type & Shell Type");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both Core Type & Shell Type");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.lossesDone = false;
             }
         } else {
@@ -833,43 +835,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Concave magnets with horseshoe magnet");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Armature with coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Slip rings with split rings");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("None of the Above");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Slip rings with split rings");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.transformerTypeDone = false;
             }
         } else {
@@ -896,43 +898,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Field");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("starter");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Armature");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Prime Mover");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "starter");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.replacementDone = false;
             }
         } else {
@@ -959,43 +961,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Mechanical energy to electrical energy");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Electrical energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Electro energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Potential energy to Mechanical energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Mechanical energy to electrical energy");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.componentDone = false;
             }
         } else {
@@ -1021,11 +1023,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("Stator");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.energyConvertDone = false;
             }
@@ -1033,7 +1035,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option2.setText("Rotor");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1045,7 +1047,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option3.setText("None of these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1057,7 +1059,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option4.setText("Both 1 & 2");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Both 1 & 2");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1088,11 +1090,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.option1.setText("electromagnetic difference");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.mainPartsDone = false;
             }
@@ -1100,7 +1102,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option2.setText("potential difference");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1112,7 +1114,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option3.setText("electromagnetic induction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1125,7 +1127,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option4.setText("potential energy");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option3.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1157,43 +1159,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("continuously changes");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("remains same");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("becomes zero");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("becomes maximum");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.metalDetectorDone = false;
             }
             return;
@@ -1220,43 +1222,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("50 times per second");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("20 times per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("once per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("twice per second");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "50 times per second");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.coilCurrentDone = false;
             }
             return;
@@ -1283,43 +1285,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("amperes law");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Lenz's law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Faraday's law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("coulombs law");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Faraday's law");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.reversalDone = false;
             }
             return;
@@ -1346,43 +1348,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("Equal in magnitude and in opposite direction");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("Equal in magnitude and along same direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("Unequal in magnitude and along same direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Unequal in magnitude and in opposite direction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "Equal in magnitude and in opposite direction");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.generatorLawDone = false;
             }
             return;
@@ -1409,43 +1411,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("split rings");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("brushes");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("axle");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("commutator");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "commutator");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.armatureForcesDone = false;
             }
         } else {
@@ -1473,43 +1475,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("fans");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("mixer and juicer");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("all of the these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("washing machine");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "all of the these");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option3);
                 quiz_SetNo4.commutatorDone = false;
             }
         } else {
@@ -1536,43 +1538,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("break the circuit");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("provide current to coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("maintain rotation of coil");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("all of these");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "provide current to coil");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option2);
                 quiz_SetNo4.motorUsesDone = false;
             }
         } else {
@@ -1599,43 +1601,43 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.colorOptionsRed();
                 quiz_SetNo4.option1.setText("armature");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
                 quiz_SetNo4.answerText.setText(builder.append(quiz_SetNo4.resources_.getString(R.string.is_correct)).toString());
                 quiz_SetNo4.addScore();
                 quiz_SetNo4.resetDoneFlags();
                 quiz_SetNo4.lockOptions();
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option2.isChecked()) {
                 quiz_SetNo4.option2.setText("toroidal");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option3.isChecked()) {
                 quiz_SetNo4.option3.setText("solenoidal");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("magnetic frame");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "armature");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option1);
                 quiz_SetNo4.brushFunctionDone = false;
             }
         } else {
@@ -1660,11 +1662,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (quiz_SetNo4.option1.isChecked() || quiz_SetNo4.option2.isChecked() || quiz_SetNo4.option3.isChecked() || quiz_SetNo4.option4.isChecked()) {
             if (quiz_SetNo4.option1.isChecked()) {
                 quiz_SetNo4.colorOptionsRed();
-                ResultTextFormatter.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
+                ColorHelper.highlight(quiz_SetNo4, R.color.dark_green, quiz_SetNo4.option4);
                 quiz_SetNo4.option1.setText("none of these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
-                androidx.recyclerview.widget.b_2.d(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.coilFrameDone = false;
             }
@@ -1672,7 +1674,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option2.setText("magnetic effect of current");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1684,7 +1686,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option3.setText("heating effect");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.resetDoneFlags();
@@ -1696,7 +1698,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 quiz_SetNo4.option4.setText("electromagnetic induction");
                 quiz_SetNo4.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
+                HtmlTextHelper.appendAnswer(quiz_SetNo4.resources_, R.string.Answer_equal, builder, "electromagnetic induction");
                 ResultTextWriter.writeResult(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText);
                 quiz_SetNo4.option4.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
                 quiz_SetNo4.addScore();
@@ -1728,11 +1730,11 @@ public class Quiz_SetNo4 extends BaseActivity {
         if (this.option1.isChecked() || this.option2.isChecked() || this.option3.isChecked() || this.option4.isChecked()) {
             if (this.option1.isChecked()) {
                 colorOptionsRed();
-                ResultTextFormatter.highlight(this, R.color.dark_green, this.option3);
+                ColorHelper.highlight(this, R.color.dark_green, this.option3);
                 this.option1.setText("light");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
-                androidx.recyclerview.widget.b_2.d(this.resources_, R.string.is_correct, builder, this.answerText, this);
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                AnswerResultWriter.write(this.resources_, R.string.is_correct, builder, this.answerText, this);
                 this.answered = true;
                 this.motorPhenomenonDone = false;
             }
@@ -1740,7 +1742,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 this.option2.setText("heat");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetDoneFlags();
@@ -1752,7 +1754,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 this.option3.setText("mechanical");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 addScore();
@@ -1765,7 +1767,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                 this.option4.setText("chemical");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
+                HtmlTextHelper.appendAnswer(this.resources_, R.string.Answer_equal, builder, "mechanical");
                 ResultTextWriter.writeResult(this.resources_, R.string.is_correct, builder, this.answerText);
                 this.option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetDoneFlags();
@@ -1862,7 +1864,7 @@ public class Quiz_SetNo4 extends BaseActivity {
                     finish();
                 }
             });
-            nextLevelButton.setOnClickListener(new SetNo4RetryClickListener(dialog));
+            nextLevelButton.setOnClickListener(new SetNo4DismissListener(dialog));
         }
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. It is applied after
         // setContentView and before show.

@@ -21,31 +21,31 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
-import share.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import result.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import message.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
 import unnamed.BaseActivity;
 
-import feedback.FeedbackDisplay;
+import unnamed.AnswerResultWriter;
 
 import unnamed.LocaleContextHelper;
-import util.ResultTextWriter;
-import util.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.HtmlTextHelper;
 
-import timer.QuizTimer;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
 import java.text.DecimalFormat;
 
-public class Quiz_SetNo5 extends BaseActivity {
+public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host {
 
     public static final int defaultScore = 0;
     /**
@@ -426,9 +426,9 @@ public class Quiz_SetNo5 extends BaseActivity {
 
         // The timer is kept in a field so onDestroy can cancel it. CountDownTimer.start() returns
         // the same timer instance.
-        countDownTimer = new QuizTimer(this).start();
+        countDownTimer = new QuizCountdownTimer(this).start();
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
@@ -477,13 +477,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 // markOptionsWrong paints all four options red, and the correct option is
                 // recoloured after it. Swapping these two steps would leave every option red.
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 option1.setText("Steel tape");
                 StringBuilder builder = new StringBuilder();
                 // The label repeats the correct option's wording as a literal. Change both
                 // together when editing the question.
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 insulationQuestionPending = false;
             }
@@ -493,7 +493,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("galvanised steel wire");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 // resetQuestionPendingFlags sets every flag to true. The assignment at the end of
@@ -511,7 +511,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -528,7 +528,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -565,11 +565,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if (option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("be non-hygroscopic");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 cableProtectionQuestionPending = false;
 
@@ -582,7 +582,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("be non-inflammable");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -598,7 +598,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("be acid proof");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -614,7 +614,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("all of the above properties");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "all of the above properties");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -655,13 +655,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("armouring");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option2.isChecked())
@@ -669,10 +669,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Bedding");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option3.isChecked())
@@ -680,10 +680,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("sheath");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
             if(option4.isChecked())
@@ -691,10 +691,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Any of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "armouring");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 neutralColourQuestionPending = false;
             }
 
@@ -728,10 +728,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Black");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
 
@@ -740,13 +740,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Blue");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
             if(option3.isChecked())
@@ -754,10 +754,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Brown");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
             if(option4.isChecked())
@@ -765,10 +765,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Blue");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 cableVoltageQuestionPending = false;
             }
 
@@ -802,10 +802,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("High tension");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option2.isChecked())
@@ -813,10 +813,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Super tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option3.isChecked())
@@ -824,13 +824,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Extra super tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
             if(option4.isChecked())
@@ -838,11 +838,11 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Extra high tension");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Extra super tension");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
 
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 inducedCurrentQuestionPending = false;
             }
         }
@@ -873,10 +873,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("becomes maximum");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option2.isChecked())
@@ -884,10 +884,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("becomes zero");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option3.isChecked())
@@ -895,10 +895,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("remains same");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
             if(option4.isChecked())
@@ -906,13 +906,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("continuously changes");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "continuously changes");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 fluxUnitQuestionPending = false;
             }
         }
@@ -943,13 +943,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Weber");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option2.isChecked())
@@ -957,10 +957,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Henry");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option3.isChecked())
@@ -968,10 +968,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Ampere/metre");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
             if(option4.isChecked())
@@ -979,10 +979,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Ampere-turn/weber");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Weber");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 laminatedCoreQuestionPending = false;
             }
         }
@@ -1013,10 +1013,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Copper loss");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1024,10 +1024,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Hysteresis loss");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1035,13 +1035,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Eddy current loss");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1049,10 +1049,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("All of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Eddy current loss");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 magneticCircuitQuestionPending = false;
             }
         }
@@ -1086,13 +1086,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText(current);
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1100,10 +1100,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("E.M.F");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1111,10 +1111,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Current density");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1122,10 +1122,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Conductivity");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, current);
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 independentSourceQuestionPending = false;
             }
         }
@@ -1156,13 +1156,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Circle");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1170,10 +1170,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Diamond");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1181,10 +1181,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Square");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1192,10 +1192,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Triangle");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Circle");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 resistanceQuestionPending = false;
             }
         }
@@ -1225,11 +1225,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if (option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 option1.setText("Conductance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 switchQuestionPending = false;
 
@@ -1242,7 +1242,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Susceptance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 // Painted green after markOptionsWrong, so the correct option stands out among the
                 // red ones.
@@ -1260,7 +1260,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Resistance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -1277,7 +1277,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Inductance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1316,11 +1316,11 @@ public class Quiz_SetNo5 extends BaseActivity {
             if(option1.isChecked())
             {
                 markOptionsWrong();
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 option1.setText("All of the below");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 controlElementQuestionPending = false;
             }
@@ -1329,7 +1329,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("bulb");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1342,7 +1342,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("wire");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 resetQuestionPendingFlags();
@@ -1355,7 +1355,7 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("switch");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "switch");
                 ResultTextWriter.appendAndShow(localizedResources, R.string.is_correct, builder, answerFeedbackText);
                 option4.setTextColor(getResources().getColor(R.color.dark_green));
                 increaseScore();
@@ -1392,13 +1392,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("resistor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1406,10 +1406,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("insulator");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1417,10 +1417,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("conductor");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1428,10 +1428,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "resistor");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 movingCoilQuestionPending = false;
             }
         }
@@ -1462,10 +1462,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("No hysteresis loss");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1473,13 +1473,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("All of the these");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1487,10 +1487,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Low power consumption");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1498,10 +1498,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Efficiency eddy current damping");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
                 transmissionVoltageQuestionPending = false;
             }
         }
@@ -1532,10 +1532,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Transmission line losses are reduced");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1543,10 +1543,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Area of cross section and volume of the conductor is reduced");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1554,13 +1554,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("All of the these");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1568,10 +1568,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Power transfer capability of the transmission line is increased");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "All of the these");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 pumpQuestionPending = false;
             }
         }
@@ -1602,10 +1602,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("None of the these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1613,10 +1613,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("high pressure heater");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1624,10 +1624,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Low pressure heater");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1635,13 +1635,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("Boiler feed pump");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Boiler feed pump");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option4);
+                ColorHelper.setTextColor(this, R.color.dark_green, option4);
                 coolantQuestionPending = false;
             }
         }
@@ -1672,13 +1672,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Liquid sodium");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1686,10 +1686,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Graphite");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1697,10 +1697,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Beryllium");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1708,10 +1708,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Liquid sodium");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 shortLineQuestionPending = false;
             }
         }
@@ -1742,10 +1742,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Resistance and Inductance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1753,10 +1753,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Resistance and Capacitance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1764,13 +1764,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Resistance, Inductance and Capacitance");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1778,10 +1778,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("None of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Resistance, Inductance and Capacitance");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option3);
+                ColorHelper.setTextColor(this, R.color.dark_green, option3);
                 crossArmQuestionPending = false;
             }
         }
@@ -1813,13 +1813,13 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("Steel");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 lockOptionsAndShowNext();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option2.isChecked())
@@ -1827,10 +1827,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option2.setText("Copper");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option3.isChecked())
@@ -1838,10 +1838,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("Wood");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
             if(option4.isChecked())
@@ -1849,10 +1849,10 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("R.C.C");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "Steel");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option1);
+                ColorHelper.setTextColor(this, R.color.dark_green, option1);
                 transmissionLineQuestionPending = false;
             }
         }
@@ -1883,25 +1883,25 @@ public class Quiz_SetNo5 extends BaseActivity {
                 markOptionsWrong();
                 option1.setText("service points to consumer premises");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 // With every flag set to true and none cleared, later confirm clicks find no
                 // question to show and do not reach the result dialog through the first check.
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
             }
             if(option2.isChecked())
             {
                 option2.setText("generating station to a switching station/step-down transformer station");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 increaseScore();
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
 
             }
             if(option3.isChecked())
@@ -1909,8 +1909,8 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option3.setText("distribution transformer to consumer premises");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
-                FeedbackDisplay.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 option2.setTextColor(getResources().getColor(R.color.dark_green));
                 showResultDialog();
@@ -1921,11 +1921,11 @@ public class Quiz_SetNo5 extends BaseActivity {
                 option4.setText("step-down transformer station to service transformer banks");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
+                HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "generating station to a switching station/step-down transformer station");
                 answerFeedbackText.setText(builder.append(localizedResources.getString(R.string.is_correct)).toString());
                 resetQuestionPendingFlags();
                 answerGiven = true;
-                i_2.e(this, R.color.dark_green, option2);
+                ColorHelper.setTextColor(this, R.color.dark_green, option2);
             }
         }
     }

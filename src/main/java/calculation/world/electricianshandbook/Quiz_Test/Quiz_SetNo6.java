@@ -19,25 +19,26 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import unnamed.BaseActivity;
+import unnamed.ColorHelper;
 
 import calculation.world.electricianshandbook.R;
 
 import unnamed.LocaleContextHelper;
-import common.ResourceTextHelper;
-import common.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.HtmlTextHelper;
 
-import format.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import helpers.QuizAnswerHelper;
-import helpers.ShareIntentFactory;
+import unnamed.AnswerResultWriter;
+import unnamed.ShareIntentFactory;
 
 import java.text.DecimalFormat;
 
 import unnamed.ActivityHelper;
 
-import timer.QuizCountDownTimer;
+import unnamed.QuizCountdownTimer;
 
-import views.TextAppender;
+import unnamed.AnswerMessageBuilder;
 
 /**
  * Quiz screen of twenty questions. Each question method both shows and grades itself. Called with
@@ -45,7 +46,7 @@ import views.TextAppender;
  * checked, it grades, colours the options and clears its own flag, so the next button moves on.
  * The score in scoreText is a whole number, two marks per correct answer.
  */
-public class Quiz_SetNo6 extends BaseActivity {
+public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host {
 
     public static final int ZERO_VALUE = 0;
     public TextView questionText;
@@ -138,7 +139,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("The average value of a complete cycle is zero");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only the correct branch scores: two marks per question, e.g. a score of "6"
                 // becomes "8".
@@ -149,7 +150,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 // With only this flag false, the next button's chain renders inventor.
                 quiz.ampermeterFlag = false;
             }
@@ -158,11 +159,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 // The correct option is shown in dark_green even when a wrong one was picked.
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -170,10 +171,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -181,10 +182,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The average value of a complete cycle is zero");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.ampermeterFlag = false;
             }
         }
@@ -215,14 +216,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("mutual induction");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.addMarks();
                 // Flags are reset before transformer alone is cleared below.
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -230,10 +231,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -241,10 +242,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -252,10 +253,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "mutual induction");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.transformer = false;
             }
         }
@@ -285,10 +286,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Random Machine System");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -296,10 +297,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -307,14 +308,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option C is the only branch that adds marks.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -322,10 +323,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Root-Mean-Squared");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.rmsValue = false;
             }
         }
@@ -354,14 +355,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("1.414 ");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Two marks, added only for option A.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -369,10 +370,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -380,10 +381,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -391,10 +392,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1.414 ");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.peakValue = false;
             }
         }
@@ -423,11 +424,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Non of the below");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -435,11 +436,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -447,11 +448,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -459,7 +460,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "just the full vertical length of a voltage waveform from the very top to the very bottom on the circuit");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option D is the scoring branch here.
@@ -467,7 +468,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.peakToPeak = false;
             }
         }
@@ -496,10 +497,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Blue");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -507,10 +508,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -518,14 +519,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Marks are added only when option C is checked.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -533,10 +534,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Yellow");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.sodiumLamp = false;
             }
         }
@@ -565,10 +566,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Watt/metersquare");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -576,14 +577,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the only branch that calls addMarks.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -591,10 +592,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -602,10 +603,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Lumen");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.luminousFlux = false;
             }
         }
@@ -634,14 +635,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("60 to 100 lumens/m2");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A scores.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -649,10 +650,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -660,10 +661,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -671,10 +672,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 100 lumens/m2");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.readingIllumination = false;
             }
         }
@@ -702,12 +703,12 @@ public class Quiz_SetNo6 extends BaseActivity {
             // is set.
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.optionA.setText("40 to 45 lumens per watt");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.houseIllumination = false;
             }
@@ -716,8 +717,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -729,8 +730,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -742,8 +743,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "60 to 65 lumens per watt");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D adds marks. Options B and C reset the flags and lock the options
                 // the same way, without scoring.
@@ -779,14 +780,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("few turns of thick wire");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Two marks for option A only.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -794,10 +795,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -805,10 +806,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -816,10 +817,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "few turns of thick wire");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.movingIronFlag = false;
             }
         }
@@ -848,10 +849,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("1V to 1KV");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -859,10 +860,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -870,14 +871,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option C is the scoring branch.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -885,10 +886,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "1V to 1MV");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.voltmeter = false;
             }
         }
@@ -917,14 +918,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Series");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A adds marks.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -932,10 +933,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -943,10 +944,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -954,10 +955,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Series");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.connectionFlag = false;
             }
         }
@@ -987,10 +988,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("None of the these");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -998,10 +999,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1009,10 +1010,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1020,14 +1021,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, ":Decreases");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option D is the only branch that scores.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.parallelResistorFlag = false;
             }
         }
@@ -1056,10 +1057,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Series");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1067,10 +1068,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1078,14 +1079,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Marks are added only for option C.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1093,10 +1094,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Parallel");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.smallerResistance = false;
             }
         }
@@ -1125,11 +1126,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("The remaining two will not light");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1137,7 +1138,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the scoring branch.
@@ -1145,7 +1146,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1153,11 +1154,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1165,11 +1166,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder,
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder,
                         "The remaining two will glow with the same brightness as before");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
                 quiz.threeLightsFlag = false;
             }
         }
@@ -1198,14 +1199,14 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Branches");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Only option A adds marks.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.lockOptions();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionB.isChecked()) {
@@ -1213,10 +1214,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionC.isChecked()) {
@@ -1224,10 +1225,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
             if (quiz.optionD.isChecked()) {
@@ -1235,10 +1236,10 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Branches");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionA);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionA);
                 quiz.parallelBranchFlag = false;
             }
         }
@@ -1268,32 +1269,32 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.optionA.setText("Increase m.m.f");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
             if (quiz.optionB.isChecked()) {
                 quiz.optionB.setText("Prevent saturation");
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 // Option B is the only branch that adds marks.
                 quiz.addMarks();
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
             if (quiz.optionC.isChecked()) {
                 quiz.optionC.setText("Increase the flux");
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.optionB.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.showResultDialog();
@@ -1303,11 +1304,11 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Prevent saturation");
                 view.setText(builder.append(quiz.r.getString(R.string.is_correct)).toString());
                 quiz.setAllFlags();
                 quiz.answered = true;
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionB);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionB);
             }
         }
     }
@@ -1332,12 +1333,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionD);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionD);
                 quiz.optionA.setText("Voltage and resistance values are needed");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.powerLossFlag = false;
             }
@@ -1346,8 +1347,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1359,8 +1360,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1372,8 +1373,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "The smallest resistance");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionD.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Only option D scores. Options B and C reset the flags and lock the options
                 // without adding marks.
@@ -1406,12 +1407,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (quiz.optionA.isChecked()) {
                 quiz.markOptionsRed();
-                ShareIntentFactory.setTextColor(quiz, R.color.dark_green, quiz.optionC);
+                ColorHelper.setTextColor(quiz, R.color.dark_green, quiz.optionC);
                 quiz.optionA.setText("Jaes Goslig");
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                QuizAnswerHelper.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.inventorFlag = false;
             }
@@ -1420,8 +1421,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1433,8 +1434,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 // Option C is the only scoring branch.
                 quiz.addMarks();
@@ -1448,8 +1449,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 quiz.markOptionsRed();
                 TextView view = quiz.answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
-                ResourceTextHelper.appendAndShow(quiz.r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(quiz.r, R.string.Answer_equal, builder, "Nikola Tesla and Otto Blathy");
+                ResultTextWriter.appendAndShow(quiz.r, R.string.is_correct, builder, view);
                 quiz.optionC.setTextColor(quiz.getResources().getColor(R.color.dark_green));
                 quiz.setAllFlags();
                 quiz.lockOptions();
@@ -1483,12 +1484,12 @@ public class Quiz_SetNo6 extends BaseActivity {
         } else {
             if (optionA.isChecked()) {
                 markOptionsRed();
-                ShareIntentFactory.setTextColor(this, R.color.dark_green, optionC);
+                ColorHelper.setTextColor(this, R.color.dark_green, optionC);
                 optionA.setText("Lumen metre");
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                QuizAnswerHelper.showWrongAnswer(r, R.string.is_correct, builder, view, this);
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                AnswerResultWriter.showWrongAnswer(r, R.string.is_correct, builder, view, this);
                 answered = true;
                 illaminationAnswer = false;
             }
@@ -1497,8 +1498,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();
                 lockOptions();
@@ -1510,8 +1511,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 // Only option C adds marks.
                 addMarks();
@@ -1525,8 +1526,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 markOptionsRed();
                 TextView view = answerText;
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendResource(r, R.string.Answer_equal, builder, "Lux");
-                ResourceTextHelper.appendAndShow(r, R.string.is_correct, builder, view);
+                HtmlTextHelper.appendResource(r, R.string.Answer_equal, builder, "Lux");
+                ResultTextWriter.appendAndShow(r, R.string.is_correct, builder, view);
                 optionC.setTextColor(getResources().getColor(R.color.dark_green));
                 setAllFlags();
                 lockOptions();
@@ -1578,8 +1579,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     StringBuilder sb = new StringBuilder();
-                    TextAppender.appendText(main_text, sb, "\n");
-                    TextAppender.appendText(totalQuestion, sb,
+                    AnswerMessageBuilder.appendText(main_text, sb, "\n");
+                    AnswerMessageBuilder.appendText(totalQuestion, sb,
                             " \t\nYou can also try it by using Electrician Handbook \nhttps://play.google.com/store/apps/details?id=");
                     // The package name completes the text appended just before it. The intent is
                     // plain text under the standard EXTRA_TEXT key.
@@ -1627,8 +1628,8 @@ public class Quiz_SetNo6 extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     StringBuilder sb = new StringBuilder();
-                    TextAppender.appendText(main_text, sb, "\n");
-                    TextAppender.appendText(totalQuestion, sb,
+                    AnswerMessageBuilder.appendText(main_text, sb, "\n");
+                    AnswerMessageBuilder.appendText(totalQuestion, sb,
                             " \t\nYou can also try it by using Electrician Handbook \nhttps://play.google.com/store/apps/details?id=");
                     Intent sendIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "android.intent.extra.TEXT",
                             sb.append(getPackageName()).append("\n\n").toString(), "text/plain");
@@ -1914,7 +1915,7 @@ public class Quiz_SetNo6 extends BaseActivity {
                 answered = false;
             }
         });
-        timer = new QuizCountDownTimer(this).start();
+        timer = new QuizCountdownTimer(this).start();
 
         // getSupportActionBar() may be null; the home button is set up only when it isn't.
         if (getSupportActionBar() != null) {

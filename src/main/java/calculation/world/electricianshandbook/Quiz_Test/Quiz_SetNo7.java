@@ -21,25 +21,25 @@ import android.widget.Toast;
 
 import calculation.world.electricianshandbook.R;
 
-import views.ViewHighlighter;
+import unnamed.ColorHelper;
 
-import results.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
-import messages.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
-import sharing.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import feedback.ColorHighlighter;
+import unnamed.AnswerResultWriter;
 
 import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import helpers.StringFormatter;
-import helpers.ResultTextWriter;
+import unnamed.HtmlTextHelper;
+import unnamed.ResultTextWriter;
 import unnamed.LocaleContextHelper;
 
-import timer.CountdownTimerBuilder;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
@@ -48,7 +48,7 @@ import unnamed.ActivityHelper;
  * means the question is pending and true means both chains skip it. Answering sets every flag and
  * clears the next question's flag. A correct answer adds 2 marks, and 20 or more of 40 passes.
  */
-public class Quiz_SetNo7 extends BaseActivity {
+public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host {
     public static final int DEFAULT_VALUE;
     public TextView nextButton;
     public TextView secondNextButton;
@@ -155,7 +155,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Rotor");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -165,7 +165,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             // Cleared after resetAnsweredFlags, so the induction motor question becomes the only
             // pending one. Its check runs before this question's in both chains, so it waits for
@@ -177,12 +177,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("winding");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
 
@@ -191,12 +191,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("core");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
         }
@@ -204,12 +204,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Bushing");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rotor");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.inductionMotorAnswered = false;
         }
@@ -248,7 +248,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("step up and step down the voltage");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -256,7 +256,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -264,12 +264,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("step up and step down the frequency");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -277,12 +277,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("to improve the power factor");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -291,12 +291,12 @@ public class Quiz_SetNo7 extends BaseActivity {
                 .setText("To improve the efficiency of the machine");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "step up and step down the voltage");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.transformerPartAnswered = false;
         }
@@ -328,12 +328,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("KW");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -341,12 +341,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("KVAR");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -354,7 +354,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("KVA");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -363,7 +363,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -371,12 +371,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("MV");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "KVA");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.transformerRatingAnswered = false;
         }
@@ -409,7 +409,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("746 ");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -417,7 +417,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -425,12 +425,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("732");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -438,12 +438,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("756");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -451,12 +451,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("645");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "746 ");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.voltmeterRatingAnswered = false;
         }
@@ -489,13 +489,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (optionOne.isChecked()) {
             colorOptionsRed();
-            ViewHighlighter.highlight(this, R.color.dark_green,
+            ColorHelper.highlight(this, R.color.dark_green,
                 optionThree);
             optionOne.setText("Ohm’s law");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
-            ColorHighlighter.appendResult(localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(localizedResources, R.string.is_correct,
                 builder, feedbackText, this);
             answerMissing = true;
             parallelResistanceAnswered = false;
@@ -504,7 +504,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             optionTwo.setText("Laws of resistance");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             // ResultTextWriter gets no activity reference, so the green on option three is set
             // directly on the next line.
@@ -520,7 +520,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             optionThree.setText("Kirchhoff’s second law");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             ResultTextWriter.write(localizedResources, R.string.is_correct,
                 builder, feedbackText);
@@ -536,7 +536,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             optionFour.setText("Kirchhoff’s first law");
             colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(localizedResources, R.string.Answer_equal,
                 builder, "Kirchhoff’s second law");
             ResultTextWriter.write(localizedResources, R.string.is_correct,
                 builder, feedbackText);
@@ -576,12 +576,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Amplitude");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -589,12 +589,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Velocity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -602,12 +602,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("frequency");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -615,7 +615,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Oscillation");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Oscillation");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -623,7 +623,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.horsepowerAnswered = false;
         }
@@ -655,12 +655,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("ohm / cm");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -668,12 +668,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("ohm / cm2");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -681,7 +681,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("ohm – metre");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -689,7 +689,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -697,12 +697,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("ohm / metre");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "ohm – metre");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.cycleTimeAnswered = false;
         }
@@ -734,12 +734,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Current, resistance and power");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -747,7 +747,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Current, voltage and resistance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -755,7 +755,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -763,12 +763,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Current, voltage and resistivity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -776,12 +776,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Voltage, resistance and current density");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Current, voltage and resistance");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.resistivityAnswered = false;
         }
@@ -814,7 +814,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Decreases to four times");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -822,7 +822,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -830,12 +830,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Increases to two times");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -843,12 +843,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Decrease to half of the value");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -856,12 +856,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("No change in value of resistance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Decreases to four times");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.ohmsLawAnswered = false;
         }
@@ -896,13 +896,13 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             // The green is applied before the labels and feedback here. colorOptionsRed has
             // already run, so the green is not overwritten.
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.optionOne.setText("RT = R1 + R2 + R3");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.resistanceChangeAnswered = false;
@@ -911,7 +911,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("RT = 1/R1 + 1/R2 + 1/R3");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -926,7 +926,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("RT = 1/ R1 + R2 + R3");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -941,7 +941,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("RT = 1/(1/R1 + 1/R2 + 1/R3)");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "RT = 1/(1/R1 + 1/R2 + 1/R3)");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -982,7 +982,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Amplifiers");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -990,7 +990,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -998,12 +998,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Modulator");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1011,12 +1011,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Transducer");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1024,12 +1024,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Oscillator");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Amplifiers");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.digitalVoltmeterAnswered = false;
         }
@@ -1062,12 +1062,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("High speed operation");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1075,12 +1075,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("High rupturing capacity");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1088,7 +1088,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("All of the these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1096,7 +1096,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1104,12 +1104,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("No ageing effect");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "All of the these");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.amplifierAnswered = false;
         }
@@ -1143,7 +1143,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("100 A");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1151,7 +1151,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1159,12 +1159,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("25 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1172,12 +1172,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("50 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1185,12 +1185,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("75 A");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "100 A");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fuseCutOffAnswered = false;
         }
@@ -1223,12 +1223,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Isolator");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1236,12 +1236,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Circuit breaker");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1249,12 +1249,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Air breaker switch");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1262,7 +1262,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Rewirable fuse");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Rewirable fuse");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1270,7 +1270,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.fuseMaxCurrentAnswered = false;
         }
@@ -1304,12 +1304,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("When power is to be supplied");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1317,12 +1317,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("When the line is to be tested");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1330,7 +1330,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Whenever the fault occurs in the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1338,7 +1338,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1346,12 +1346,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Whenever the switch and the relay has to be");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Whenever the fault occurs in the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.protectionDeviceAnswered = false;
         }
@@ -1386,12 +1386,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Open the circuit");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1400,7 +1400,7 @@ public class Quiz_SetNo7 extends BaseActivity {
                 .setText("Prevent excess current from flowing into the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1408,7 +1408,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1416,12 +1416,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Protect the appliance");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1429,12 +1429,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Protect the line");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Prevent excess current from flowing into the line");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
             quiz.circuitBreakerAnswered = false;
         }
@@ -1468,7 +1468,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("both");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1476,7 +1476,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
             quiz.showSecondNextButton();
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1484,12 +1484,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Resistor");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1497,12 +1497,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Bulb");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1510,12 +1510,12 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("None of these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "both");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionOne);
             quiz.fusePrincipleAnswered = false;
         }
@@ -1550,7 +1550,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.colorOptionsRed();
             quiz.optionOne.setText("Ramp type");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1559,14 +1559,14 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
         if (quiz.optionTwo.isChecked()) {
             quiz.optionTwo.setText("None of these");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1576,16 +1576,16 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
         if (quiz.optionThree.isChecked()) {
             quiz.optionThree.setText("Integrating");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
-            ColorHighlighter.appendResult(quiz.localizedResources,
+            AnswerResultWriter.appendResult(quiz.localizedResources,
                 R.string.is_correct, builder, quiz.feedbackText, quiz);
 
             quiz.answerMissing = true;
@@ -1599,7 +1599,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Potentiometric type");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "None of these");
             quiz.feedbackText.setText(builder.append(
                 quiz.localizedResources.getString(R.string.is_correct)).toString());
@@ -1607,7 +1607,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.resetAnsweredFlags();
 
             quiz.answerMissing = true;
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionTwo);
         }
 
@@ -1637,13 +1637,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (quiz.optionOne.isChecked()) {
             quiz.colorOptionsRed();
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionFour);
             quiz.optionOne.setText("stationary magnetic field");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.passiveElementsAnswered = false;
@@ -1652,7 +1652,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Actual speed");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1667,7 +1667,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("rotating magnetic field");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1682,7 +1682,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Difference between synchronous speed and rotor speed");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Difference between synchronous speed and rotor speed");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1722,13 +1722,13 @@ public class Quiz_SetNo7 extends BaseActivity {
         }
         if (quiz.optionOne.isChecked()) {
             quiz.colorOptionsRed();
-            ViewHighlighter.highlight(quiz, R.color.dark_green,
+            ColorHelper.highlight(quiz, R.color.dark_green,
                 quiz.optionThree);
             quiz.optionOne.setText("Faraday’s law of mutual induction");
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
-            ColorHighlighter.appendResult(quiz.localizedResources, R.string.is_correct,
+            AnswerResultWriter.appendResult(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText, quiz);
             quiz.answerMissing = true;
             quiz.slipAnswered = false;
@@ -1737,7 +1737,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionTwo.setText("Kirchoff’s law");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1752,7 +1752,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionThree.setText("Faradays’s law of electromagnetic induction");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -1768,7 +1768,7 @@ public class Quiz_SetNo7 extends BaseActivity {
             quiz.optionFour.setText("Ohm’s law");
             quiz.colorOptionsRed();
             final StringBuilder builder = new StringBuilder();
-            StringFormatter.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
+            HtmlTextHelper.appendResourceText(quiz.localizedResources, R.string.Answer_equal,
                 builder, "Faradays’s law of electromagnetic induction");
             ResultTextWriter.write(quiz.localizedResources, R.string.is_correct,
                 builder, quiz.feedbackText);
@@ -2220,8 +2220,8 @@ public class Quiz_SetNo7 extends BaseActivity {
             }
         });
         // Started after the views and listeners exist, and cancelled in onDestroy.
-        countdownTimer = new CountdownTimerBuilder(this).start();
-        if (t() != null) {
+        countdownTimer = new QuizCountdownTimer(this).start();
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }

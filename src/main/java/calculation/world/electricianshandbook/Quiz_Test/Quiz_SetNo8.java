@@ -20,31 +20,31 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
+import unnamed.ColorHelper;
 
-import a9.ShareIntentFactory;
+import unnamed.ShareIntentFactory;
 
-import c2.ResultTextFormatter;
+import unnamed.ResultTextFormatter;
 
+import unnamed.AnswerResultWriter;
 import unnamed.HtmlTextHelper;
 
 import calculation.world.electricianshandbook.R;
 
-import e.AnswerMessageBuilder;
+import unnamed.AnswerMessageBuilder;
 
 import unnamed.BaseActivity;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import q2.ResultTextWriter;
-import q2.StringFormatter;
+import unnamed.ResultTextWriter;
 
-import t2.CountdownTimerTask;
+import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQuiz {
+public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host, HtmlTextHelper.GradedQuiz {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
@@ -375,9 +375,9 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
         });
 
         // The timer is kept in a field so onDestroy can cancel it.
-        countDownTimer = new CountdownTimerTask(Quiz_SetNo8.this).start();
+        countDownTimer = new QuizCountdownTimer(Quiz_SetNo8.this).start();
 
-        if (t() != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
@@ -404,11 +404,11 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
 
             if (radioButton1.isChecked()) {
                 resetOptionColors();
-                b_2.d(this, R.color.dark_green, radioButton3);
+                ColorHelper.setTextColor(this, R.color.dark_green, radioButton3);
                 radioButton1.setText("Lead");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
-                HtmlTextHelper.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                AnswerResultWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText, this);
                 answerSelected = true;
                 brushesAnswered = false;
             }
@@ -417,7 +417,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 radioButton2.setText("Copper");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 // The dark green is set after resetOptionColors, which would otherwise turn it red
                 // again.
@@ -432,7 +432,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 radioButton3.setText("Graphite");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 radioButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 awardTwoMarks();
@@ -449,7 +449,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 radioButton4.setText("All of these");
                 resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
+                HtmlTextHelper.append(localizedResources, R.string.Answer_equal, builder, "Graphite");
                 ResultTextWriter.setText(localizedResources, R.string.is_correct, builder, feedbackText);
                 radioButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetAnsweredFlags();
@@ -483,11 +483,11 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Universal motor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.fanMotorAnswered = false;
             }
@@ -495,7 +495,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton2.setText("Series motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -507,7 +507,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton3.setText("Synchronous motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -519,7 +519,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton4.setText("Induction motor");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Induction motor");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -552,43 +552,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("9.9 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("6.6 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("11kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("13.2 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "9.9 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.generatingVoltageAnswered = false;
             }
         } else {
@@ -616,43 +616,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Fans");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Vacuum cleaners");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Washing machines");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Hair dryers");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Vacuum cleaners");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.universalMotorAnswered = false;
             }
         } else {
@@ -680,43 +680,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("11 kV");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("33 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("66 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Above 66 kV");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "66 kV");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.extraHighTensionAnswered = false;
             }
         } else {
@@ -744,43 +744,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Three-phase three-wire");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Single-phase");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("None of the these");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Three-phase four-wire");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Three-phase four-wire");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.residentialDistributionAnswered = false;
             }
         } else {
@@ -808,43 +808,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Lead-acid battery");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Nickel-cadmium battery");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Zinc carbon battery");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Lead-acid battery");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.storageBatteryAnswered = false;
             }
         } else {
@@ -872,43 +872,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Volts/coulomb");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Henry/wb");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Coulombs/volt");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Ohms");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Coulombs/volt");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.capacitanceUnitsAnswered = false;
             }
         } else {
@@ -936,43 +936,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Elastance");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Reluctance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Conductance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Susceptance");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Elastance");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.inverseCapacitanceAnswered = false;
             }
         } else {
@@ -1000,43 +1000,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("A voltages source and a conductor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("A voltage source, a resistor and a switch");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("A power source and a bulb");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("A voltage source, a conductor an ammeter and a switch");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "A voltages source and a conductor");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.currentFlowAnswered = false;
             }
         } else {
@@ -1062,11 +1062,11 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.radioButton1.setText("6.24 x 1012 electrons");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.coulombAnswered = false;
             }
@@ -1074,7 +1074,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton2.setText(".24 x 1014 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1086,7 +1086,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton3.setText(" 6.24 x 1018 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -1099,7 +1099,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton4.setText("6.24 x 1016 electrons");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, " 6.24 x 1018 electrons");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton3.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1130,11 +1130,11 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
         if (context.radioButton1.isChecked() || context.radioButton2.isChecked() || context.radioButton3.isChecked() || context.radioButton4.isChecked()) {
             if (context.radioButton1.isChecked()) {
                 context.resetOptionColors();
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.radioButton1.setText("Increases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.semiconductorAnswered = false;
             }
@@ -1142,7 +1142,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton2.setText("First increases and then decreases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1154,7 +1154,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton3.setText("Remains constant");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.resetAnsweredFlags();
@@ -1166,7 +1166,7 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton4.setText("Decreases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Decreases");
                 ResultTextWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText);
                 context.radioButton4.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.awardTwoMarks();
@@ -1200,43 +1200,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Reduce the length of heating element");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Increase the life of the heating element");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Reduce the effect of oxidation");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Producing large amount of heat");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Reduce the length of heating element");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.heatingElementAnswered = false;
             }
         } else {
@@ -1265,43 +1265,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("The frequency decrease");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("The frequency increases");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("The frequency remains same");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("The frequency changes");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "The frequency increases");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
                 context.alternatorAnswered = false;
             }
         } else {
@@ -1330,43 +1330,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Current to the field winding");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Polarity of rotor poles");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Supply phase sequence");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Supply phase sequence");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.synchronousMotorAnswered = false;
             }
         } else {
@@ -1395,43 +1395,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("200 to 400 v");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("600 to 800 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("1000 to 1200 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("1700 to 2000 v");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "1700 to 2000 v");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton4);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton4);
                 context.motorConverterAnswered = false;
             }
         } else {
@@ -1459,43 +1459,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("All of these");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Motor converters");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Motor generator set");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Rectifiers");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "All of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.dcConversionAnswered = false;
             }
         } else {
@@ -1524,43 +1524,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Human waste");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Wet cow dung");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("all of these");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Wet livestock waste");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "all of these");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton3);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton3);
                 context.biogasAnswered = false;
             }
         } else {
@@ -1589,43 +1589,43 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Solar,wind,water");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.disableOptionsShowNext();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Coal,oil,uranium");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Wood,animal waste,agricultuer waste");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("Wind,biomass,geothermal");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Solar,wind,water");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton1);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton1);
                 context.secondaryEnergyAnswered = false;
             }
         } else {
@@ -1654,31 +1654,31 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.resetOptionColors();
                 context.radioButton1.setText("Heat energy");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
             if (context.radioButton2.isChecked()) {
                 context.radioButton2.setText("Electrical energy");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 // The marks are added before the nextButton handler reads the score in
                 // showResultDialog, so this answer counts toward the pass mark.
                 context.awardTwoMarks();
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
             if (context.radioButton3.isChecked()) {
                 context.radioButton3.setText("Mechanical energy");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
-                HtmlTextHelper.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.radioButton2.setTextColor(context.getResources().getColor(R.color.dark_green));
                 context.showResultDialog();
@@ -1687,11 +1687,11 @@ public class Quiz_SetNo8 extends BaseActivity implements HtmlTextHelper.GradedQu
                 context.radioButton4.setText("None of the above");
                 context.resetOptionColors();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
+                HtmlTextHelper.append(context.localizedResources, R.string.Answer_equal, builder, "Electrical energy");
                 context.feedbackText.setText(builder.append(context.localizedResources.getString(R.string.is_correct)).toString());
                 context.resetAnsweredFlags();
                 context.answerSelected = true;
-                b_2.d(context, R.color.dark_green, context.radioButton2);
+                ColorHelper.setTextColor(context, R.color.dark_green, context.radioButton2);
             }
         } else {
             if (!context.answerSelected) {

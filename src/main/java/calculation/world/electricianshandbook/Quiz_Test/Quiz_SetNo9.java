@@ -22,18 +22,20 @@ import android.widget.Toast;
 import calculation.world.electricianshandbook.R;
 
 import unnamed.BaseActivity;
+import unnamed.AnswerResultWriter;
+import unnamed.ColorHelper;
 
 import java.text.DecimalFormat;
 
 import unnamed.LocaleContextHelper;
-import q2.ResultTextWriter;
-import q2.StringFormatter;
+import unnamed.ResultTextWriter;
+import unnamed.HtmlTextHelper;
 
-import t2.QuizTimer2;
+import unnamed.QuizCountdownTimer;
 
-import c2.ResultTextFormatter;
-import e.AnswerMessageBuilder;
-import a9.ShareIntentFactory;
+import unnamed.ResultTextFormatter;
+import unnamed.AnswerMessageBuilder;
+import unnamed.ShareIntentFactory;
 import unnamed.ActivityHelper;
 
 /**
@@ -43,7 +45,7 @@ import unnamed.ActivityHelper;
  * and next button handlers read them. Each correct answer adds 2 to the score field, and the
  * result dialog passes a score of 20 or more out of 40.
  */
-public class Quiz_SetNo9 extends BaseActivity {
+public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host {
     public TextView questionText;//question
     public RadioButton optionButton1;//answer 1
     public RadioButton optionButton2;//answer 2
@@ -404,7 +406,7 @@ public class Quiz_SetNo9 extends BaseActivity {
         });
 
         //countdown timer code
-        QuizTimer2 countdown_timer = new QuizTimer2(this);
+        QuizCountdownTimer countdown_timer = new QuizCountdownTimer(this);
         timer = countdown_timer.start();
 
         //action bar home button
@@ -445,13 +447,13 @@ public class Quiz_SetNo9 extends BaseActivity {
                 // Paints all options red first, then the correct one green; the reverse order
                 // would leave the correct option red.
                 colorOptionsRed();
-                ResultTextWriter.colorOption(this, R.color.dark_green, optionButton3);
+                ColorHelper.colorOption(this, R.color.dark_green, optionButton3);
                 optionButton1.setText("9 \u03a9");
                 StringBuilder builder = new StringBuilder();
                 // This text names the correct answer. It must match optionButton3's label and the
                 // button painted green.
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
-                ResultTextFormatter.appendAndFinish(localResources, R.string.is_correct, builder, answerText, this);
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                AnswerResultWriter.appendAndFinish(localResources, R.string.is_correct, builder, answerText, this);
                 answerSelected = true;
                 transformerOilPending = false;
             }
@@ -459,7 +461,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 optionButton2.setText("1.5 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetPendingFlags();
@@ -471,7 +473,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 optionButton3.setText("1 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 // Only this branch adds marks, 2 per correct answer.
@@ -489,7 +491,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 optionButton4.setText("4.5 \u03a9");
                 colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
+                HtmlTextHelper.appendAnswer(localResources, R.string.Answer_equal, builder, "1 \u03a9");
                 ResultTextWriter.appendAndSetText(localResources, R.string.is_correct, builder, answerText);
                 optionButton3.setTextColor(getResources().getColor(R.color.dark_green));
                 resetPendingFlags();
@@ -766,31 +768,31 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Decreases");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Increases");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets with no flag cleared afterwards, so no question is selected after the
                 // last one.
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("requency has no relation with resistance of conductor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.optionButton2.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.showResultDialog();
@@ -799,11 +801,11 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton4.setText("Non of these");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Increases");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
             }
         }
     }
@@ -836,44 +838,44 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Linear");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears ohmsLawPending below, leaving it as the one open flag.
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Sine function");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Parabola");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Hyperbola");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Linear");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.ohmsLawPending = false;
             }
         }
@@ -907,27 +909,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Switch");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Circuit Breaker");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Fuse");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears protectionDevicePending below, so the next button
@@ -935,17 +937,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Isolator");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Fuse");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.protectionDevicePending = false;
             }
         }
@@ -979,7 +981,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Lead and Lead oxide");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears leadAcidPending below, so the next button draws the
@@ -987,37 +989,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Lead and Lead sulphate");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Lead and Lead monoxide");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Lead and Lead peroxide");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Lead and Lead oxide");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.leadAcidPending = false;
             }
         }
@@ -1051,37 +1053,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Speed test");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Friction test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Performance test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Brake test");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Brake test");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears motorTestPending below, so the next button draws the
@@ -1089,7 +1091,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.motorTestPending = false;
             }
         }
@@ -1122,27 +1124,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Polyvinyl Chloroprene");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Polyvinyl Compound");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Polyvinyl Chloride");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears pvcPending below, so the next button draws the motor
@@ -1150,17 +1152,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Polyvinyl Covering");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Polyvinyl Chloride");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.pvcPending = false;
             }
         }
@@ -1193,17 +1195,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Lighting");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Corrosion");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears mineralCablePending below, so the next button draws
@@ -1211,27 +1213,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Sunlight");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Electric shock");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Corrosion");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.mineralCablePending = false;
             }
         }
@@ -1264,7 +1266,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Torque");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears torquePending below, so the next button draws the
@@ -1272,37 +1274,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Momentum");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Inertia");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Acceleration");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Torque");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.torquePending = false;
             }
         }
@@ -1333,11 +1335,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Magnetic moments");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.pyrometerPending = false;
             }
@@ -1345,7 +1347,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton2.setText("Electrical flux");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1357,7 +1359,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton3.setText("Density of the materials");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1369,7 +1371,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton4.setText("Temperature");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Temperature");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
@@ -1408,11 +1410,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.optionButton1.setText("Output");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.instrumentBurdenPending = false;
             }
@@ -1420,7 +1422,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton2.setText("Capacity");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1432,7 +1434,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton3.setText("Burden");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
@@ -1447,7 +1449,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton4.setText("Rating");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Burden");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton3.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -1486,7 +1488,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("30 to 40%");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears burdenPending below, so the next button draws the
@@ -1494,37 +1496,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("above 80%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("70 to 80%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("50 to 60%");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "30 to 40%");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.burdenPending = false;
             }
         }
@@ -1558,7 +1560,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("250 watts");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears thermalEfficiencyPending below, so the next button
@@ -1566,37 +1568,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("400 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("500 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("350 watts");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "250 watts");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.thermalEfficiencyPending = false;
             }
         }
@@ -1629,27 +1631,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Phased");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Shared");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Bunched");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears wattagePending below, so the next button draws the
@@ -1657,17 +1659,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Grouped");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Bunched");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.wattagePending = false;
             }
         }
@@ -1700,7 +1702,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Tin");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears cableGroupingPending below, so the next button draws
@@ -1708,37 +1710,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Iron");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Copper");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Lead");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Tin");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.cableGroupingPending = false;
             }
         }
@@ -1772,37 +1774,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Resistance alone");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Inductance alone");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Combination of Resistance, Inductance and Capacitance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Both resistance and inductance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both resistance and inductance");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears fuseMaterialPending below, so the next button draws
@@ -1810,7 +1812,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.fuseMaterialPending = false;
             }
         }
@@ -1843,27 +1845,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Voltage");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Ampere-hour");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Resistance");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears motorLoadPending below, so the next button draws the
@@ -1871,17 +1873,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Power factor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Resistance");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton3);
                 quizSetNo9.motorLoadPending = false;
             }
         }
@@ -1914,17 +1916,17 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("DC Motor");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("Electrical Transformer");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears meggerPending below, so the next button draws the
@@ -1932,27 +1934,27 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("Synchronous machine");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Induction motor");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Electrical Transformer");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton2);
                 quizSetNo9.meggerPending = false;
             }
         }
@@ -1986,7 +1988,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.colorOptionsRed();
                 quizSetNo9.optionButton1.setText("Both AC and DC circuits");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
                 quizSetNo9.answerText.setText(builder.append(quizSetNo9.localResources.getString(R.string.is_correct)).toString());
                 quizSetNo9.addScore();
                 // Resets first, then clears machineEfficiencyPending below, so the next button
@@ -1994,37 +1996,37 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.resetPendingFlags();
                 quizSetNo9.lockAnswers();
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton2.isChecked()) {//option button 2 is checked
                 quizSetNo9.optionButton2.setText("DC circuits only");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton3.isChecked()) {//option button 3 is checked
                 quizSetNo9.optionButton3.setText("AC circuits only");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("None of the above circuits");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both AC and DC circuits");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton1);
                 quizSetNo9.machineEfficiencyPending = false;
             }
         }
@@ -2056,11 +2058,11 @@ public class Quiz_SetNo9 extends BaseActivity {
         } else {
             if (quizSetNo9.optionButton1.isChecked()) {//option button 1 is checked
                 quizSetNo9.colorOptionsRed();
-                ResultTextWriter.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
+                ColorHelper.colorOption(quizSetNo9, R.color.dark_green, quizSetNo9.optionButton4);
                 quizSetNo9.optionButton1.setText("Coolant");
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
-                ResultTextFormatter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.wattmeterPending = false;
             }
@@ -2068,7 +2070,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton2.setText("It depends on the application of tranformer");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -2080,7 +2082,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton3.setText("Insulating material");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.resetPendingFlags();
@@ -2092,7 +2094,7 @@ public class Quiz_SetNo9 extends BaseActivity {
                 quizSetNo9.optionButton4.setText("Both Insulating material and coolant");
                 quizSetNo9.colorOptionsRed();
                 StringBuilder builder = new StringBuilder();
-                StringFormatter.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
+                HtmlTextHelper.appendAnswer(quizSetNo9.localResources, R.string.Answer_equal, builder, "Both Insulating material and coolant");
                 ResultTextWriter.appendAndSetText(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText);
                 quizSetNo9.optionButton4.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
                 quizSetNo9.addScore();
