@@ -611,7 +611,7 @@ public final class UnitTextWatcher implements TextWatcher {
             case 10:
                 // androidx SearchView's own text watcher (button states, then the query listener,
                 // which filters the terms list) runs inside the library; nothing creates this
-                // category.
+                // category. Its inlined copy stands in UnitTextWatcherLibraryPart, out of the build.
                 break;
             default:
         }
