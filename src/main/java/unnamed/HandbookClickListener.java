@@ -4,32 +4,48 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import calculation.world.electricianshandbook.Calculator_Home;
 import calculation.world.electricianshandbook.Electrician_Handbook;
+import calculation.world.electricianshandbook.Electrician_Terms;
+import calculation.world.electricianshandbook.Formulae.All_Electrical_Formulae;
+import calculation.world.electricianshandbook.Home_Bill_Cost_Calculator;
+import calculation.world.electricianshandbook.NewUpdate.CreatePanel.CreatePanelDiagramActivity;
+import calculation.world.electricianshandbook.NewUpdate.CreatePanel.SavedProjectsActivity;
+import calculation.world.electricianshandbook.NewUpdate.ElectrianQuiz;
+import calculation.world.electricianshandbook.NewUpdate.ElectricalDiagrams;
+import calculation.world.electricianshandbook.NewUpdate.ElectricalTables.TablesHomeActivity;
+import calculation.world.electricianshandbook.NewUpdate.ElectricianTools;
+import calculation.world.electricianshandbook.NewUpdate.ProblemandSolution.Problemandsolution_Home;
+import calculation.world.electricianshandbook.NewUpdate.Saftey.Safety_Home;
+import calculation.world.electricianshandbook.NewUpdate.Theory.Theory_Home_New;
+import calculation.world.electricianshandbook.NewUpdate.WiringandInstallation.WiringandInstallation_Home;
+import calculation.world.electricianshandbook.Schemes.Schemes_Home;
+import calculation.world.electricianshandbook.Unit_Converter.Converter_Home;
+import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
 import calculation.world.electricianshandbook.R;
 
 /** The tiles and icons of the main menu; the int is the tile. */
 public final class HandbookClickListener implements View.OnClickListener {
-    private static final String APP = "calculation.world.electricianshandbook.";
     /** The screen each tile opens, by tile number (10 is the help dialog). */
-    private static final String[] TARGETS = {
-            "NewUpdate.Saftey.Safety_Home",
-            "NewUpdate.ElectricianTools",
-            "NewUpdate.CreatePanel.CreatePanelDiagramActivity",
-            "NewUpdate.CreatePanel.SavedProjectsActivity",
-            "Calculator_Home",
-            "NewUpdate.WiringandInstallation.WiringandInstallation_Home",
-            "Home_Bill_Cost_Calculator",
-            "NewUpdate.ProblemandSolution.Problemandsolution_Home",
-            "NewUpdate.ElectricalDiagrams",
-            "Schemes.Schemes_Home",
+    private static final Class<?>[] TARGETS = {
+            Safety_Home.class,
+            ElectricianTools.class,
+            CreatePanelDiagramActivity.class,
+            SavedProjectsActivity.class,
+            Calculator_Home.class,
+            WiringandInstallation_Home.class,
+            Home_Bill_Cost_Calculator.class,
+            Problemandsolution_Home.class,
+            ElectricalDiagrams.class,
+            Schemes_Home.class,
             null,
-            "NewUpdate.ElectricalTables.TablesHomeActivity",
-            "Electrician_Terms",
-            "Unit_Converter.Converter_Home",
-            "ads.LifetimePremiumActivity",
-            "NewUpdate.Theory.Theory_Home_New",
-            "Formulae.All_Electrical_Formulae",
-            "NewUpdate.ElectrianQuiz",
+            TablesHomeActivity.class,
+            Electrician_Terms.class,
+            Converter_Home.class,
+            LifetimePremiumActivity.class,
+            Theory_Home_New.class,
+            All_Electrical_Formulae.class,
+            ElectrianQuiz.class,
     };
 
     private final Electrician_Handbook activity;
@@ -55,6 +71,6 @@ public final class HandbookClickListener implements View.OnClickListener {
             dialog.show();
             return;
         }
-        activity.startActivity(new Intent().setClassName(activity, APP + TARGETS[tile]));
+        activity.startActivity(new Intent(activity, TARGETS[tile]));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 
 import calculation.world.electricianshandbook.NewUpdate.ElectricalTables.TableView;
 import calculation.world.electricianshandbook.NewUpdate.ElectricalTables.TablesHomeActivity;
+import calculation.world.electricianshandbook.ads.LifetimePremiumActivity;
 
 /**
  * Rows of the tables list: a locked row without the lifetime purchase opens the premium screen;
@@ -30,8 +31,7 @@ public final class TablesItemClickListener implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (locked[position] && !activity.getSharedPreferences("ads_settings", Context.MODE_PRIVATE)
                 .getBoolean("ads_removed_lifetime", false)) {
-            activity.startActivity(new Intent().setClassName(activity,
-                    "calculation.world.electricianshandbook.ads.LifetimePremiumActivity"));
+            activity.startActivity(new Intent(activity, LifetimePremiumActivity.class));
             return;
         }
         if (position < 52) {
