@@ -29,23 +29,6 @@ public final class HtmlTextHelper {
 
     public static void setText(Resources resources, int id, TextView view) { setHtmlText(resources, id, view); }
 
-    /** A quiz screen that is locked once an answer has been graded (Quiz_SetNo8). */
-    public interface GradedQuiz {
-        void resetAnsweredFlags();
-
-        void disableOptionsShowNext();
-    }
-
-    /**
-     * Appends the string resource to sb, shows sb as the feedback text, then resets the quiz's
-     * answered flags and disables its options (the same steps its other grading branches take).
-     */
-    public static void setText(Resources resources, int id, StringBuilder sb, TextView feedback, GradedQuiz quiz) {
-        sb.append(resources.getString(id));
-        feedback.setText(sb.toString());
-        quiz.resetAnsweredFlags();
-        quiz.disableOptionsShowNext();
-    }
     public static void setHtml(Resources resources, int id, TextView view) { setHtmlText(resources, id, view); }
     public static void setTextFromResource(Resources resources, int id, TextView view) { setHtmlText(resources, id, view); }
     public static void setLocalizedText(Resources resources, int id, TextView view) { setHtmlText(resources, id, view); }

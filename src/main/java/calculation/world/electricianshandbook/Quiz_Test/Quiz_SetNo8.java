@@ -44,7 +44,7 @@ import unnamed.QuizCountdownTimer;
 
 import unnamed.ActivityHelper;
 
-public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host, HtmlTextHelper.GradedQuiz {
+public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host {
     public static final int ZERO = 0;
     /**
      * scoreText holds the running score as digits, and tquestions2 holds the current question
