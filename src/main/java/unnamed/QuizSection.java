@@ -7,7 +7,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.NewUpdate.Saftey.Safety_AllTopics;
 import calculation.world.electricianshandbook.NewUpdate.Theory.Q9_AllTopics;
 
-/** Small shared steps of several screens: a titled card with three texts, a row pair, a key. */
+/** Small shared steps of several screens: a titled card with three texts, a row pair. */
 public final class QuizSection {
     private QuizSection() {
     }
@@ -34,9 +34,5 @@ public final class QuizSection {
         a.setText(aText);
         b.setText(Html.fromHtml(bHtml));
         return Html.fromHtml(nextHtml);
-    }
-
-    public static String joinKey(String a, String separator, String b) {
-        return a + separator + b;
     }
 }

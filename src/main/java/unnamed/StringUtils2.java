@@ -38,5 +38,4 @@ public final class StringUtils2 {
         return sb.append(number).append(suffix).toString();
     }
 
-    public static String appendAndBuild(StringBuilder sb, int number, String suffix) { return concatWithNumber(sb, number, suffix); }
 }
