@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -163,9 +165,21 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void conductorResistanceOfCopper() {
-        Activity a = open(Conductor_Resistance.class);
-        assertEquals("0.672", calculate(a, "100", "20", "2.5"));
+    public void conductorResistanceFromMenuWithMaterialAndShare() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity menu = open(Electrician_Handbook.class);
+        menu.findViewById(R.id.layout_calculators).performClick();
+        Activity home = Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.text9).performClick();
+        Activity a = Robolectric.buildActivity(Conductor_Resistance.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(a.findViewById(R.id.spinner_91).getHeight() > 0);
+        assertEquals("0.672", calculate(a, "100", "20", "2.5")); // copper
+        select(a, R.id.spinner_91, 1); // aluminium
+        assertEquals("1.06", calculate(a, "100", "20", "2.5"));
+        a.findViewById(R.id.share_result).performClick();
+        String shared = shadowOf(a).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.startsWith("Conductor Resistance\n") && shared.contains(": 2.5 - ") && shared.contains(": 1.06 - "));
     }
 
     @Test

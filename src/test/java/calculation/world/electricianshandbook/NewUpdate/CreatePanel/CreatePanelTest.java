@@ -252,6 +252,7 @@ public class CreatePanelTest {
 
         ActivityController<SavedProjectsActivity> lc = Robolectric.buildActivity(SavedProjectsActivity.class, fromMenu(R.id.layout_saved_projects)).setup();
         SavedProjectsActivity list = lc.get();
+        assertEquals("Saved Projects", list.getTitle().toString());
         View row = list.projectsList.getChildAt(0);
         assertEquals(1, list.projectsList.getChildCount());
         assertEquals("Main panel", ((android.widget.TextView) row.findViewById(R.id.project_name)).getText().toString());

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TablesTest {
@@ -75,6 +77,20 @@ public class TablesTest {
         assertEquals(unnamed.TablesData.nationalWireColors.length, layout.getChildCount());
         assertEquals("Function", ((TextView) ((TableRow) layout.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals("Brown", ((TextView) ((TableRow) layout.getChildAt(1)).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void resistivityTableShowsEveryColumn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        menu.findViewById(R.id.layout_tables).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppCompatActivity table = open(tap(open(shadowOf(menu).getNextStartedActivity()), 53));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View row = table.findViewById(R.id.linear3);
+        int shown = row.getWidth();
+        row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(row.getMeasuredWidth(), shown);
     }
 
     @Test
