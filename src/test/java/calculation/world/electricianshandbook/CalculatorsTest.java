@@ -68,12 +68,17 @@ public class CalculatorsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void menuTileOpensCalculatorHomeAndARowItsCalculator() {
+    /** The main menu's Calculators tile, as a user taps it. */
+    private static Activity calculatorHomeFromMenu() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity menu = open(Electrician_Handbook.class);
         menu.findViewById(R.id.layout_calculators).performClick();
-        Activity home = Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void menuTileOpensCalculatorHomeAndARowItsCalculator() {
+        Activity home = calculatorHomeFromMenu();
         assertEquals("Electricians' Calculators", home.getTitle().toString());
         home.findViewById(R.id.ohm_law_dc).performClick();
         assertEquals(Ohm_Law_DC_Calculator.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -166,10 +171,7 @@ public class CalculatorsTest {
 
     @Test
     public void conductorResistanceFromMenuWithMaterialAndShare() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity menu = open(Electrician_Handbook.class);
-        menu.findViewById(R.id.layout_calculators).performClick();
-        Activity home = Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        Activity home = calculatorHomeFromMenu();
         home.findViewById(R.id.text9).performClick();
         Activity a = Robolectric.buildActivity(Conductor_Resistance.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

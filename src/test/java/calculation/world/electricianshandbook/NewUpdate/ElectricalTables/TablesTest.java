@@ -44,6 +44,15 @@ public class TablesTest {
         return Robolectric.buildActivity(TablesHomeActivity.class).setup().get();
     }
 
+    /** The main menu's Tables tile, as a user taps it. */
+    private static TablesHomeActivity homeFromMenu() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
+        menu.findViewById(R.id.layout_tables).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return open(shadowOf(menu).getNextStartedActivity());
+    }
+
     /** Taps a row of the tables list and returns the intent it started (null if none). */
     private static Intent tap(TablesHomeActivity home, int position) {
         ListView list = home.findViewById(R.id.listViewTables);
@@ -65,11 +74,7 @@ public class TablesTest {
 
     @Test
     public void freeRowOpensItsTableWithHeaderAndData() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
-        menu.findViewById(R.id.layout_tables).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TablesHomeActivity home = open(shadowOf(menu).getNextStartedActivity());
+        TablesHomeActivity home = homeFromMenu();
         assertEquals(69, ((ListView) home.findViewById(R.id.listViewTables)).getAdapter().getCount());
         TableView table = open(tap(home, 43));
         assertEquals("DC Wire Colors", table.getTitle().toString());
@@ -81,11 +86,7 @@ public class TablesTest {
 
     @Test
     public void resistivityTableShowsEveryColumn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Electrician_Handbook menu = Robolectric.buildActivity(Electrician_Handbook.class).setup().get();
-        menu.findViewById(R.id.layout_tables).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppCompatActivity table = open(tap(open(shadowOf(menu).getNextStartedActivity()), 53));
+        AppCompatActivity table = open(tap(homeFromMenu(), 53));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View row = table.findViewById(R.id.linear3);
         int shown = row.getWidth();
