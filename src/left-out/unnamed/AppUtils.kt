@@ -219,10 +219,10 @@ abstract class AppUtils {
                     }
                     context.packageName
                     val config = HttpFlagsConfig.create(flags, version, isEnabled)
-                    httpFlags = config
                     if (Collections.unmodifiableMap(config.flags)["Cronet_log_me"] != null) {
                         throw ClassCastException()
                     }
+                    httpFlags = config
                     return config
                 } finally {
                     Trace.endSection()
@@ -302,11 +302,11 @@ abstract class AppUtils {
                         while (end < value.length && (value[end] == ' ' || value[end] == '\t')) {
                             end++
                         }
-                        // Quoted values are taken verbatim up to the next quote with no
-                        // unescaping. For "max-age=\"60\"" the parameter is 60.
+                        // Quoted values are taken verbatim up to the next quote, or to the end when
+                        // none closes them, with no unescaping. For "max-age=\"60\"" the parameter is 60.
                         if (end < value.length && value[end] == '"') {
                             end++
-                            val closingQuote = value.indexOf('"', end)
+                            val closingQuote = value.indexOf('"', end).let { if (it == -1) value.length else it }
                             parameter = value.substring(end, closingQuote)
                             end = closingQuote + 1
                         } else {
