@@ -380,7 +380,7 @@ class MultiTypeHandler : MenuBuilderCallback, MenuPresenterCallback, InsetsApply
         // << 3 | type), field 1 gives tag byte 0x0A.
         output.writeTag(fieldNumber, 2)
         output.writeVarint32(msg.computeSerializedSize(schema))
-        schema.writeTo(msg, this)
+        schema.writeTo(msg, output.writer)
     }
 
     override fun onAdFailedToLoad(loadAdError: AdFailure) {
