@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Runnable {
                 HttpUrlRequest redirectRequest = (HttpUrlRequest) this.argOne;
                 String str3 = (String) this.argTwo;
                 RedirectInfo redirectInfo = (RedirectInfo) this.argThree;
-                String uri = URI.create(redirectRequest.initialUrl).resolve(str3).toString();
+                String uri = URI.create(redirectRequest.currentUrl).resolve(str3).toString();
                 redirectRequest.currentUrl = uri;
                 redirectRequest.urlChain.add(uri);
                 redirectRequest.transitionState(2, 3, new DispatchRunnable(21, redirectRequest, redirectInfo));
