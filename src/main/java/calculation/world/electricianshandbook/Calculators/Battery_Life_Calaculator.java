@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -98,15 +99,14 @@ public class Battery_Life_Calaculator extends BaseActivity {
      * Exactly 100000 passes none of the tests and is printed by f2, while exactly -100000 uses f.
      */
     public static String formatValue(Double value) {
-        // Locale.ENGLISH fixes the decimal point for the scientific and infinite outputs. f2 below
-        // is a plain DecimalFormat and uses the device's default locale symbols, so its separator
-        // can differ.
+        // Locale.ENGLISH fixes the decimal point for the scientific and infinite outputs, and f2
+        // below uses English symbols too.
         NumberFormat formatter = java.text.NumberFormat.getInstance(Locale.ENGLISH);
 
         Format f = HtmlTextHelper.createFormat(formatter, 1, "####.####"); // Setting the format
         // The "#" integer digits set no minimum, so 0.05 prints as ".05". At most seven fractional
         // digits survive, with half-even rounding, e.g. 0.0123456789 → ".0123457".
-        Format f2 = new DecimalFormat("####.#######"); // Setting the format
+        Format f2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH)); // Setting the format
 
         // Zero is formatted directly
         if (value == 0) {
@@ -790,8 +790,8 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 }
                 // Prefixing "0" lets an entry such as ".5" parse as 0.5, and "12" becomes "012",
                 // which still parses as 12. A leading minus sign gives "0-5", which throws
-                // NumberFormatException. The outer catch swallows it, so a negative entry leaves
-                // the previous results on screen and shows no message.
+                // NumberFormatException. The outer catch then resets the results to "-" and shows
+                // a message.
                 double Nb = Double.parseDouble("0" + inputValue1.getText().toString());
                 double Load = Double.parseDouble("0" + inputValue2.getText().toString());
                 double BC = Double.parseDouble("0" + inputValue3.getText().toString());
@@ -814,7 +814,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 // nano, pico, kilo, mega, giga, and each divisor matches that position. For
                 // example, 500 mAh / 1e3 = 0.5 Ah and 2 KV / 1e-3 = 2000 V. A spinner with more
                 // than eight entries would index past the array, and the catch would end the
-                // calculation silently.
+                // calculation with "-" and a message.
                 Nb = Nb / mulArray[position];
                 Load = Load / mulArray[position1];
                 BC = BC / mulArray[position2];
@@ -874,6 +874,9 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            resultValue1.setText("-");
+            resultValue2.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -926,7 +929,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 } catch (Exception ignored) {
                 }
                 // Same "0" prefix as the parallel case: ".5" reads as 0.5, and a minus sign makes
-                // the parse throw, so nothing is recalculated.
+                // the parse throw, so the catch resets the results.
                 double Nb = Double.parseDouble("0" + inputValue1.getText().toString());
                 double Load = Double.parseDouble("0" + inputValue2.getText().toString());
                 double BC = Double.parseDouble("0" + inputValue3.getText().toString());
@@ -995,6 +998,9 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            resultValue1.setText("-");
+            resultValue2.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1046,7 +1052,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 } catch (Exception ignored) {
                 }
                 // Same "0" prefix rule: a leading "." parses, and a leading "-" aborts the whole
-                // calculation silently.
+                // calculation with "-" and a message.
                 double Load = Double.parseDouble("0" + inputValue1.getText().toString());
                 double BC = Double.parseDouble("0" + inputValue2.getText().toString());
                 double vb = Double.parseDouble("0" + inputValue3.getText().toString());
@@ -1106,6 +1112,8 @@ public class Battery_Life_Calaculator extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 }
