@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class Conductor_Size extends BaseActivity {
         // locale.
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format format = HtmlTextHelper.createFormat(numberFormat,1,"####.####");
-        Format format2 = new DecimalFormat("####.#######");
+        Format format2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         String formatted;
         double d, ex;
         if (number == 0) {
@@ -555,8 +556,8 @@ public class Conductor_Size extends BaseActivity {
     /**
      * Single-phase conductor size. It sets localized labels, then computes the size from length,
      * temperature, voltage, load, voltage drop and power factor into the first result field. Any
-     * exception, such as an unparsable entry or an out-of-range spinner position, is swallowed and
-     * leaves the previous result shown.
+     * exception, such as an unparsable entry or an out-of-range spinner position, puts "-" in the
+     * result and shows a message.
      */
     public final void calculateSinglePhase() {
         ImageView imageView = (ImageView) findViewById(R.id.image_diagram);
@@ -611,8 +612,8 @@ public class Conductor_Size extends BaseActivity {
                 }
 
                 // Prepending "0" lets an entry such as ".5" parse as 0.5 and leaves "5" as 5. A
-                // leading minus sign gives "0-5", which throws. The outer catch then leaves the
-                // result field as it was and shows no message.
+                // leading minus sign gives "0-5", which throws. The outer catch then puts "-" in
+                // the result field and shows a message.
                 final double g1 = Double.parseDouble("0" + valueInput1.getText().toString());
                 final double g2 = Double.parseDouble("0" + valueInput2.getText().toString());
                 final double g3 = Double.parseDouble("0" + valueInput3.getText().toString());
@@ -630,12 +631,12 @@ public class Conductor_Size extends BaseActivity {
                 final int resultResistanceIndex = resultUnitSpinner1.getSelectedItemPosition();
 
                 final double[] lengthFactors = new double[]{1, 3.28, 0.001};
-                final double[] temperatureFactors = new double[]{1, 33.8, 274.15};
+                final double[] temperatureFactors = new double[]{1, 1.8, 1};
+                final double[] temperatureOffsets = new double[]{0, 32, 273.15};
                 // Entries follow the order of the eight-entry unit lists built in onCreate: base,
                 // milli, micro, nano, pico, kilo, mega, giga. Dividing by the entry converts to
                 // the base unit. So 250 at index 1 gives 0.25, and 5 at index 5 gives 5 / 0.001 =
-                // 5000. A spinner position past index 7 throws and is swallowed by the outer
-                // catch.
+                // 5000. A spinner position past index 7 throws into the outer catch.
                 final double[] valueFactors = new double[]{1, 1000, 1000000, 1000000000, 1000000000000.0,0.001,0.000001,0.000000001};
                 // Dividing by the factor brings the length to the unit of index 0. For example,
                 // 100 at index 1 gives 100 / 3.28 ≈ 30.49, and 0.5 at index 2 gives 0.5 / 0.001 =
@@ -643,7 +644,7 @@ public class Conductor_Size extends BaseActivity {
                 final double g1Value = g1 / lengthFactors[g1Unit];
                 // Index 0 passes the entry through unchanged. The result is compared with 20 in
                 // the correction term below.
-                final double g2Value = g2 / temperatureFactors[g2Unit];
+                final double g2Value = (g2 - temperatureOffsets[g2Unit]) / temperatureFactors[g2Unit];
 
                 final double g3Value = g3 / valueFactors[g3Unit];
                 final double g4Value = g4 / valueFactors[g4Unit];
@@ -660,10 +661,11 @@ public class Conductor_Size extends BaseActivity {
 
                 // Temperature-corrected resistivity times 2 * length * current over the allowed voltage drop
                 final double G1 = (1 + ResistivityTCF[materialType] * (g2Value - 20)) * ResistivityValue[materialType] * (g4Value / (g3Value * g6Value) * 2) * g1Value / g5Value;
-                // The result is scaled by the result-unit position. With the example above, 6.72
-                // stays 6.72 at index 0, becomes about 7.59 at index 1 and about 13.24 at index 2.
+                // The result is scaled by the result-unit position, or turned into a diameter at
+                // index 1. With the example above, 6.72 stays 6.72 at index 0, becomes a diameter
+                // of about 2.93 at index 1 and about 13.24 at index 2.
                 final double[] multiplier = new double[]{1, 1.13, 1.97};
-                resultValue1.setText(formatNumber(G1 * multiplier[resultResistanceIndex]));
+                resultValue1.setText(formatNumber(resultResistanceIndex == 1 ? Math.sqrt(4 * G1 / Math.PI) : G1 * multiplier[resultResistanceIndex]));
 
             } else {
                 if (TextUtils.isEmpty(valueInput1.getText().toString())) {
@@ -682,13 +684,15 @@ public class Conductor_Size extends BaseActivity {
             }
 
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(Conductor_Size.this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
      * Three-phase counterpart of calculateSinglePhase, with the same layout, inputs and error
      * handling. The labels here are fixed English strings, and the formula differs only in its
-     * factor.
+     * √3 terms.
      */
     public final void calculateThreePhase() {
         ImageView imageView = (ImageView) findViewById(R.id.image_diagram);
@@ -752,22 +756,23 @@ public class Conductor_Size extends BaseActivity {
                 final int resultResistanceIndex = resultUnitSpinner1.getSelectedItemPosition();
 
                 final double[] lengthFactors = new double[]{1, 3.28, 0.001};
-                final double[] temperatureFactors = new double[]{1, 33.8, 274.15};
+                final double[] temperatureFactors = new double[]{1, 1.8, 1};
+                final double[] temperatureOffsets = new double[]{0, 32, 273.15};
                 final double[] valueFactors = new double[]{1, 1000, 1000000, 1000000000, 1000000000000.0,0.001,0.000001,0.000000001};
                 final double g1Value = g1 / lengthFactors[g1Unit];
-                final double g2Value = g2 / temperatureFactors[g2Unit];
+                final double g2Value = (g2 - temperatureOffsets[g2Unit]) / temperatureFactors[g2Unit];
                 final double g3Value = g3 / valueFactors[g3Unit];
                 final double g4Value = g4 / valueFactors[g4Unit];
                 final double g5Value = g5 / valueFactors[g5Unit];
                 final double g6Value = g6 / valueFactors[g6Unit];
                 final double[] ResistivityValue = new double[]{0.0168, 0.0265};
                 final double[] ResistivityTCF = new double[]{0.00404, 0.0039};
-                // Three-phase variant: factor 1.73 (√3) instead of 2
-                final double G1 = (1 + ResistivityTCF[materialType] * (g2Value - 20)) * ResistivityValue[materialType] * (g4Value / (g3Value * g6Value) * 1.73) * g1Value / g5Value;
-                // Same result-unit scaling as the single-phase path: index 1 multiplies by 1.13,
-                // index 2 by 1.97.
+                // Three-phase variant: current is P / (1.73 * V * PF), and the drop factor is 1.73 (√3) instead of 2
+                final double G1 = (1 + ResistivityTCF[materialType] * (g2Value - 20)) * ResistivityValue[materialType] * (g4Value / (g3Value * g6Value * 1.73) * 1.73) * g1Value / g5Value;
+                // Same result-unit handling as the single-phase path: index 1 gives the diameter,
+                // index 2 multiplies by 1.97.
                 final double[] multiplier = new double[]{1, 1.13, 1.97};
-                resultValue1.setText(formatNumber(G1 * multiplier[resultResistanceIndex]));
+                resultValue1.setText(formatNumber(resultResistanceIndex == 1 ? Math.sqrt(4 * G1 / Math.PI) : G1 * multiplier[resultResistanceIndex]));
             } else {
                 if (TextUtils.isEmpty(valueInput1.getText().toString())) {
                     valueInput1.setError("Enter Value");
@@ -785,6 +790,8 @@ public class Conductor_Size extends BaseActivity {
             }
 
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(Conductor_Size.this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
