@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class Motor_Full_Load_Current extends BaseActivity
         // Keeps seven fraction digits for values near zero, where four would round most of the
         // value away. For 0.00012345678 it keeps 1235 after the leading zeros, where four places
         // would leave a single 1.
-        decimalFormat2 = new DecimalFormat("####.#######");
+        decimalFormat2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // The argument is a boxed Double, so null fails with NullPointerException at this
         // unboxing. Zero must return here because it lies inside the ±0.000001 band and would
         // otherwise take the superscript branch.
@@ -756,8 +757,8 @@ public class Motor_Full_Load_Current extends BaseActivity
     /**
      * Computes single-phase full-load current from rows 1 to 4 (voltage, power, efficiency, power
      * factor). Each run re-sets the diagram, row heights and labels before validating. Empty input
-     * flags one field and computes nothing. Any exception is swallowed, leaving the previous
-     * result on screen.
+     * flags one field and computes nothing. Any exception resets the result to "-" and shows a
+     * short message.
      */
     public final void calculateSinglePhase()
     {
@@ -822,7 +823,7 @@ public class Motor_Full_Load_Current extends BaseActivity
                 }
                 // The "0" prefix lets ".5" parse as "0.5" and leaves "5" as "05", which is 5. A
                 // leading minus gives "0-5", which throws NumberFormatException; the outer catch
-                // then ends the calculation silently and leaves the old result in place.
+                // then ends the calculation, resets the result and shows a message.
                 String value1 = "0" + valueInput1.getText().toString();
                 double a1 = Double.parseDouble(value1);
                 String value2 = "0" + valueInput2.getText().toString();
@@ -868,7 +869,8 @@ public class Motor_Full_Load_Current extends BaseActivity
 
             }
         } catch (Exception e) {
-
+            resultField1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -960,7 +962,8 @@ public class Motor_Full_Load_Current extends BaseActivity
                 resultField1.setText(formatNumber(result));
             }
         } catch (Exception e) {
-
+            resultField1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
