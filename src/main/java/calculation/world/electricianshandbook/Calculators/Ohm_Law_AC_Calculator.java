@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -114,10 +115,10 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
     public static String formatValue(Double value) {
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format decimalFormat2 = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
-        // This format uses the default locale's symbols, unlike numberFormat, which is fixed to
-        // English, so its decimal separator can differ. The pattern requires no integer digit, so
+        // This format uses English symbols, like numberFormat. The pattern requires no integer
+        // digit, so
         // 0.0123456789 prints as ".0123457".
-        Format decimalFormat3 = new DecimalFormat("####.#######");
+        Format decimalFormat3 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // Zero is tested first because it is below 1e-6 and would otherwise enter the scientific
         // branch.
         if (value.doubleValue() == 0.0d) {
@@ -279,16 +280,13 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 // The leading "0" lets input such as ".5" parse as 0.5 and a lone "." as 0. It
                 // also turns any sign into text like "0-3", which fails to parse; the outer catch
-                // then leaves the previous result on screen. Values that reach the formulas below
+                // then clears the result and shows a message. Values that reach the formulas below
                 // are therefore never negative.
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                // The third field is parsed even though its value is not used in this mode. Text
-                // in it that cannot be parsed still ends the calculation through the outer catch.
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 // Spinner positions index the factor tables. A position of -1 (nothing selected)
-                // or above 7 throws ArrayIndexOutOfBoundsException, which the outer catch
-                // swallows, so no result is written.
+                // or above 7 throws ArrayIndexOutOfBoundsException, and the outer catch shows
+                // "-" and a message.
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -313,6 +311,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -351,7 +351,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -367,6 +366,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -404,7 +405,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -419,6 +419,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -496,6 +498,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue3.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -533,7 +537,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -549,6 +552,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -684,7 +689,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -702,6 +706,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -769,6 +775,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue3.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -807,7 +815,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -824,6 +831,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1076,7 +1085,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -1090,6 +1098,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1156,6 +1166,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue3.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1193,7 +1205,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -1210,6 +1221,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1256,7 +1269,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 }
                 double val1 = Double.parseDouble("0" + inputValue1.getText().toString());
                 double val2 = Double.parseDouble("0" + inputValue2.getText().toString());
-                Double.parseDouble("0" + inputValue3.getText().toString());
                 int idx1 = inputUnit1.getSelectedItemPosition();
                 int idx2 = inputUnit2.getSelectedItemPosition();
                 inputUnit3.getSelectedItemPosition();
@@ -1270,6 +1282,8 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
                 inputValue2.setError("Enter Value");
             }
         } catch (Exception e2) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 }
