@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -389,8 +390,8 @@ public Resources resources;
                 }
                 catch (Exception ex) {}
                 // The "0" prefix lets ".5" parse as 0.5, and "5" reads as 05. A leading minus
-                // gives "0-5", which throws. The outer catch swallows that and resultField keeps
-                // its previous text, so negative inputs produce no result.
+                // gives "0-5", which throws. The outer catch then marks resultField empty with "-"
+                // and shows a message, so negative inputs produce no result.
                 final double double1 = Double.parseDouble("0" + this.enterValue.getText().toString());
                 final double double2 = Double.parseDouble("0" + this.enterValue2.getText().toString());
                 final double double3 = Double.parseDouble("0" + this.enterValue3.getText().toString());
@@ -410,7 +411,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -467,7 +471,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -535,7 +542,10 @@ public Resources resources;
                 }
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -592,7 +602,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -649,7 +662,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -710,7 +726,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -770,7 +789,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -829,7 +851,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -888,7 +913,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -945,7 +973,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -1003,7 +1034,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -1063,7 +1097,10 @@ public Resources resources;
                 this.resultField.setText((CharSequence)formatNumber(value));
             }
         }
-        catch (Exception ex2) {}
+        catch (Exception ex2) {
+            this.resultField.setText((CharSequence)"-");
+            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+        }
     }
 
     /**
@@ -1077,7 +1114,7 @@ public Resources resources;
         final Format format = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
         // This formatter takes the device's default-locale symbols, unlike numberFormat, which is
         // fixed to English.
-        final Format format2 = new DecimalFormat("####.#######");
+        final Format format2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // -0.0 == 0.0 holds, so negative zero also takes this branch.
         if (n == 0.0) {
             return format.format(n);
