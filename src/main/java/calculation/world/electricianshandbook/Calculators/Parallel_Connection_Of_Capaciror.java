@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -73,11 +74,11 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
         // cannot split into mantissa and exponent.
         NumberFormat instance = NumberFormat.getInstance(Locale.ENGLISH);
         Format shortFormat = HtmlTextHelper.prepareFormat(instance, 1, "####.####");
-        // longFormat uses the default locale's symbols, so its decimal separator can differ from
-        // instance's. The pattern requires no integer digit, so values below 1 print without a
+        // longFormat uses English symbols, like instance. The pattern requires no integer digit, so
+        // values below 1 print without a
         // leading zero. For example, 0.00123456789 prints as ".0012346", rounded half-even to
         // seven places.
-        DecimalFormat longFormat = new DecimalFormat("####.#######");
+        DecimalFormat longFormat = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // This test is true for both 0.0 and -0.0. Zero must be handled first, since it would
         // otherwise land in the scientific branch for |d| < 1e-6.
         if (d == 0.0d) {
@@ -659,9 +660,9 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         HtmlTextHelper.setHtmlLabel(resources, R.string.Capac2itance, new StringBuilder(), " C<sub>2</sub>", a2);
 
-        // Any failure in this block is swallowed by the catch at the end of the method, including
-        // unparsable text and an invalid spinner position. The user then sees neither a message
-        // nor a new result.
+        // Any failure in this block is caught at the end of the method, including unparsable
+        // text and an invalid spinner position. The user then sees "-" in result1 instead of a
+        // result.
         try {
 
             // The check only tests for empty strings, not for valid numbers. When it fails, the
@@ -678,19 +679,16 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
                 }
                 // The "0" prefix lets an input such as ".5" parse as "0.5", and "12" becomes
                 // "012", which is still 12. An input starting with '-' becomes "0-5", which
-                // throws. The outer catch then leaves result1 unchanged without any message.
+                // throws. The outer catch then shows "-" in result1.
                 String firstValueInputString = "0" + value1.getText().toString();
                 double firstValueInputDouble = Double.parseDouble(firstValueInputString);
 
                 String secondValueInputString = "0" + value2.getText().toString();
                 double secondValueInputDouble = Double.parseDouble(secondValueInputString);
 
-                String thirdValueInputString = "0" + value3.getText().toString();
-                Double.parseDouble(thirdValueInputString);
-
                 // getSelectedItemPosition returns -1 when a spinner has no selection. Indexing
-                // capacitanceProfile with it throws, and the outer catch swallows the exception,
-                // so no result is written.
+                // capacitanceProfile with it throws, and the outer catch shows "-" in result1
+                // instead of a result.
                 int a_cResultSpinnerItemPosition1 = spinner1.getSelectedItemPosition();
 
                 int a_ppResultSpinnerItemPosition1 = spinner2.getSelectedItemPosition();
@@ -724,6 +722,8 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
             }
         } catch (Exception ignored) {
+            result1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -809,6 +809,8 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
                 }
             }
         } catch (Exception ignored) {
+            result1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -840,7 +842,7 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         linear4.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
 
-        resultLabel1.setText(Html.fromHtml("Capacitance C<sub>eq</sub>"));
+        HtmlTextHelper.setHtmlLabel(resources, R.string.Capac2itance, new StringBuilder(), " C<sub>eq</sub>", resultLabel1);
 
         HtmlTextHelper.setHtmlLabel(resources, R.string.Capac2itance, new StringBuilder(), " C<sub>1</sub>", a1);
 
@@ -908,6 +910,8 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
 
         } catch (Exception ignored) {
+            result1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1013,6 +1017,8 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
             }
 
         } catch (Exception ignored) {
+            result1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1130,6 +1136,8 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
             }
 
         } catch (Exception ignored) {
+            result1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
 
         }
     }
