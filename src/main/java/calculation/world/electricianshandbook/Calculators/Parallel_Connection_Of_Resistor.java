@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -303,12 +304,11 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
      * Infinities print through numberFormat, and exactly 100000.0 and NaN reach the last line.
      */
     public static String formatValue(Double resistance) {
-        // Pinned to Locale.ENGLISH, unlike longFormat below, which takes the default locale's
-        // symbols. Values in the longFormat bands can therefore show a different decimal separator
-        // from those formatted through numberFormat.
+        // Pinned to Locale.ENGLISH, like longFormat below, so every band shows the same decimal
+        // separator.
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format shortFormat = HtmlTextHelper.createDecimalFormat(numberFormat, 1, "####.####");
-        Format longFormat = new DecimalFormat("####.#######");
+        Format longFormat = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // Zero is handled first; otherwise it would land in the band under 1e-6 and be written in
         // scientific form.
         if (resistance.doubleValue() == 0.0) {
@@ -456,8 +456,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
 
     /**
      * Two-resistor mode. Opens input rows 1 and 2, relabels them and, if both hold text, writes
-     * the parallel equivalent into resultField. Any exception is swallowed, leaving resultField as
-     * it was.
+     * the parallel equivalent into resultField. Any exception is swallowed and resultField is set
+     * back to "-".
      */
     public final void calculateTwoResistors() {
         this.resources.getString(R.string.Resistor2);
@@ -494,11 +494,10 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
 
                 // The leading "0" lets ".5" parse as 0.5 and leaves "12" as 12. Text starting with
-                // '-' becomes "0-…" and throws NumberFormatException. The outer catch then leaves
-                // the previous result on screen.
+                // '-' becomes "0-…" and throws NumberFormatException. The outer catch then puts
+                // "-" in the result field.
                 double value1 = Double.parseDouble("0" + this.inputValue1.getText().toString());
                 double value2 = Double.parseDouble("0" + this.inputValue2.getText().toString());
-                Double.parseDouble("0" + this.inputValue3.getText().toString());
                 int unit1 = this.unitSpinner1.getSelectedItemPosition();
                 int unit2 = this.unitSpinner2.getSelectedItemPosition();
                 this.unitSpinner3.getSelectedItemPosition();
@@ -531,6 +530,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
         }
     }
 
@@ -614,6 +615,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
         }
     }
 
@@ -698,6 +701,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
         }
     }
 
@@ -795,6 +800,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
         }
     }
 
@@ -904,6 +911,8 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
         }
     }
 
