@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -413,8 +414,8 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 } catch (Exception ignored) {
                 }
                 // The leading "0" lets ".5" parse as 0.5 and a lone "." parse as "0.". Text
-                // starting with "-" becomes "0-…", which throws, and the outer catch then skips
-                // the calculation without a message.
+                // starting with "-" becomes "0-…", which throws, and the outer catch then puts
+                // "-" in the result and shows a message.
                 double cabLength = Double.parseDouble("0" + inputValue1.getText().toString());//cable length
                 double temperature = Double.parseDouble("0" + inputValue2.getText().toString());//Temperature
                 double currentValue = Double.parseDouble("0" + inputValue3.getText().toString());//Current
@@ -422,8 +423,8 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 double pf = Double.parseDouble("0" + inputValue5.getText().toString());//powerfactor
 
                 // Each position indexes a table below. A position past a table's end throws
-                // ArrayIndexOutOfBoundsException, which the outer catch swallows, leaving
-                // resultField1 unchanged.
+                // ArrayIndexOutOfBoundsException, which the outer catch turns into "-"
+                // and a message.
                 int unit1 = unitSpinner1.getSelectedItemPosition();
                 int unit2 = unitSpinner2.getSelectedItemPosition();
                 int unit3 = unitSpinner3.getSelectedItemPosition();
@@ -438,16 +439,17 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 // Three entries, as many as the m, f, km list. For example, 100 at position 1
                 // becomes 100 / 3.28 ≈ 30.49.
                 double[] length = {1, 3.28, 0.001};
-                // Three entries, like the °C, °F, k list. The value is only divided, never offset,
-                // so 50 at position 1 gives 50 / 33.8 ≈ 1.479.
-                double[] temperature2 = {1, 33.8, 274.15};
+                // Three entries, like the °C, °F, k list. The value is offset, then divided, to
+                // give °C, so 50 at position 1 gives (50 - 32) / 1.8 = 10.
+                double[] temperature2 = {1, 1.8, 1};
+                double[] temperatureOffset = {0, 32, 273.15};
                 Double l = cabLength / length[unit1];
-                Double t = temperature / temperature2[unit2];
+                Double t = (temperature - temperatureOffset[unit2]) / temperature2[unit2];
                 Double i = currentValue / current[unit3];
                 // Three entries, like the mm², mm, kcmil list. For example, 250 at position 2
                 // gives 250 / 1.97 ≈ 126.9.
                 double[] area = {1, 1.1, 1.97};
-                Double s = a / area[unit4];
+                Double s = unit4 == 1 ? Math.PI * a * a / 4 : a / area[unit4];
                 double[] dpower = {1, 1000, 1e+6, 1e+9, 1e+12, 0.001, 0.000001, 0.000000001};
                 Double p = pf / dpower[unit5];
                 // fca and fcc are both indexed by the material position, so their entry order has
@@ -492,6 +494,8 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            resultField1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -540,7 +544,7 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 } catch (Exception ignored) {
                 }
                 // Same "0" prefix rule as the single-phase method: a leading "-" makes the parse
-                // throw and the result is left untouched.
+                // throw and the result shows "-".
                 double cabLength = Double.parseDouble("0" + inputValue1.getText().toString());//cable length
                 double temperature = Double.parseDouble("0" + inputValue2.getText().toString());//Temperature
                 double currentValue = Double.parseDouble("0" + inputValue3.getText().toString());//Current
@@ -556,12 +560,13 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 int resultUnit1 = resultUnitSpinner1.getSelectedItemPosition();
                 double[] current={1,1000,1e+6,1e+9,1e+12,0.001,0.000001,0.000000001};
                 double[] length = {1, 3.28, 0.001};
-                double[] temperature2 = {1, 33.8, 274.15};
+                double[] temperature2 = {1, 1.8, 1};
+                double[] temperatureOffset = {0, 32, 273.15};
                 Double l = cabLength / length[unit1];
-                Double t = temperature / temperature2[unit2];
+                Double t = (temperature - temperatureOffset[unit2]) / temperature2[unit2];
                 Double i = currentValue / current[unit3];
                 double[] area = {1, 1.1, 1.97};
-                Double s = a / area[unit4];
+                Double s = unit4 == 1 ? Math.PI * a * a / 4 : a / area[unit4];
                 double[] dpower = {1, 1000, 1e+6, 1e+9, 1e+12, 0.001, 0.000001, 0.000000001};
                 Double p = pf / dpower[unit5];
                 double[] fca = {0.0168, 0.0265};
@@ -597,6 +602,8 @@ public class Power_Loss_In_Cable extends BaseActivity {
                 }
             }
         } catch (Exception ignored) {
+            resultField1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -787,10 +794,10 @@ public class Power_Loss_In_Cable extends BaseActivity {
         String formatted;
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format format = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
-        // decimalFormat uses the default locale while numberFormat is fixed to ENGLISH, so their
-        // decimal separators can differ. With this pattern 0.00123 prints as ".00123", with no
+        // decimalFormat and numberFormat both use English symbols. With this pattern 0.00123
+        // prints as ".00123", with no
         // leading zero.
-        DecimalFormat decimalFormat = new DecimalFormat("####.#######");
+        DecimalFormat decimalFormat = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         if (value == 0)
             formatted = format.format(value);
         else if (value < -100000)
