@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -266,9 +267,9 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         // device language is.
         NumberFormat numberFormat = NumberFormat.getInstance((Locale.ENGLISH));
         Format shortFormat = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
-        // longFormat is built with the default locale, so unlike numberFormat its decimal
-        // separator follows the device language.
-        Format longFormat = new DecimalFormat("####.#######");
+        // longFormat uses English symbols as well, so like numberFormat its decimal separator is
+        // '.' whatever the device language is.
+        Format longFormat = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // Tested first because zero lies inside the -1e-6..1e-6 band, which would otherwise send
         // it to scientific form.
         if (d == 0.0d) {
@@ -423,11 +424,10 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 }
                 // The "0" prefix lets an entry such as ".5" parse as 0.5 and leaves plain digits
                 // unchanged ("12" becomes "012", still 12). An entry starting with a minus sign
-                // becomes "0-5", which does not parse. That exception ends in the outer catch, so
-                // no result is written and no error marker is shown.
+                // becomes "0-5", which does not parse. That exception ends in the outer catch,
+                // which puts "-" in the result field.
                 double userInput1 = Double.parseDouble("0" + valueInput1.getText().toString());
                 double userInput2 = Double.parseDouble("0" + valueInput2.getText().toString());
-                Double.parseDouble("0" + valueInput3.getText().toString());
                 int selectPosition1 = unitSpinner1.getSelectedItemPosition();
                 int selectPosition2 = unitSpinner2.getSelectedItemPosition();
                 unitSpinner3.getSelectedItemPosition();
@@ -440,7 +440,7 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 // Converts the entry to farads. Example: 10 on µF (position 2) gives 10 / 1e6 =
                 // 1e-5 F, and 2 on KF (position 5) gives 2 / 0.001 = 2000 F. A spinner position
                 // outside 0..7, including -1 when nothing is selected, throws here, and the outer
-                // catch leaves the result field unchanged.
+                // catch puts "-" in the result field.
                 double multiplier1 = userInput1 / conversionFactors[selectPosition1];
                 double multiplier2 = userInput2 / conversionFactors[selectPosition2];
                 // Series rule 1/Ceq = 1/C1 + 1/C2, then scaled into the result spinner's unit with
@@ -461,6 +461,8 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 }
             }
         } catch (Exception e) {
+            resultInput1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -528,6 +530,8 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 }
             }
         } catch (Exception e) {
+            resultInput1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -608,6 +612,8 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 resultInput1.setText(formatValue(result));
             }
         }catch (Exception e) {
+            resultInput1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -691,6 +697,8 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 resultInput1.setText(formatValue(result));
             }
         }catch (Exception e) {
+            resultInput1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -785,6 +793,8 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
                 resultInput1.setText(formatValue(result));
             }
         }catch (Exception e) {
+            resultInput1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
