@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         df = HtmlTextHelper.configureFormat(nf, 1, "####.####");
         // Up to seven decimals, so a small value such as 0.0000015 still shows its digits instead
         // of rounding to 0 as four decimals would.
-        df1 = new DecimalFormat("####.#######");
+        df1 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // value is unboxed here, so a null argument throws NullPointerException before any branch
         // runs.
         double d = value;
@@ -270,8 +271,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
 
                 // The "0" prefix lets ".5" parse as 0.5 and leaves "12" as "012" = 12. Text
-                // starting with '-' becomes "0-3", which throws, and the outer catch leaves the
-                // previous result on screen.
+                // starting with '-' becomes "0-3", which throws, and the outer catch puts "-" in
+                // the result and shows a message.
                 double a=Double.parseDouble("0"+value1.getText().toString());
                 double b=Double.parseDouble("0"+value2.getText().toString());
                 double c=Double.parseDouble("0"+value3.getText().toString());
@@ -280,7 +281,7 @@ public class Series_Connection_Of_Resistor extends BaseActivity
                 double f=Double.parseDouble("0"+value6.getText().toString());
 
                 // A spinner with nothing selected reports -1. Indexing forw with it throws, and
-                // the outer catch leaves resultValue unchanged.
+                // the outer catch puts "-" in resultValue.
                 int u1=unit1.getSelectedItemPosition();
                 int u2=unit2.getSelectedItemPosition();
                 int u3=unit3.getSelectedItemPosition();
@@ -305,6 +306,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         }
         catch(Exception e)
         {
+            resultValue.setText("-");
+            Toast.makeText(Series_Connection_Of_Resistor.this,"Attention : Enter valid values.",Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -917,7 +920,7 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
         //label
         equivalentLabel.setText(Html.fromHtml(resources.getString(R.string.Resistance2) + " R<sub>eq</sub>"));
-        label1.setText(Html.fromHtml(resources.getString(R.string.Resistance2) + "e R<sub>1</sub>"));
+        label1.setText(Html.fromHtml(resources.getString(R.string.Resistance2) + " R<sub>1</sub>"));
         label2.setText(Html.fromHtml(resources.getString(R.string.Resistance2) + " R<sub>2</sub>"));
 
         try
@@ -947,7 +950,6 @@ public class Series_Connection_Of_Resistor extends BaseActivity
 
                 double a=Double.parseDouble("0"+value1.getText().toString());
                 double b=Double.parseDouble("0"+value2.getText().toString());
-                double c=Double.parseDouble("0"+value3.getText().toString());
                 int u1=unit1.getSelectedItemPosition();
                 int u2=unit2.getSelectedItemPosition();
                 int u3=unit3.getSelectedItemPosition();
@@ -969,6 +971,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         }
         catch(Exception e)
         {
+            resultValue.setText("-");
+            Toast.makeText(Series_Connection_Of_Resistor.this,"Attention : Enter valid values.",Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -1056,6 +1060,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         }
         catch(Exception e)
         {
+            resultValue.setText("-");
+            Toast.makeText(Series_Connection_Of_Resistor.this,"Attention : Enter valid values.",Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -1141,6 +1147,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
             resultValue.setText(formatValue(ans));
         }
     } catch (Exception e) {
+        resultValue.setText("-");
+        Toast.makeText(Series_Connection_Of_Resistor.this,"Attention : Enter valid values.",Toast.LENGTH_SHORT).show();
 
     }
 }
@@ -1232,6 +1240,8 @@ public class Series_Connection_Of_Resistor extends BaseActivity
             resultValue.setText(formatValue(ans));
         }
     } catch (Exception f) {
+        resultValue.setText("-");
+        Toast.makeText(Series_Connection_Of_Resistor.this,"Attention : Enter valid values.",Toast.LENGTH_SHORT).show();
 
     }
 }
