@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -521,7 +522,7 @@ public class Voltage_Divider extends BaseActivity {
         // This pattern gives up to seven fraction digits and no grouping. It takes the default
         // locale's symbols, unlike nf, which is pinned to English, so the decimal separator can
         // differ between branches.
-        DecimalFormat formatter1 = new DecimalFormat("####.#######");
+        DecimalFormat formatter1 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // Zero would otherwise satisfy value < 0.000001 and be written in ×10ⁿ form.
         if (value == 0.0){
             return formatter.format (value);
@@ -737,8 +738,8 @@ public class Voltage_Divider extends BaseActivity {
                 int unitPosition3 = inputUnit3.getSelectedItemPosition();
 
                 // getSelectedItemPosition returns -1 when nothing is selected. That index, or any
-                // position past the eighth, throws in the table lookup, the outer catch swallows
-                // it, and no result is written.
+                // position past the eighth, throws in the table lookup, and the outer catch shows
+                // "-" and a message.
                 int resultUnitPosition = resultUnit1.getSelectedItemPosition();
 
                 // The unit lists built in onCreate order their prefixes as base, m, µ, n, p, K, M,
@@ -759,6 +760,8 @@ public class Voltage_Divider extends BaseActivity {
                 resultValue1.setText(formatValue(r1));
             }
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -839,6 +842,8 @@ public class Voltage_Divider extends BaseActivity {
                 resultValue1.setText(formatValue(r2));
             }
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -921,6 +926,8 @@ public class Voltage_Divider extends BaseActivity {
                 resultValue1.setText(formatValue(r1));
             }
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1003,6 +1010,8 @@ public class Voltage_Divider extends BaseActivity {
                 resultValue1.setText(formatValue(r1));
             }
         } catch (Exception e) {
+            resultValue1.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 }
