@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -574,10 +575,13 @@ public class Voltage_Drop_Resistor extends BaseActivity {
                     return;
                 }
             }
-            // Any parse or index failure is swallowed here. The result fields keep their previous
-            // text and no message is shown.
+            // Any parse or index failure ends here. The result fields are reset to "-" and a short
+            // message is shown.
             return;
         } catch (Exception exception) {
+            this.resultValue1.setText("-");
+            this.resultValue2.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -815,8 +819,8 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         NumberFormat localNumberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format localDecimalFormat1 = HtmlTextHelper.createFormat(localNumberFormat, 1, "###.####");
         // This format rounds to at most seven fraction digits, forces no leading zero, and uses
-        // the device's default locale symbols. For example, 0.0123456789 prints as ".0123457".
-        DecimalFormat localDecimalFormat2 = new DecimalFormat("###.#######");
+        // English symbols. For example, 0.0123456789 prints as ".0123457".
+        DecimalFormat localDecimalFormat2 = new DecimalFormat("###.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         // Zero is caught first, and -0.0 compares equal to it here. Without this check, zero would
         // fall into the band below 1e-6 and be passed to exponentOf and the superscript path.
         if (paramDouble.doubleValue() == 0.0D) {
