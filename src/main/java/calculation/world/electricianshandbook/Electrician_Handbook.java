@@ -332,8 +332,12 @@ public class Electrician_Handbook extends BaseActivity {
         }
         try {
             istr = as.open(name);
-            bitmap = BitmapFactory.decodeStream(istr);
-            is.setImageBitmap(bitmap);
+            try {
+                bitmap = BitmapFactory.decodeStream(istr);
+                is.setImageBitmap(bitmap);
+            } finally {
+                istr.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
