@@ -123,9 +123,9 @@ public class Battery_Life_Formulae extends BaseActivity {
 
         if (Objects.equals(language, "ar")) {
             titleText.setText("عمر البطارية");
-            formulaText.setText(Html.fromHtml("T & nbsp & nbsp & nbsp = (Q * Z * k * kt * kw * kc * η) / P"));
+            formulaText.setText(Html.fromHtml("T &nbsp&nbsp&nbsp= (Q * Z * k * kt * kw * kc * η) / P"));
             symbologyTitle.setText("الترميز");
-            symbologyText.setText(Html.fromHtml("T & nbsp & nbsp & nbsp = عمر البطارية <br>Q & nbsp & nbsp & nbsp = سعة البطارية ، آه <br>P & nbsp & nbsp & nbsp = متوسط التحميل <br>V & nbsp & nbsp & nbsp = جهد البطارية <br>Kw & nbsp & nbsp & nbsp = تآكل البطاريات <br>K & nbsp & nbsp & nbsp = مستوى التفريغ الآمن (موصى به بنسبة 50\u066a) <br>kc & nbsp & nbsp & nbsp = يعتمد عامل تقليل وقت تفريغ البطارية على درجة الحرارة المحيطة <br>η & nbsp & nbsp & nbsp = كفاءة البطاريات"));
+            symbologyText.setText(Html.fromHtml("T &nbsp&nbsp&nbsp= عمر البطارية <br>Q &nbsp&nbsp&nbsp= سعة البطارية ، آه <br>P &nbsp&nbsp&nbsp= متوسط التحميل <br>V &nbsp&nbsp&nbsp= جهد البطارية <br>Kw &nbsp&nbsp&nbsp= تآكل البطاريات <br>K &nbsp&nbsp&nbsp= مستوى التفريغ الآمن (موصى به بنسبة 50\u066a) <br>kc &nbsp&nbsp&nbsp= يعتمد عامل تقليل وقت تفريغ البطارية على درجة الحرارة المحيطة <br>η &nbsp&nbsp&nbsp= كفاءة البطاريات"));
         }
 
         if (Objects.equals(language, "bn")) {
@@ -209,9 +209,9 @@ public class Battery_Life_Formulae extends BaseActivity {
 
         if (Objects.equals(language, "ha")) {
             titleText.setText("Rayuwar Baturi");
-            formulaText.setText(Html.fromHtml("T & nbsp&nbsp&nbsp= (Q * Z * k * kt * kw * kc * η) / P "));
+            formulaText.setText(Html.fromHtml("T &nbsp&nbsp&nbsp= (Q * Z * k * kt * kw * kc * η) / P "));
             symbologyTitle.setText("Symbology");
-            symbologyText.setText(Html.fromHtml("T &nbsp&nbsp&nbsp=Rayuwar Baturi <br>Q &nbsp&nbsp&nbsp=Irin baturi, Ah <br>P & nbsp&nbsp&nbsp= Matsakaicin Load <br>V &nbsp&nbsp&nbsp= Voltage of baturi <br>Kw &nbsp&nbsp&nbsp= Saka batir <br>K &nbsp&nbsp&nbsp= Amintaccen matakin fitarwa (50% An shawarta) <br>kc &nbsp&nbsp&nbsp= Rage yawan lokacin fitar da baturi ya dogara da yanayin zafi <br>η & nbsp&nbsp&nbsp= Ingantaccen batura"));
+            symbologyText.setText(Html.fromHtml("T &nbsp&nbsp&nbsp=Rayuwar Baturi <br>Q &nbsp&nbsp&nbsp=Irin baturi, Ah <br>P &nbsp&nbsp&nbsp= Matsakaicin Load <br>V &nbsp&nbsp&nbsp= Voltage of baturi <br>Kw &nbsp&nbsp&nbsp= Saka batir <br>K &nbsp&nbsp&nbsp= Amintaccen matakin fitarwa (50% An shawarta) <br>kc &nbsp&nbsp&nbsp= Rage yawan lokacin fitar da baturi ya dogara da yanayin zafi <br>η &nbsp&nbsp&nbsp= Ingantaccen batura"));
         }
 
         if (Objects.equals(language, "sw")) {
