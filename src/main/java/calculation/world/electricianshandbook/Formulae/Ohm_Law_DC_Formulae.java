@@ -168,17 +168,17 @@ public class Ohm_Law_DC_Formulae extends BaseActivity {
         if (Objects.equals(electrician_language, "ar"))
         {
             currentTitle.setText(resources.getString(R.string.Current));
-            currentFormulae.setText(Html.fromHtml("I & nbsp & nbsp & nbsp = V / R <br>I & nbsp & nbsp & nbsp = P / V <br>I & nbsp & nbsp & nbsp = \u221a (P / R)"));
+            currentFormulae.setText(Html.fromHtml("I &nbsp&nbsp&nbsp= V / R <br>I &nbsp&nbsp&nbsp= P / V <br>I &nbsp&nbsp&nbsp= \u221a (P / R)"));
 
             voltageTitle.setText("الجهد");
-            voltageFormulae.setText(Html.fromHtml("V & nbsp & nbsp & nbsp = I * R <br>V & nbsp & nbsp & nbsp = P / I <br>V & nbsp & nbsp & nbsp = \u221a (P * R)"));
+            voltageFormulae.setText(Html.fromHtml("V &nbsp&nbsp&nbsp= I * R <br>V &nbsp&nbsp&nbsp= P / I <br>V &nbsp&nbsp&nbsp= \u221a (P * R)"));
 
             powerTitle.setText("الطاقة");
-            powerFormulae.setText(Html.fromHtml("P & nbsp & nbsp & nbsp = I * V <br>P & nbsp & nbsp & nbsp = I\u00b2 * R <br>P & nbsp & nbsp & nbsp = V\u00b2 / R"));
+            powerFormulae.setText(Html.fromHtml("P &nbsp&nbsp&nbsp= I * V <br>P &nbsp&nbsp&nbsp= I\u00b2 * R <br>P &nbsp&nbsp&nbsp= V\u00b2 / R"));
             impedanceTitle.setText("المعاوقة");
-            impedanceFormulae.setText(Html.fromHtml("Z & nbsp & nbsp & nbsp = V / I <br>Z & nbsp & nbsp & nbsp = P / I\u00b2 <br>Z & nbsp & nbsp & nbsp = V\u00b2 / P"));
+            impedanceFormulae.setText(Html.fromHtml("Z &nbsp&nbsp&nbsp= V / I <br>Z &nbsp&nbsp&nbsp= P / I\u00b2 <br>Z &nbsp&nbsp&nbsp= V\u00b2 / P"));
             symbologyTitle.setText("الترميز");
-            symbologyText.setText(Html.fromHtml("P & nbsp & nbsp & nbsp = \u0627\u0644\u0637\u0627\u0642\u0629 <br>V & nbsp & nbsp & nbsp = \u0627\u0644\u062c\u0647\u062f <br>\u0623\u0646\u0627 & nbsp & nbsp & nbsp = \u0627\u0644\u062d\u0627\u0644\u064a <br>R & nbsp & nbsp & nbsp = \u0627\u0644\u0645\u0642\u0627\u0648\u0645\u0629"));
+            symbologyText.setText(Html.fromHtml("P &nbsp&nbsp&nbsp= \u0627\u0644\u0637\u0627\u0642\u0629 <br>V &nbsp&nbsp&nbsp= \u0627\u0644\u062c\u0647\u062f <br>\u0623\u0646\u0627 &nbsp&nbsp&nbsp= \u0627\u0644\u062d\u0627\u0644\u064a <br>R &nbsp&nbsp&nbsp= \u0627\u0644\u0645\u0642\u0627\u0648\u0645\u0629"));
         }
         if (Objects.equals(electrician_language, "bn"))
         {
@@ -348,17 +348,17 @@ public class Ohm_Law_DC_Formulae extends BaseActivity {
         if (Objects.equals(electrician_language, "ha"))
         {
             currentTitle.setText("Yanzu");
-            currentFormulae.setText(Html.fromHtml("I &nbsp&nbsp&nbsp=V / R <br>I & nbsp&nbsp&nbsp= P / V <br>I & nbsp&nbsp&nbsp= \u221a(P / R)"));
+            currentFormulae.setText(Html.fromHtml("I &nbsp&nbsp&nbsp=V / R <br>I &nbsp&nbsp&nbsp= P / V <br>I &nbsp&nbsp&nbsp= \u221a(P / R)"));
 
             voltageTitle.setText("Voltage");
-            voltageFormulae.setText(Html.fromHtml("V &nbsp&nbsp&nbsp=I *R <br>V & nbsp&nbsp&nbsp= P / I <br>V & nbsp&nbsp&nbsp= \u221a(P * R)"));
+            voltageFormulae.setText(Html.fromHtml("V &nbsp&nbsp&nbsp=I *R <br>V &nbsp&nbsp&nbsp= P / I <br>V &nbsp&nbsp&nbsp= \u221a(P * R)"));
 
             powerTitle.setText("Power");
-            powerFormulae.setText(Html.fromHtml("P &nbsp&nbsp&nbsp=I *V <br>P & nbsp&nbsp&nbsp= I\u00b2 * R <br>P & nbsp&nbsp&nbsp= V\u00b2 / R"));
+            powerFormulae.setText(Html.fromHtml("P &nbsp&nbsp&nbsp=I *V <br>P &nbsp&nbsp&nbsp= I\u00b2 * R <br>P &nbsp&nbsp&nbsp= V\u00b2 / R"));
             impedanceTitle.setText("Impedance");
-            impedanceFormulae.setText(Html.fromHtml("Z &nbsp&nbsp&nbsp=V / I <br>Z & nbsp&nbsp&nbsp= P / I\u00b2 <br>Z & nbsp&nbsp&nbsp= V\u00b2 / P"));
+            impedanceFormulae.setText(Html.fromHtml("Z &nbsp&nbsp&nbsp=V / I <br>Z &nbsp&nbsp&nbsp= P / I\u00b2 <br>Z &nbsp&nbsp&nbsp= V\u00b2 / P"));
             symbologyTitle.setText("Symbology");
-            symbologyText.setText(Html.fromHtml("P &nbsp&nbsp&nbsp=Power <br>V & nbsp&nbsp&nbsp= Voltage <br>I &nbsp&nbsp&nbsp= Yanzu <br>R & nbsp&nbsp&nbsp= Resistance"));
+            symbologyText.setText(Html.fromHtml("P &nbsp&nbsp&nbsp=Power <br>V &nbsp&nbsp&nbsp= Voltage <br>I &nbsp&nbsp&nbsp= Yanzu <br>R &nbsp&nbsp&nbsp= Resistance"));
         }
         if (Objects.equals(electrician_language, "sw"))
         {
