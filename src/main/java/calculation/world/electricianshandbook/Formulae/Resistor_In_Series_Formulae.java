@@ -122,12 +122,12 @@ public class Resistor_In_Series_Formulae extends BaseActivity
 		if (Objects.equals(cur_lang, "hi")) {
 			cat_name = "रेसिस्टर इन सीरीज़";
 			title.setText(cat_name);
-			eqnDesc.setText(Html.fromHtml("R<sub>eq</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> +R<sub>2</sub> +R<sub>3</sub> + ...+आर<उप>एन</उप>"));
+			eqnDesc.setText(Html.fromHtml("R<sub>eq</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> +R<sub>2</sub> +R<sub>3</sub> + ...+R<sub>n</sub>"));
 			symbology.setText("सिम्बोलॉजी");
 			s = "R<sub>1</sub> &nbsp&nbsp&nbsp= रेजिस्टेंस 1 "
-				+ "<br>आर<उप>2</उप> &nbsp&nbsp&nbsp= प्रतिरोध 2 "
-				+ "<br>आर<उप>3</उप> &nbsp&nbsp&nbsp= प्रतिरोध 3 "
-				+ "<br>आर<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिरोध nth "
+				+ "<br>R<sub>2</sub> &nbsp&nbsp&nbsp= प्रतिरोध 2 "
+				+ "<br>R<sub>3</sub> &nbsp&nbsp&nbsp= प्रतिरोध 3 "
+				+ "<br>R<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिरोध nth "
 				+ "<br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिरोध";
 			symbologyDesc.setText(Html.fromHtml(s));
 		}
@@ -158,13 +158,13 @@ public class Resistor_In_Series_Formulae extends BaseActivity
 		if (Objects.equals(cur_lang, "ar")) {
 			cat_name = "المقاوم في السلسلة";
 			title.setText(cat_name);
-			eqnDesc.setText(Html.fromHtml("R <sub> eq </sub> & nbsp & nbsp & nbsp = R <sub> 1 </sub> + R <sub> 2 </sub> + R <sub> 3 </sub> + ... + R <sub> n </sub> "));
+			eqnDesc.setText(Html.fromHtml("R<sub>eq</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> +R<sub>2</sub> +R<sub>3</sub> + ...+R<sub>n</sub>"));
 			symbology.setText("Symbology");
-			s = "R <sub> 1 </sub> & nbsp & nbsp & nbsp = Resistance 1 "
-				+ "<br>R <sub> 2 </sub> & nbsp & nbsp & nbsp = المقاومة 2 "
-				+ "<br>R <sub> 3 </sub> & nbsp & nbsp & nbsp = المقاومة 3 "
-				+ "<br>R <sub> n </sub> & nbsp & nbsp & nbsp = المقاومة nth "
-				+ "<br>R <sub> eq </sub> & nbsp & nbsp & nbsp = مقاومة مكافئة";
+			s = "R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 "
+				+ "<br>R<sub>2</sub> &nbsp&nbsp&nbsp= المقاومة 2 "
+				+ "<br>R<sub>3</sub> &nbsp&nbsp&nbsp= المقاومة 3 "
+				+ "<br>R<sub>n</sub> &nbsp&nbsp&nbsp= المقاومة nth "
+				+ "<br>R<sub>eq</sub> &nbsp&nbsp&nbsp= مقاومة مكافئة";
 			symbologyDesc.setText(Html.fromHtml(s));
 		}
 		if (Objects.equals(cur_lang, "bn")) {
