@@ -78,8 +78,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 		// runs widen the gap before each equals sign.
 		calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> + R<sub>2</sub>))" +
 				"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2)</sub>) " +
-				"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-				"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+				"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+				"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 		text2.setText("Symbology");
 		text2.setTextSize(17);
@@ -105,8 +105,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("वोल्टेज डिवाइडर");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub) > + आर<उप>2</उप>))" +
 					"<br>वी<उप>में</उप> &nbsp&nbsp&nbsp= (वी<उप>बाहर</उप> * (आर<उप>1</उप> + आर<उप>2</उप>) / आर<उप>2 )</उप>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>आर<उप>2</उप> &nbsp&nbsp&nbsp= आर<उप>1</उप> / (वी<उप>में</उप> - वी<उप>बाहर</उप>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("सिम्बोलॉजी");
 
@@ -120,8 +120,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Divisor de voltaje");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>entrada</sub> &nbsp&nbsp&nbsp= (V<sub>salida</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>entrada</sub> * (V<sub>salida</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>entrada</sub> - V<sub>salida</sub>) / V<sub>salida</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Simbología");
 
@@ -135,8 +135,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Diviseur de tension");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > +\u00a0R<sub>2</sub>))" +
 					"<br>V<sub>entrée</sub> &nbsp&nbsp&nbsp= (V<sub>sortie</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>entrée</sub> * (V<sub>sortie</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>entrée</sub> - V<sub>sortie</sub>) / V<sub>sortie</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbologie");
 
@@ -150,8 +150,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("مقسم الجهد");
 			calculation.setText(Html.fromHtml("V <sub> out </sub> & nbsp & nbsp & nbsp = (V <sub> in </sub> * R <sub> 2 </sub> / (R <sub> 1 </ sub) > + R <sub> 2 </sub>)) " +
 					"<br> V <sub> in </sub> & nbsp & nbsp & nbsp = (V <sub> out </sub> * (R <sub> 1 </sub> + R <sub> 2 </sub>) / R <sub> 2 ) </sub>) " +
-					"<br> R <sub> 1 </sub> & nbsp & nbsp & nbsp = (V <sub> in </sub> * (V <sub> out </sub> - R <sub> 2 </sub>)) " +
-					"<br>R <sub> 2 </sub> & nbsp & nbsp & nbsp = R <sub> 1 </sub> / (V <sub> in </sub> - V <sub> out </sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbology");
 
@@ -165,8 +165,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("ভোল্টেজ ডিভাইডার");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>আউট</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("সিম্বোলজি");
 
@@ -180,8 +180,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Делитель напряжения");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>вход</sub> &nbsp&nbsp&nbsp= (V<sub>выход</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>вход</sub> * (V<sub>выход</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>вход</sub> - V<sub>выход</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>вход</sub> - V<sub>выход</sub>) / V<sub>выход</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>выход</sub> / (V<sub>вход</sub> - V<sub>выход</sub>))"));
 
 			text2.setText("Символика");
 
@@ -195,8 +195,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Divisor de Tensão");
 			calculation.setText(Html.fromHtml("V<sub>saída</sub> &nbsp&nbsp&nbsp= (V<sub>entrada</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>entrada</sub> &nbsp&nbsp&nbsp= (V<sub>saída</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>entrada</sub> * (V<sub>saída</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>entrada</sub> - V<sub>saída</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>entrada</sub> - V<sub>saída</sub>) / V<sub>saída</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>saída</sub> / (V<sub>entrada</sub> - V<sub>saída</sub>))"));
 
 			text2.setText("Simbologia");
 
@@ -210,8 +210,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Pembagi Tegangan");
 			calculation.setText(Html.fromHtml("V<sub>keluar</sub> &nbsp&nbsp&nbsp= (V<sub>masuk</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>masuk</sub> &nbsp&nbsp&nbsp= (V<sub>keluar</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>masuk</sub> * (V<sub>keluar</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>masuk</sub> - V<sub>keluar</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>masuk</sub> - V<sub>keluar</sub>) / V<sub>keluar</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>keluar</sub> / (V<sub>masuk</sub> - V<sub>keluar</sub>))"));
 
 			text2.setText("Simbolologi");
 
@@ -227,8 +227,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("\u0648\u0648\u0644\u0679\u06cc\u062c \u0688\u06cc\u0648\u0627\u0626\u06cc\u0688\u0631");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>ان</sub> * R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>))" +
 					"<br>V<sub>ان</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>ان</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>ان</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>ان</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>ان</sub> - V<sub>out</sub>))"));
 
 			text2.setText("علامت");
 
@@ -242,8 +242,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Spannungsteiler");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbologie");
 
@@ -257,8 +257,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Gerilim Bölücü");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (D<sub>giriş</sub> * (D<sub>çıkış</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (D<sub>giriş</sub> - D<sub>çıkış</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (D<sub>giriş</sub> - D<sub>çıkış</sub>) / D<sub>çıkış</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * D<sub>çıkış</sub> / (D<sub>giriş</sub> - D<sub>çıkış</sub>))"));
 
 			text2.setText("Semboloji");
 
@@ -272,8 +272,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("व्होल्टेज डिव्हायडर");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>बाहेर</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("प्रतीकशास्त्र");
 
@@ -287,8 +287,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("分圧器");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>)))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("シンボル");
 
@@ -302,8 +302,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("分压器");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("符号学");
 
@@ -317,8 +317,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Pembahagi Voltan");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>masuk</sub> &nbsp&nbsp&nbsp= (V<sub>keluar</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>masuk</sub> * (V<sub>keluar</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>masuk</sub> - V<sub>keluar</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>masuk</sub> - V<sub>keluar</sub>) / V<sub>keluar</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>keluar</sub> / (V<sub>masuk</sub> - V<sub>keluar</sub>))"));
 
 			text2.setText("Simbologi");
 
@@ -334,8 +334,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Voltage Divider");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp=(V<sub>in</sub>* R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub>* (R<sub>1</sub>+R<sub>2</sub>) / R<sub>2 </sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub>- R<sub>2</sub>))) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub>- V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbology");
 
@@ -350,8 +350,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= V<sub>in</sub> " +
 					"* R<sub>2</sub> / (R<sub>1</sub> > + R<sub>2</sub>))" +
 					"<br>V<sub>katika</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbology");
 
@@ -365,8 +365,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Bộ chia điện áp");
 			calculation.setText(Html.fromHtml("V<sub>ra</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>ra</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>vào</sub> - V<sub>ra</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>ra</sub> / (V<sub>vào</sub> - V<sub>ra</sub>))"));
 
 			text2.setText("Ký hiệu");
 
@@ -380,8 +380,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Divisore di tensione");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Simbologia");
 
@@ -395,8 +395,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("전압 분배기");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("기호");
 
@@ -410,8 +410,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("ਵੋਲਟੇਜ ਡਿਵਾਈਡਰ");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub>) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("ਪ੍ਰਤੀਕ ਵਿਗਿਆਨ");
 
@@ -425,8 +425,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("వోల్టేజ్ డివైడర్");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("సింబాలజీ");
 
@@ -440,8 +440,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Pembagi Tegangan");
 			calculation.setText(Html.fromHtml("V<sub>metu</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>metu</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Simbologi");
 
@@ -455,8 +455,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("வோல்டேஜ் டிவைடர்");
 			calculation.setText(Html.fromHtml("V<sub>அவுட்</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>அவுட்</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>அவுட்</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>அவுட்</sub>) / V<sub>அவுட்</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("\u0b9a\u0bbf\u0bae\u0bcd\u0baa\u0bbe\u0bb2\u0bbe\u0b9c\u0bbf");
 
@@ -470,8 +470,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 			title.setText("Voltage Divider");
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Simbolohiya");
 
@@ -486,8 +486,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub) > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Символологія");
 
@@ -502,8 +502,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 
 			calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp&nbsp= (V<sub>v</sub> * R<sub>2</sub> / (R<sub>1</sub > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>vstup</sub> * (V<sub>von</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>vstup</sub> - V<sub>von</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>vstup</sub> - V<sub>von</sub>) / V<sub>von</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>von</sub> / (V<sub>vstup</sub> - V<sub>von</sub>))"));
 
 			text2.setText("Symbológia");
 
@@ -518,8 +518,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 
 			calculation.setText(Html.fromHtml("V<sub>ut</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> > + R<sub>2</sub>))" +
 					"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>ut</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2 )</sub>) " +
-					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+					"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+					"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 			text2.setText("Symbolologi");
 
@@ -592,8 +592,8 @@ public class Voltage_Divider_Formulae extends BaseActivity {
 
 		calculation.setText(Html.fromHtml("V<sub>out</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * R<sub>2</sub> / (R<sub>1</sub> + R<sub>2</sub>))" +
 				"<br>V<sub>in</sub> &nbsp&nbsp&nbsp= (V<sub>out</sub> * (R<sub>1</sub> + R<sub>2</sub>) / R<sub>2)</sub>) " +
-				"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (V<sub>in</sub> * (V<sub>out</sub> - R<sub>2</sub>)) " +
-				"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= R<sub>1</sub> / (V<sub>in</sub> - V<sub>out</sub>)"));
+				"<br>R<sub>1</sub> &nbsp&nbsp&nbsp= (R<sub>2</sub> * (V<sub>in</sub> - V<sub>out</sub>) / V<sub>out</sub>) " +
+				"<br>R<sub>2</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> * V<sub>out</sub> / (V<sub>in</sub> - V<sub>out</sub>))"));
 
 		text2.setText("Symbology");
 
