@@ -307,10 +307,10 @@ public final class DrawingView extends View {
 			} else {
 				if (selected != null) {
 					RectF rotBounds = selectionBounds(selected);
-					// Hit area for the rotation handle: centre (right + 28, top - 28), radius 30,
-					// the rotArmLen and rotHandR values drawSelection uses.
+					// Hit area for the rotation handle: centre (right + 28, top - 48), radius 30,
+					// the disc drawSelection draws 20 units above rotHandleCenter.
 					float rotX = rotBounds.right + 28f;
-					float rotY = rotBounds.top - 28f;
+					float rotY = rotBounds.top - 28f - 20f;
 					if (distance(new PointF(rotX, rotY), point) <= 30f) {
 						dragStart = point;
 						lastPoint = point;
@@ -514,6 +514,7 @@ public final class DrawingView extends View {
 						panY += (touchPoint.y - previous.y);
 						moved = true;
 						lastTouch = touchPoint;
+						notifyViewStateChanged();
 						break;
 					}
 					case MOVE_SELECTED: {
@@ -1239,8 +1240,8 @@ public final class DrawingView extends View {
 			canvas.drawCircle(corner.x, corner.y, handleRadius, anchorPaint);
 			canvas.drawCircle(corner.x, corner.y, handleRadius, anchorStrokePaint);
 		}
-		// Furniture gets no end or edge handles
-		boolean hasScaleHandles = (shape.type != ShapeType.FURNITURE);
+		// Furniture and symbols get no end or edge handles
+		boolean hasScaleHandles = (shape.type != ShapeType.FURNITURE && shape.type != ShapeType.ELECTRICAL_SYMBOL);
 
 		if (hasScaleHandles) {
 			if (shape.isLine()) {
@@ -1532,9 +1533,13 @@ public final class DrawingView extends View {
 		if (delta == 0.0F) {
 			return;
 		}
+		Shape before = selected.copy();
 		rotateShape(selected, delta);
 		selected.rotationDegrees = degrees;
+		selected.updateBounds();
 		replaceShape(selected.id, selected);
+		recordUpdate(before, selected.copy());
+		notifyChanged();
 		invalidate();
 	}
 
@@ -1553,10 +1558,13 @@ public final class DrawingView extends View {
 		if (scale == 1.0F) {
 			return;
 		}
+		Shape before = selected.copy();
 		scaleShape(selected, scale);
 		selected.sizePercent = targetPercent;
 		selected.updateBounds();
 		replaceShape(selected.id, selected);
+		recordUpdate(before, selected.copy());
+		notifyChanged();
 		invalidate();
 	}
 
