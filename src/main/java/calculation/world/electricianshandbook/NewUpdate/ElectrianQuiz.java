@@ -271,7 +271,7 @@ public class ElectrianQuiz extends BaseActivity {
         choiceCText.setText(options.get(2));
         choiceDText.setText(options.get(3));
 
-        quizNoText.setText(String.format(localResources.getString(R.string.quiz_score_format),levelNumber));
+        quizNoText.setText(String.valueOf(levelNumber));
 
 
         // image check name e.g. quiz1
