@@ -220,11 +220,12 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
                         // This adds consecutive texts until one is missing, until the following
                         // number has a title, or until next reaches 40. This section gets no
                         // image.
+                        int first = next;
                         while (getStringResId(
                                 prefix + next
-                        ) != 0 && getStringResId(
-                                prefix + (next + 1) + "b"
-                        ) == 0 && next < 40) {
+                        ) != 0 && (next == first || getStringResId(
+                                prefix + next + "b"
+                        ) == 0) && next < 40) {
                             int contentId4 = getStringResId(
                                     prefix + next
                             );
