@@ -152,15 +152,17 @@ public class Q2_All_ProblemandSolution extends BaseActivity {
                 if (id4b != ZERO) {
                     addSection();
                     addTitle(id4b);
-                    addContent(getStringId(prefix + idIndex));
-                    loadImage(prefix + idIndex + "b");
-                    currentLayout = contentRoot;
 
                     // Look for the following heading within the next few indices
                     int currentIdIndex = idIndex + 1;
                     while (getStringId(prefix + currentIdIndex + "b") == ZERO && currentIdIndex < (idIndex + 5)) {
                         currentIdIndex++;
                     }
+                    for (int i = idIndex; i < currentIdIndex; i++) {
+                        addContent(getStringId(prefix + i));
+                    }
+                    loadImage(prefix + idIndex + "b");
+                    currentLayout = contentRoot;
 
                     int id5b = getStringId(prefix + currentIdIndex + "b");
                     if (id5b != ZERO) {
@@ -169,10 +171,12 @@ public class Q2_All_ProblemandSolution extends BaseActivity {
 
                         // Add contents until the next heading id or index 40
                         while (getStringId(prefix + currentIdIndex) != ZERO &&
-                                getStringId(prefix + (currentIdIndex + 1) + "b") == ZERO &&
                                 currentIdIndex < 40) {
                             addContent(getStringId(prefix + currentIdIndex));
                             currentIdIndex++;
+                            if (getStringId(prefix + currentIdIndex + "b") != ZERO) {
+                                break;
+                            }
                         }
                         currentLayout = contentRoot;
                     }
