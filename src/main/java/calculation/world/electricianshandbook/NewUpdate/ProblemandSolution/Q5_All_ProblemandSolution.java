@@ -183,13 +183,16 @@ public class Q5_All_ProblemandSolution extends BaseActivity {
 
                         // Adds consecutive content starting at physChapter. It ends at the first
                         // missing content key or at index 40. It also ends when the index after
-                        // the current one has a title key, and the current index is then not
+                        // the current one has a title key, and the current index is then still
                         // added. This section gets no image.
                         while (getStringId(code + physChapter) != NO_TOPIC) {
-                            if(getStringId(code + lastChapter + "b") != NO_TOPIC || physChapter >= 40){
+                            if(physChapter >= 40){
                                 break;
                             }
                             addContent(getStringId(code + physChapter));
+                            if(getStringId(code + lastChapter + "b") != NO_TOPIC){
+                                break;
+                            }
 
                             physChapter++;
                             lastChapter++;
