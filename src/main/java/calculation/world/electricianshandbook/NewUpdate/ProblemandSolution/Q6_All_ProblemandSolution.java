@@ -183,13 +183,16 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
 
                             // Appends consecutive content from physChapter. It stops at the first
                             // missing content key or at index 40. It also stops when the following
-                            // index has a title key, and the current index is then left out. No
+                            // index has a title key, after the current index has been added. No
                             // image is added to this section.
                             while (getStringId(code + physChapter) != NO_TOPIC) {
-                                if(getStringId(code + lastChapter + "b") != NO_TOPIC || physChapter >= 40){
+                                if(physChapter >= 40){
                                     break;
                                 }
                                 addContent(getStringId(code + physChapter));
+                                if(getStringId(code + lastChapter + "b") != NO_TOPIC){
+                                    break;
+                                }
 
                                 physChapter++;
                                 lastChapter++;
