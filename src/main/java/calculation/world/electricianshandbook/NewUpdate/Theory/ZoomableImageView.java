@@ -73,7 +73,7 @@ public class ZoomableImageView extends AppCompatImageView implements View.OnTouc
         PointF touchPoint = new PointF(event.getX(), event.getY());
 
 
-        switch (event.getAction()) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouch.set(touchPoint);
                 startTouch.set(lastTouch);
