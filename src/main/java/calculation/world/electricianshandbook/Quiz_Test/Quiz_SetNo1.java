@@ -212,8 +212,10 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                         loadPotentialUnitQuestion(Quiz_SetNo1.this);
                         // Reached only while the last question is pending. The loader runs first,
                         // so a correct pick is already added to scoreField when the dialog reads
-                        // it. The dialog opens on this tap whether or not an option was chosen.
-                        showResultDialog();
+                        // it. The dialog opens only once an option was chosen and graded.
+                        if (answerRevealed) {
+                            showResultDialog();
+                        }
                     }
 
                     if (!superconductorQuestionDone) {
@@ -1835,8 +1837,7 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
     /**
      * Question 20, the last, and the correct choice is option 2 (R.string.Volt), worth 2 marks. No
      * branch here clears a flag for a following question, so after resetAnsweredFlags nothing more
-     * is loaded. The confirm listener opens the result dialog after this returns, and option 3
-     * also opens it from inside.
+     * is loaded. The confirm listener opens the result dialog after this returns.
      */
     public static void loadPotentialUnitQuestion(Quiz_SetNo1 activity) {
         activity.questionText.setText("Which of these is a unit measuring difference in electrical potential ?");
@@ -1891,7 +1892,6 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
 
                 activity.answerRevealed = true;
                 activity.option2Button.setTextColor(activity.getResources().getColor(R.color.dark_green));
-                activity.showResultDialog();
 
             }
             if (activity.option4Button.isChecked()) {
@@ -2327,9 +2327,16 @@ public class Quiz_SetNo1 extends BaseActivity implements QuizCountdownTimer.Host
                     finish();
                 }
             });
-            // This listener is given the dialog itself. The passing branch sets
+            // Try Again closes the dialog and starts this quiz afresh. The passing branch sets
             // SetNo1EmptyClickListener on the same button instead.
-            nextLevelButton.setOnClickListener(new SetNo1DismissListener(resultDialog));
+            nextLevelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    resultDialog.dismiss();
+                    startActivity(getIntent());
+                    finish();
+                }
+            });
         }
         // Set after setContentView and before show so the dialog fills the screen.
         resultDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
