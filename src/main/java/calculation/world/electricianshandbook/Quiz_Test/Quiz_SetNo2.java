@@ -234,11 +234,13 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
                     // with the still-checked option. Keep this order if a question is added.
                     if (voltageDropQuestionAnswered==false){
                         showVoltageDividerQuestion();
-                        // Opens the result dialog on every confirm while the last question's flag
-                        // is false, including when no option was selected and the toast was shown.
+                        // Opens the result dialog once the last question has been graded, which
+                        // sets its flag true; with no option selected only the toast is shown.
                         // addPoints for a correct last answer runs inside the call above, so the
                         // score read here already includes it.
-                        showResultDialog();
+                        if (voltageDropQuestionAnswered){
+                            showResultDialog();
+                        }
                     }
                     if (rheostatQuestionAnswered==false){
                         showRheostatQuestion();
@@ -652,12 +654,14 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
                     Quiz_SetNo2.this.finish();
                 }
             });
-            // Try Again only dismisses the dialog. Score, counter and question flags are left as
-            // they are.
+            // Try Again dismisses the dialog and starts this screen afresh, so score, counter and
+            // question flags begin again.
             nextLevel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
+                    startActivity(getIntent());
+                    Quiz_SetNo2.this.finish();
                 }
             });
         }
@@ -1599,7 +1603,7 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
     }
 
     /**
-     * Question 15; option 3 is the one that scores. Answering clears insulatorQuestionAnswered,
+     * Question 15; the correct option is 1. Answering clears insulatorQuestionAnswered,
      * which leads to showInsulatorQuestion.
      */
     public void showNetCurrentQuestion() {
@@ -1614,49 +1618,50 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
             if (ans_opt1.isChecked()) {
                 red_pushed_options();
                 ans_opt1.setText("is the sum of the two current");
-                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"zero"+" "+res.getString(R.string.is_correct));
-                setAllQuestionsAnswered();
-                disableOptions();
-
-                confirm_response = true;
-                highlightCorrectAnswer(ans_opt3);
-                insulatorQuestionAnswered = false;
-            }
-            if (ans_opt2.isChecked()) {
-                ans_opt2.setText("is the difference between the two currents");
-                red_pushed_options();
-                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"zero"+" "+res.getString(R.string.is_correct));
-                setAllQuestionsAnswered();
-                disableOptions();
-
-                confirm_response = true;
-                highlightCorrectAnswer(ans_opt3);
-                insulatorQuestionAnswered = false;
-            }
-
-            if (ans_opt3.isChecked()) {
-                red_pushed_options();
-                ans_opt3.setText("zero");
-                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"zero"+" "+res.getString(R.string.is_correct));
+                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"is the sum of the two current"+" "+res.getString(R.string.is_correct));
 
                 addPoints();
                 setAllQuestionsAnswered();
                 disableOptions();
 
                 confirm_response = true;
-                highlightCorrectAnswer(ans_opt3);
+                highlightCorrectAnswer(ans_opt1);
+                insulatorQuestionAnswered = false;
+            }
+            if (ans_opt2.isChecked()) {
+                ans_opt2.setText("is the difference between the two currents");
+                red_pushed_options();
+                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"is the sum of the two current"+" "+res.getString(R.string.is_correct));
+                setAllQuestionsAnswered();
+                disableOptions();
+
+                confirm_response = true;
+                highlightCorrectAnswer(ans_opt1);
+                insulatorQuestionAnswered = false;
+            }
+
+            if (ans_opt3.isChecked()) {
+                red_pushed_options();
+                ans_opt3.setText("zero");
+                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"is the sum of the two current"+" "+res.getString(R.string.is_correct));
+
+                setAllQuestionsAnswered();
+                disableOptions();
+
+                confirm_response = true;
+                highlightCorrectAnswer(ans_opt1);
                 insulatorQuestionAnswered = false;
             }
 
             if (ans_opt4.isChecked()) {
                 red_pushed_options();
                 ans_opt4.setText("cannot be determined");
-                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"zero"+" "+res.getString(R.string.is_correct));
+                answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"is the sum of the two current"+" "+res.getString(R.string.is_correct));
                 setAllQuestionsAnswered();
                 disableOptions();
 
                 confirm_response = true;
-                highlightCorrectAnswer(ans_opt3);
+                highlightCorrectAnswer(ans_opt1);
                 insulatorQuestionAnswered = false;
             }
 
@@ -1858,7 +1863,6 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
 
                 confirm_response = true;
                 ans_opt2.setTextColor(getResources().getColor(R.color.dark_green));
-                showResultDialog();
             }
 
             if (ans_opt4.isChecked()) {
