@@ -242,11 +242,13 @@ public class Quiz_SetNo3 extends BaseActivity implements QuizCountdownTimer.Host
                 // part-way leaves the flags and colours as they stood at that point.
                 try {
                     // The fuse question is last in the sequence, so here its loader is followed by
-                    // the result dialog. The dialog opens whenever fuse is current and confirm is
-                    // pressed, even if no choice was checked.
+                    // the result dialog. The dialog opens only once the fuse question has been
+                    // graded, so a confirm with no choice checked just shows the toast.
                     if (!fusePending) {
                         loadFuseQuestion();
-                        showResultDialog();
+                        if (answered) {
+                            showResultDialog();
+                        }
                     }
 
                         if (!rcdTestPending) {
@@ -1191,9 +1193,7 @@ public class Quiz_SetNo3 extends BaseActivity implements QuizCountdownTimer.Host
                 disableChoices();
                 answered = true;
                 choice2.setTextColor(getResources().getColor(R.color.dark_green));
-                // This branch opens the result dialog itself. The confirm handler then opens it
-                // again after this loader returns.
-                showResultDialog();
+                // The confirm handler opens the result dialog after this loader returns.
 
             }
             if(choice4.isChecked()){
@@ -1968,13 +1968,15 @@ public class Quiz_SetNo3 extends BaseActivity implements QuizCountdownTimer.Host
                     finish();
                 }
             });
-            // "Try Again" only dismisses the dialog. The score, the question count and the flags
-            // keep their current values.
+            // "Try Again" dismisses the dialog and starts the quiz again in a fresh activity, so
+            // the score, the question count and the flags start over.
             next.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
+                    startActivity(getIntent());
+                    finish();
 
                 }
             });
