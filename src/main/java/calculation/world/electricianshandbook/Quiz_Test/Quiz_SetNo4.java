@@ -191,9 +191,11 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 if (!oilDone) {
                     setOilQuestion(Quiz_SetNo4.this);
                     // Runs after setOilQuestion, so the score the dialog reads already includes
-                    // the 2 points for a correct oil answer. The dialog opens on any confirm press
-                    // while oilDone is false, whether or not an option is checked.
-                    showResultDialog();
+                    // the 2 points for a correct oil answer. The dialog opens only when that call
+                    // graded a checked option.
+                    if (answered) {
+                        showResultDialog();
+                    }
                 }
                 if (!parallelDone) {
                     setParallelTransformerQuestion(Quiz_SetNo4.this);
@@ -541,7 +543,6 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 AnswerResultWriter.write(quiz_SetNo4.resources_, R.string.is_correct, builder, quiz_SetNo4.answerText, quiz_SetNo4);
                 quiz_SetNo4.answered = true;
                 quiz_SetNo4.option2.setTextColor(quiz_SetNo4.getResources().getColor(R.color.dark_green));
-                quiz_SetNo4.showResultDialog();
             }
             if (quiz_SetNo4.option4.isChecked()) {
                 quiz_SetNo4.option4.setText("Odour");
@@ -1864,7 +1865,14 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                     finish();
                 }
             });
-            nextLevelButton.setOnClickListener(new SetNo4DismissListener(dialog));
+            nextLevelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismissDialog.dismiss();
+                    startActivity(getIntent());
+                    finish();
+                }
+            });
         }
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. It is applied after
         // setContentView and before show.
