@@ -244,7 +244,8 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                     {showTransmissionLineQuestion();
                         // The dialog reads its marks from scoreEditText, so it has to come after
                         // the grading call above for the last question's 2 marks to count.
-                        showResultDialog();}
+                        if(answerGiven)
+                        {showResultDialog();}}
                     if(!crossArmQuestionPending)
                     {showCrossArmMaterialQuestion();}
                     if(!shortLineQuestionPending)
@@ -1913,7 +1914,6 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                 AnswerResultWriter.showAnswerFeedback(localizedResources, R.string.is_correct, builder, answerFeedbackText, this);
                 answerGiven = true;
                 option2.setTextColor(getResources().getColor(R.color.dark_green));
-                showResultDialog();
 
             }
             if(option4.isChecked())
@@ -2021,7 +2021,14 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
                     finish();
                 }
             });
-            nextButton.setOnClickListener(new SetNo5DismissListener(resultDialog));
+            nextButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialogToClose.dismiss();
+                    startActivity(getIntent());
+                    finish();
+                }
+            });
 
         }
         // Set after setContentView and before show, so both outcomes open at full width and
