@@ -1297,7 +1297,6 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 AnswerResultWriter.showWrongAnswer(quiz.r, R.string.is_correct, builder, view, quiz);
                 quiz.answered = true;
                 quiz.optionB.setTextColor(quiz.getResources().getColor(R.color.dark_green));
-                quiz.showResultDialog();
             }
             if (quiz.optionD.isChecked()) {
                 quiz.optionD.setText("None of the above");
@@ -1644,7 +1643,14 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                     finish();
                 }
             });
-            next_level.setOnClickListener(new SetNo6DismissListener(mDialog));
+            next_level.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mDialog.dismiss();
+                    startActivity(getIntent());
+                    finish();
+                }
+            });
         }
 
         // -1 is MATCH_PARENT for width and height, so the dialog fills the window. It is set
@@ -1756,7 +1762,9 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                     // The last question: the result dialog opens right after it is graded.
                     if (!movingIronFlag) {
                         airGap(Quiz_SetNo6.this);
-                        showResultDialog();
+                        if (answered) {
+                            showResultDialog();
+                        }
                     }
                     if (!voltmeter) {
                         movingIron(Quiz_SetNo6.this);
