@@ -1591,9 +1591,6 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             quiz.answerMissing = true;
             quiz.optionTwo.setTextColor(quiz.getResources().getColor(
                 R.color.dark_green));
-
-            // This branch opens the result dialog itself.
-            quiz.showResultDialog();
         }
         if (quiz.optionFour.isChecked()) {
             quiz.optionFour.setText("Potentiometric type");
@@ -1904,7 +1901,14 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
                     }
                 });
 
-            nextLevelButton.setOnClickListener(new SetNo7DismissListener(dialog));
+            nextLevelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                    startActivity(getIntent());
+                    finish();
+                }
+            });
         }
 
         // Applies to both branches: the dialog window fills the screen.
@@ -2039,11 +2043,14 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
             @Override
             public final void onClick(final View v) {
                 try {
-                    // The final question ends the quiz: the result dialog opens in this same
-                    // click, right after the question's own handler has run.
+                    // The final question ends the quiz: once an answer has set the flags, the
+                    // result dialog opens in this same click, right after the question's own
+                    // handler has run.
                     if (!digitalVoltmeterAnswered) {
                         Quiz_SetNo7.showDigitalVoltmeterQuestion(Quiz_SetNo7.this);
-                        showResultDialog();
+                        if (digitalVoltmeterAnswered) {
+                            showResultDialog();
+                        }
                     }
                     if (!amplifierAnswered) {
                         Quiz_SetNo7.showAmplifierQuestion(Quiz_SetNo7.this);
