@@ -173,9 +173,11 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                     // following question would be graded with the same selection.
                     if (!secondaryEnergyAnswered) {
                         // Final question: the fuel cell question is graded first, then the result
-                        // dialog opens in the same press.
+                        // dialog opens in the same press if an answer was graded.
                         showFuelCellQuestion(Quiz_SetNo8.this);
-                        showResultDialog();
+                        if (answerSelected) {
+                            showResultDialog();
+                        }
                     }
 
                     if (!biogasAnswered) {
@@ -1681,7 +1683,6 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 AnswerResultWriter.setText(context.localizedResources, R.string.is_correct, builder, context.feedbackText, context);
                 context.answerSelected = true;
                 context.radioButton2.setTextColor(context.getResources().getColor(R.color.dark_green));
-                context.showResultDialog();
             }
             if (context.radioButton4.isChecked()) {
                 context.radioButton4.setText("None of the above");
@@ -1787,8 +1788,10 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
             });
             nextButton.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    // Try Again only dismisses the dialog.
+                    // Try Again dismisses the dialog and starts the quiz again.
                     dialog.dismiss();
+                    startActivity(getIntent());
+                    Quiz_SetNo8.this.finish();
                 }
             });
         }
