@@ -238,7 +238,9 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                         // 2 marks are counted. The dialog opens from this check whether that
                         // answer was right or not.
                         showFrequencyResistanceQuestion(Quiz_SetNo9.this);
-                        showResultDialog();
+                        if (answerSelected) {
+                            showResultDialog();
+                        }
                     }
                     if (!protectionDevicePending) {
                         showOhmsLawQuestion(Quiz_SetNo9.this);
@@ -579,9 +581,16 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                     Quiz_SetNo9.this.startActivity(sendIntent);
                 }
             });
-            // Try Again only dismisses the dialog. The activity stays open with its score, count
-            // and last question unchanged.
-            nextLevelButton.setOnClickListener(new SetNo9DismissListener(dialogResult));
+            // Try Again dismisses the dialog and starts the quiz again, so score, count and
+            // questions begin afresh.
+            nextLevelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialogResult.dismiss();
+                    startActivity(getIntent());
+                    Quiz_SetNo9.this.finish();
+                }
+            });
             TextView dismissDialog = dialogResult.findViewById(R.id.back_btn);
             dismissDialog.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -795,7 +804,6 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 AnswerResultWriter.appendAndFinish(quizSetNo9.localResources, R.string.is_correct, builder, quizSetNo9.answerText, quizSetNo9);
                 quizSetNo9.answerSelected = true;
                 quizSetNo9.optionButton2.setTextColor(quizSetNo9.getResources().getColor(R.color.dark_green));
-                quizSetNo9.showResultDialog();
             }
             if (quizSetNo9.optionButton4.isChecked()) {//option button 4 is checked
                 quizSetNo9.optionButton4.setText("Non of these");
