@@ -1232,7 +1232,7 @@ public class NEC_Wiring_Color extends BaseActivity {
         brownWire.setText("\n" + " Coklat " + "\n");
         orangeWire.setText("\n" + " Oranye " + "\n");
         yellowWire2.setText("\n" + " kuning " + "\n");
-        greyWire.setText("\n" + "\n" + "\n");
+        greyWire.setText("\n" + " Gray " + "\n");
         greenWire2.setText("\n" + " Hijau " + "\n");
         yellowWire3.setText("\n" + " Kuning " + "\n");
         blackWire3.setText("\n" + " Ireng " + "\n");
@@ -1243,7 +1243,7 @@ public class NEC_Wiring_Color extends BaseActivity {
         brownWire.setText("\n" + " Coklat " + "\n");
         orangeWire.setText("\n" + " Oranye " + "\n");
         yellowWire2.setText("\n" + " kuning " + "\n");
-        greyWire.setText("\n" + "\n" + "\n");
+        greyWire.setText("\n" + " Gray " + "\n");
         greenWire2.setText("\n" + " Hijau " + "\n");
         yellowWire3.setText("\n" + " Kuning " + "\n");
         blackWire3.setText("\n" + " Ireng " + "\n");
