@@ -116,7 +116,7 @@ public class Ammeter extends BaseActivity {
             // the Java literal. The other languages use single quotes and need no escape.
             text11.setText(HtmlCompat.fromHtml("يُطلق على الجهاز أو الأداة المستخدمة لقياس التيار مقياس التيار. وحدة التيار هي الأمبير. لذلك يقيس هذا الجهاز التدفق الحالي في الأمبير باسم مقياس التيار أو مقياس الأمبير . المقاومة الداخلية لهذا الجهاز هي \"0\" ولكن من الناحية العملية ؛ لديها قدر من المقاومة الداخلية. يعتمد نطاق القياس لهذا الجهاز بشكل أساسي على قيمة المقاومة. مخطط مقياس التيار الموضح أدناه.",HtmlCompat.FROM_HTML_MODE_LEGACY));
             text12.setText(HtmlCompat.fromHtml("إنه متصل في سلسلة لأن تدفق التيار داخل دائرة السلسلة هو نفسه. <br>الوظيفة الرئيسية لهذا الجهاز هي قياس تدفق التيار بمساعدة مجموعة من الملفات. هذه الملفات لها مقاومة منخفضة للغاية ومفاعلة حثي.",HtmlCompat.FROM_HTML_MODE_LEGACY));
-            text13.setText(HtmlCompat.fromHtml("يتم تصنيف Ammeter إلى أنواع مختلفة بناءً على تطبيقاتها التي تتضمن ما يلي. <br>➊ تتحرك الملف <br>➋ كهروديناميكي <br>➌ تتحرك الحديد <br>➍ السلك الساخن <br>➎ رقمي <br>الدمج",HtmlCompat.FROM_HTML_MODE_LEGACY));
+            text13.setText(HtmlCompat.fromHtml("يتم تصنيف Ammeter إلى أنواع مختلفة بناءً على تطبيقاتها التي تتضمن ما يلي. <br>➊ تتحرك الملف <br>➋ كهروديناميكي <br>➌ تتحرك الحديد <br>➍ السلك الساخن <br>➎ رقمي <br>➏ الدمج",HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         if (Objects.equals(language3, "bn")) {
             name.setText(HtmlCompat.fromHtml("➡ Ammeter:",HtmlCompat.FROM_HTML_MODE_LEGACY));
