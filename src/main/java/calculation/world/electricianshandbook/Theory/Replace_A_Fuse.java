@@ -100,9 +100,9 @@ public class Replace_A_Fuse extends BaseActivity {
             text12.setText(Html.fromHtml("➍ Utilisez votre tournevis pour desserrer les vis du support et retirez le fil de fusible cassé. Vous devrez le remplacer par un fil de fusible du même ampérage. Si vous le dépassez, le fusible ne sera pas capable de faire son travail. Cela pourrait entraîner un incendie d'origine électrique.<br>➎ Ensuite, insérez le support avec le fil de fusible nouvellement installé dans votre boîte. Vous pouvez alors allumer l'interrupteur principal."));
         }
         if (Objects.equals(prefs_language, "ar")) {
-            name1.setText(Html.fromHtml("➡ How to replace a fuse:"));
+            name1.setText(Html.fromHtml("➡ كيفية استبدال المصهر:"));
             text11.setText(Html.fromHtml("هام: لمنع الصدمة ، ارتدِ نظارات السلامة ، وتأكد من جفاف يديك ، والوقوف على سطح جاف. <br>➊ قبل محاولة إصلاح المصهر ، من الأفضل إيقاف تشغيل جميع الأجهزة الكهربائية في منزلك ، بما في ذلك المصابيح والغلاية. <br>➋ يجب أن يتحول صندوق المصاهر تلقائيًا إلىإيقاف التشغيلعندما ينفجر المصهر. <br>➌ بعد ذلك ، قم بإزالة حاملات الصمامات واحدة تلو الأخرى لتحديد المصهر الذي انفجر. يجب أن يكون من السهل إلى حد ما معرفة ذلك لأن المصهر سوف ينكسر جسديًا أو يحترق من خلاله."));
-            text12.setText(Html.fromHtml("استخدم مفك البراغي لفك البراغي في الحامل وإزالة سلك المصهر المكسور. ستحتاج إلى استبداله بسلك مصهر بنفس شدة التيار. أي أعلى ولن يكون المصهر قادرة على أداء وظيفتها. قد يؤدي هذا إلى نشوب حريق كهربائي. <br> ➎ بعد ذلك ، أدخل الحامل بسلك المصهر المركب حديثًا مرة أخرى في الصندوق الخاص بك. يمكنك بعد ذلك تشغيل المفتاح الرئيسي."));
+            text12.setText(Html.fromHtml("➍ استخدم مفك البراغي لفك البراغي في الحامل وإزالة سلك المصهر المكسور. ستحتاج إلى استبداله بسلك مصهر بنفس شدة التيار. أي أعلى ولن يكون المصهر قادرة على أداء وظيفتها. قد يؤدي هذا إلى نشوب حريق كهربائي. <br> ➎ بعد ذلك ، أدخل الحامل بسلك المصهر المركب حديثًا مرة أخرى في الصندوق الخاص بك. يمكنك بعد ذلك تشغيل المفتاح الرئيسي."));
         }
         if (Objects.equals(prefs_language, "bn")) {
             name1.setText(Html.fromHtml("➡ কিভাবে একটি ফিউজ প্রতিস্থাপন করবেন:"));
@@ -163,7 +163,7 @@ public class Replace_A_Fuse extends BaseActivity {
         }
         if (Objects.equals(prefs_language, "ha")) {
             name1.setText(Html.fromHtml("➡ Yadda ake maye gurbin fuse:"));
-            text11.setText(Html.fromHtml("Muhimmi: Don hana girgiza, sanya gilashin tsaro, tabbatar da cewa hannayenku sun bushe, kuma ku tsaya a kan busasshen wuri.<br>➊ Kafin kayi ƙoƙarin gyara fuse, yana da kyau ka kashe duk na'urorin lantarki a cikin gidanka, gami da fitulun ku da tukunyar jirgi.<br>➋ Akwatin fis ɗin ku yakamata ya canza ta atomatik zuwa 'kashe' lokacin da fiusi ya busa.<br>Na gaba, cire masu ɗaukar fis ɗin ɗaya bayan ɗaya don sanin ko wane fuse ya hura. Ya kamata ya zama mai sauƙi a faɗi yayin da fis ɗin zai karye ko kuma ya ƙone ta."));
+            text11.setText(Html.fromHtml("Muhimmi: Don hana girgiza, sanya gilashin tsaro, tabbatar da cewa hannayenku sun bushe, kuma ku tsaya a kan busasshen wuri.<br>➊ Kafin kayi ƙoƙarin gyara fuse, yana da kyau ka kashe duk na'urorin lantarki a cikin gidanka, gami da fitulun ku da tukunyar jirgi.<br>➋ Akwatin fis ɗin ku yakamata ya canza ta atomatik zuwa 'kashe' lokacin da fiusi ya busa.<br>➌ Na gaba, cire masu ɗaukar fis ɗin ɗaya bayan ɗaya don sanin ko wane fuse ya hura. Ya kamata ya zama mai sauƙi a faɗi yayin da fis ɗin zai karye ko kuma ya ƙone ta."));
             text12.setText(Html.fromHtml("➍ Yi amfani da screwdriver don kwance screws a cikin mai ɗaukar hoto da cire fuse waya da aka karye. Kuna buƙatar maye gurbin shi da fuse waya na amperage iri ɗaya. Duk wani sama da fuse ba zai kasance ba. iya yin aikinsa. Wannan na iya haifar da wutar lantarki.<br>➎ Na gaba, saka mai ɗaukar kaya tare da sabuwar wayar fius ɗin da aka saka a cikin akwatin ku. Daga nan za ku iya kunna maɓallin maɓallin."));
         }
         if (Objects.equals(prefs_language, "sw")) {
