@@ -768,6 +768,7 @@ public class Replace_A_Light_Switch extends BaseActivity {
             // Enabling the home button makes the action bar deliver android.R.id.home to
             // onOptionsItemSelected. That is where it is turned into a back press.
             getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // The helper is refreshed only when it exists. Without a helper, no home button is
             // shown and the screen is left only by the system back action.
             getSupportActionBar().show();
