@@ -209,7 +209,10 @@ public class Reset_Circuit_Breaker extends BaseActivity {
             String emoji111111 = "\u27A1"; // Right arrow
             String emoji222222 = "\u278A"; // Circled digit one
             String emoji333333= "\u278B"; // Circled digit two
+            String emoji444444 = "\u278C"; // Circled digit three
+            String emoji555555 = "\u278D"; // Circled digit four
             String emoji666666 = "\u278E"; // Circled digit five
+            String emoji777777 = "\u278F"; // Circled digit six
 
             titleText.setText(Html.fromHtml(emoji111111 + " إعادة تعيين قاطع الدائرة:"));
 
@@ -217,13 +220,13 @@ public class Reset_Circuit_Breaker extends BaseActivity {
                     "هام: لمنع الصدمة ، ارتدِ نظارات السلامة ، وتأكد من جفاف يديك ، والوقوف على سطح جاف. <br>" +
                             emoji222222 + " أطفئ كل الأضواء وافصل كل شيء في الغرفة أو الغرف المتضررة. <br>" +
                             emoji333333 + " تأكد من أن صندوق التكسير والمنطقة المحيطة والأرضية أدناه جافتان تمامًا قبل التفاعل مع المكونات. <br>" +
-                            "خذ مصباحًا يدويًا وافتح لوحة قاطع الدائرة حتى تتمكن من رؤية قواطع الدائرة. لكل قاطع ثلاثة أوضاع: تشغيل ، إيقاف ، وموضع مركزي."
+                            emoji444444 + " خذ مصباحًا يدويًا وافتح لوحة قاطع الدائرة حتى تتمكن من رؤية قواطع الدائرة. لكل قاطع ثلاثة أوضاع: تشغيل ، إيقاف ، وموضع مركزي."
             ));
 
             stepsText.setText(Html.fromHtml(
-                    "ابحث عن قاطع الدائرة مع وجود المفتاح في الموضع المركزي. <br>" +
+                    emoji555555 + " ابحث عن قاطع الدائرة مع وجود المفتاح في الموضع المركزي. <br>" +
                             emoji666666 + " اقلب المفتاح إلى وضع الإيقاف ، ثم اقلبه إلى وضع التشغيل. <br>" +
-                            "انتظر لحظة لترى ما إذا كان القاطع سيبقى في وضع التشغيل. إذا حدث ذلك ، فسيتم إعادة ضبط قاطع الدائرة ويجب استعادة الطاقة. إذا لم يظل المفتاح في وضع التشغيل ، فهذا يشير إلى وجود مشكلة خطيرة في الأسلاك. اتصل بفني كهربائي مؤهل. "
+                            emoji777777 + " انتظر لحظة لترى ما إذا كان القاطع سيبقى في وضع التشغيل. إذا حدث ذلك ، فسيتم إعادة ضبط قاطع الدائرة ويجب استعادة الطاقة. إذا لم يظل المفتاح في وضع التشغيل ، فهذا يشير إلى وجود مشكلة خطيرة في الأسلاك. اتصل بفني كهربائي مؤهل. "
             ));
 
         }
@@ -479,7 +482,7 @@ public class Reset_Circuit_Breaker extends BaseActivity {
             String emojiChinese6 = "\u278E"; // Circled digit five
             String emojiChinese7 = "\u278F"; // Circled digit six
 
-            titleText.setText(Html.fromHtml(emojiChinese1 +" Reset a circuit breaker:"));
+            titleText.setText(Html.fromHtml(emojiChinese1 +" 重置断路器："));
 
             descriptionText.setText(Html.fromHtml(
                     "重要提示：为防止电击，请佩戴安全眼镜，确保双手干燥，并站在干燥的表面上。<br>" +
@@ -544,7 +547,7 @@ public class Reset_Circuit_Breaker extends BaseActivity {
             stepsText.setText(Html.fromHtml(
                     emojiHausa5 + " Nemi na'ura mai karyawa tare da mai kunnawa a tsakiya.<br>" +
                             emojiHausa6 + " Juya na'urar zuwa kashe, sa'an nan kuma juya shi zuwa wurin kunnawa.<br> " +
-                            emojiHausa7 + " jira dan lokaci don ganin ko na'urar ta tsaya a wurin. Idan ta kasance, za a sake saita na'urar ta atomatik kuma a mayar da wutar lantarki. Tuntuɓi ƙwararren ma'aikacin lantarki."
+                            emojiHausa7 + " jira dan lokaci don ganin ko na'urar ta tsaya a wurin. Idan ta kasance, za a sake saita na'urar ta atomatik kuma a mayar da wutar lantarki. Idan na'urar ba ta tsaya a wurin kunnawa ba, hakan yana nuna babbar matsala a wayoyin lantarki. Tuntuɓi ƙwararren ma'aikacin lantarki."
             ));
 
         }
