@@ -372,7 +372,7 @@ public class Transformers extends BaseActivity {
             // Items here are separated only by <br> inside one literal. Adding an item means
             // inserting "<br>➡ ..." at the right position.
             partsText.setText(Html.fromHtml("以下是各种转换器部分：<br>➡ 核心<br>➡ 缠绕<br>➡绝缘<br>➡ 坦克<br>➡ 端子和套管<br>➡ 变压器油<br>➡ 储油柜<br>➡ 呼吸器<br>➡ 散热器和风扇<br>➡ 防爆孔<br>➡ 分接开关<br>➡ 瓦斯继电器"));
-            inductionText.setText(Html.fromHtml("变压器铁芯上通常有初级线圈和次级线圈两个线圈，铁芯叠片以条状连接，两个线圈互感很大，当交流电通过时 "));
+            inductionText.setText(Html.fromHtml("变压器铁芯上通常有初级线圈和次级线圈两个线圈，铁芯叠片以条状连接，两个线圈互感很大，当交流电通过初级线圈时，它会产生变化的磁通量。根据法拉第电磁感应定律，磁通量的这种变化会在与具有初级线圈的铁芯相连的次级线圈中感应出电动势（emf）。这就是互感。"));
         }
         if(Objects.equals(lang, "ms")){
             titleText.setText(Html.fromHtml( "➡ Transformers:"));
