@@ -183,7 +183,7 @@ public class Wires_Connection extends BaseActivity {
         // Objects.equals is null-safe, and the English texts stay.
         if (Objects.equals(Electrician_Language, "hi")) { //hi
 
-            solderingTitle.setText(Html.fromHtml(("वायर कनेक्शन:सोल्डरिंग:")));
+            solderingTitle.setText(Html.fromHtml(("वायर कनेक्शन:<br><br>सोल्डरिंग:")));
             solderingText.setText(Html.fromHtml(("सोल्डरिंग में 2 टुकड़ों को एक साथ सुरक्षित करने के लिए एक संयुक्त या तार के जोड़ पर एक कम तापमान वाले धातु के मिश्र धातु को पिघलाना शामिल है, बिना उनके पूर्ववत होने का जोखिम।" +
                     " यदि आप 2 तारों को जोड़ना चाहते हैं, तो आप आसानी से सोल्डर का उपयोग कर सकते हैं ऐसा संबंध बनाने के लिए जो लंबे समय तक चलेगा।")));
 
