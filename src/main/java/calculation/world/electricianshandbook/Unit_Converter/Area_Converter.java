@@ -19,6 +19,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class Area_Converter extends BaseActivity {
         NumberFormat nf = NumberFormat.getInstance(Locale.ENGLISH);
         Format fourDP = HtmlTextHelper.createFormat(nf, 1, "####.####");
         // This pattern keeps at most seven fraction digits and rounds at the seventh.
-        DecimalFormat eightDP = new DecimalFormat("####.#######");
+        DecimalFormat eightDP = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // -0.0 equals 0. and also takes this branch. A null d throws NullPointerException here
         // when it is unboxed.
