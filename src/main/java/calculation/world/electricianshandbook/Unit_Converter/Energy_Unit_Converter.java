@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public class Energy_Unit_Converter extends BaseActivity {
         Format form = HtmlTextHelper.applyFormatPattern(numberFormat, 1, "####.####");
 
         // Rounds past the seventh fraction digit and drops trailing zeros.
-        DecimalFormat decimalFormat = new DecimalFormat("####.#######");
+        DecimalFormat decimalFormat = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         double r= (f);
         // Zero is handled first because the tiny-value branch below would otherwise treat it as
         // below 0.000001 and try to take its exponent.
