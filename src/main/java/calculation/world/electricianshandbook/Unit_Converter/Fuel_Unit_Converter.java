@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -60,7 +61,7 @@ public class Fuel_Unit_Converter extends BaseActivity {
 
         NumberFormat numberFormat = NumberFormat.getInstance(locale);
         Format fourDecimalFormat = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
-        Format sevenDecimalFormat = new DecimalFormat("####.#######");
+        Format sevenDecimalFormat = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(locale));
 
         // A Double is unboxed here, so -0.0 also takes this branch and a null argument throws.
         if (Double.valueOf(val) == 0) {
