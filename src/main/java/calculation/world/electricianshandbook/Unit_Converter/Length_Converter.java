@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -99,9 +100,8 @@ public class Length_Converter extends BaseActivity {
         NumberFormat standardFormat = NumberFormat.getInstance(Locale.ENGLISH);
 
         Format format1 = HtmlTextHelper.createFormat(standardFormat, 1, "####.####");
-        // Built from a pattern alone, this format uses the default locale's symbols, while
-        // standardFormat always uses English ones.
-        Format format2 = new DecimalFormat("####.#######");
+        // Built with English symbols, so it matches standardFormat.
+        Format format2 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Negative zero compares equal to 0 as well, so it takes this branch.
         if (number == 0) {
@@ -338,8 +338,8 @@ public class Length_Converter extends BaseActivity {
 
         dekameterLabel = findViewById(R.id.a10);
         dekameterLabel.setBackgroundColor(Color.parseColor("#D9DBE6"));
-        // The label is "dcm", while the spinner entry at the same position reads "dekameter".
-        dekameterLabel.setText("dcm");
+        // The label is "dam", matching the spinner entry "dekameter" at the same position.
+        dekameterLabel.setText("dam");
 
         leagueLabel = findViewById(R.id.a11);
         leagueLabel.setText("league");
