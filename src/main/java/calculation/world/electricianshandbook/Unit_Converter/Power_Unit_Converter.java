@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public class Power_Unit_Converter extends BaseActivity {
     public static String formatPower(Double val) {
         NumberFormat  mntsaPercentage =  NumberFormat.getInstance(Locale.ENGLISH);
         Format scientificFormatter = HtmlTextHelper.getPatternFormat(mntsaPercentage, 1, "####.####");
-        // This formatter uses the device's default locale, so its decimal separator can differ
-        // from that of mntsaPercentage, which is fixed to English.
-        Format nonScientificFormatter = new DecimalFormat("####.#######");
+        // This formatter uses English symbols, so its decimal separator matches that of
+        // mntsaPercentage, which is fixed to English.
+        Format nonScientificFormatter = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Unboxing here throws NullPointerException on a null argument. Negative zero compares
         // equal to 0, so it is formatted here too.
