@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -70,10 +71,10 @@ public class Pressure_Unit_Converter extends BaseActivity {
         NumberFormat formatter = NumberFormat.getInstance(Locale.ENGLISH);
         Format shortFormat = HtmlTextHelper.patternFormat(formatter, 1, "####.####");
 
-        // Unlike the formatter above, this DecimalFormat takes its symbols from the default
-        // locale. Its integer part has no 0, so it prints no leading zero: 0.0123456789 becomes
-        // .0123457, rounded to seven decimals.
-        Format preciseFormat = new DecimalFormat("####.#######");
+        // Like the formatter above, this DecimalFormat uses English symbols. Its integer part has
+        // no 0, so it prints no leading zero: 0.0123456789 becomes .0123457, rounded to seven
+        // decimals.
+        Format preciseFormat = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Handle zero first
         if (value == 0.0) {
@@ -310,7 +311,7 @@ public class Pressure_Unit_Converter extends BaseActivity {
         mpaLabel.setText("MPa");
 
         psiLabel = findViewById(R.id.a7);
-        psiLabel.setText("psi (lbf/in\u00B2");
+        psiLabel.setText("psi (lbf/in\u00B2)");
 
         psfLabel = findViewById(R.id.a8);
         psfLabel.setBackgroundColor(Color.parseColor("#D9DBE6"));
