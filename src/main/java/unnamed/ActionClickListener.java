@@ -65,7 +65,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 dateSelectionAdapter.n = modeLocal;
                 int monthStart = 1;
                 dir = first + monthStart;
-                ((MonthPickerHolder) target).showMonth(dateSelectionAdapter.a(dir));
+                if (dir < itemView.getAdapter().getItemCount()) {
+                    ((MonthPickerHolder) target).showMonth(dateSelectionAdapter.a(dir));
+                }
                 break;
 
             case 1:
@@ -78,7 +80,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 dateSelectionAdapter.n = modeLocal2;
                 int monthStart2 = 1;
                 dir = last - monthStart2;
-                ((MonthPickerHolder) target).showMonth(dateSelectionAdapter.a(dir));
+                if (dir >= 0) {
+                    ((MonthPickerHolder) target).showMonth(dateSelectionAdapter.a(dir));
+                }
                 break;
 
             default:
