@@ -84,16 +84,14 @@ class AppUtils {
                 "Transformer" -> {
                     // Primary winding
                     canvas.save()
-                    // Each winding is 0.8 × width wide and shifted by ±0.2 × width. For width 100
-                    // the primary spans -20 to 60, past the left edge of bounds, and the secondary
-                    // spans 20 to 100. The core lines sit at 45 and 55.
-                    canvas.translate(-width * 0.2f, 0f)
-                    drawInductorSymbol(canvas, width * 0.8f, height, paint, false)
+                    // Each winding is 0.4 × width wide. For width 100 the primary spans 0 to 40
+                    // and the secondary spans 60 to 100. The core lines sit at 45 and 55.
+                    drawInductorSymbol(canvas, width * 0.4f, height, paint, false)
                     canvas.restore()
                     // Secondary winding
                     canvas.save()
-                    canvas.translate(width * 0.2f, 0f)
-                    drawInductorSymbol(canvas, width * 0.8f, height, paint, false)
+                    canvas.translate(width * 0.6f, 0f)
+                    drawInductorSymbol(canvas, width * 0.4f, height, paint, false)
                     canvas.restore()
                     // Core
                     val x = width / 2f
