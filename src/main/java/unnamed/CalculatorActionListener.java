@@ -204,7 +204,7 @@ public final class CalculatorActionListener implements View.OnClickListener {
                 calculators.calculate.performClick();
                 try {
                     // Draws print_layout at its current laid-out size; a missing view or a zero
-                    // width or height throws, and the catch ends the action silently.
+                    // width or height throws, and the catch prints the trace and ends the action.
                     View print = calculators.getWindow().getDecorView().findViewById(R.id.print_layout);
                     Bitmap bitmap = Bitmap.createBitmap(print.getWidth(), print.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
@@ -214,6 +214,7 @@ public final class CalculatorActionListener implements View.OnClickListener {
                     dialogBuilder.printBitmap(calculators.getTitle().toString(), bitmap);
                     return;
                 } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
             default:
