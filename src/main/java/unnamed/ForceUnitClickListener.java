@@ -33,8 +33,8 @@ implements View.OnClickListener {
             case 0: {
                 try {
                     // Empty input leaves every result as it was. Non-numeric input makes
-                    // parseDouble throw, and the catch below swallows it, so the old results stay
-                    // on screen too.
+                    // parseDouble throw, and the catch below clears the input, so the old results
+                    // stay on screen but cannot be shared with that input.
                     if (unidadeConvertida.inputField.getText().toString().equals("")) return;
                     unidadeConvertida.inputField.getText().toString();
                     double value = Double.parseDouble(unidadeConvertida.inputField.getText().toString());
@@ -69,6 +69,11 @@ implements View.OnClickListener {
                     unidadeConvertida.unitLabel13.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 1.0E18)));
                     unidadeConvertida.unitLabel14.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 1.0)));
                     unidadeConvertida.unitLabel15.setText(Force_Unit_Converter.formatValue(Double.valueOf(value / fromFactors[fromIndex] * 100.0)));
+                    return;
+                }
+                catch (NumberFormatException exception) {
+                    unidadeConvertida.inputField.setText("");
+                    Toast.makeText(unidadeConvertida, "Attention : Enter a valid number.", 0).show();
                     return;
                 }
                 catch (Exception exception) {
