@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SeekRangeHandler extends RangeSlot {
-    public long pendingPosition;    // set to -1 when released.
+    public long pendingPosition = -1L;    // set to -1 when released.
     public PendingRange pendingRange;
 
     @Override
