@@ -96,7 +96,7 @@ public final class UnitTextWatcher implements TextWatcher {
                         tableDegrees[3] = V_Value / 3600;
                         tableDegrees[4] = V_Value / 60;
                         tableDegrees[5] = V_Value / 1.745506;
-                        tableDegrees[6] = V_Value / 0.002778;
+                        tableDegrees[6] = V_Value * 360.0;
 
                         // Both spinner lookups, here and at conv_values, happen before the first
                         // setText. A position of -1 (nothing selected) or one past an array's end
@@ -131,16 +131,17 @@ public final class UnitTextWatcher implements TextWatcher {
                         double forth = tableDegrees[selected_angle_unit];
                         // degrees
                         DecimalFormat format = new DecimalFormat("##");
-                        // DecimalFormat("##") rounds to a whole number using HALF_EVEN, with no
-                        // grouping. Minutes and seconds are the whole value times 60 and 3600, not
-                        // remainders. Example: 1.5 degrees shows "2° 90′ 5400″".
-                        String roundedValue = format.format(forth);
+                        // The value is rounded to whole seconds, then split into whole degrees and
+                        // the remaining minutes and seconds, with no grouping. Example: 1.5 degrees
+                        // shows "1° 30′ 0″".
+                        long totalSeconds = Math.round(Math.abs(forth) * 3600);
+                        String roundedValue = (forth < 0 && totalSeconds > 0 ? "-" : "") + format.format(totalSeconds / 3600);
                         // minutes
-                        double fifth = tableDegrees[selected_angle_unit] * 60;
+                        double fifth = (totalSeconds % 3600) / 60;
                         DecimalFormat format1 = new DecimalFormat("##");
                         String roundedValue1 = format1.format(fifth);
                         // seconds
-                        double sixth = tableDegrees[selected_angle_unit] * 3600;
+                        double sixth = totalSeconds % 60;
                         DecimalFormat format2 = new DecimalFormat("##");
                         String roundedValue2 = format2.format(sixth);
 

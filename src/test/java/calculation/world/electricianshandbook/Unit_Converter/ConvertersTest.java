@@ -78,7 +78,7 @@ public class ConvertersTest {
     public void angleDegreesMinutesSeconds() {
         Activity a = open(Angle_Unit_Converter.class);
         ((TextView) a.findViewById(R.id.enter_value)).setText("1");
-        assertEquals("1° 60′ 3600″", text(a, R.id.u6));
+        assertEquals("1° 0′ 0″", text(a, R.id.u6));
     }
 
     @Test
