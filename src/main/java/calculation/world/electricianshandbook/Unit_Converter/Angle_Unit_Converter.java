@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class Angle_Unit_Converter extends BaseActivity {
         Format format = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
         // Seven fraction digits keep small values visible: 0.00001234 would round to 0 under
         // "####.####" but shows as 0.0000123 here.
-        Format format0 = new DecimalFormat("####.#######");
+        Format format0 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         // Zero is handled first because it would otherwise land in the small-magnitude scientific
         // branch below.
         if (d.doubleValue() == 0.0) {

@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -66,12 +67,12 @@ public class Current_Unit_Converter extends BaseActivity {
      */
     public static String formatNumber(Double value) {
         // Locale.ENGLISH keeps '.' as the decimal separator whatever the device locale is. df1
-        // below is built with the default locale instead.
+        // below uses English symbols too.
         NumberFormat formatter = NumberFormat.getInstance(Locale.ENGLISH);
         Format format1 = HtmlTextHelper.applyPattern(formatter, 1, "####.####");
         // Seven optional decimals keep at least two significant digits for values down to 1e-6
         // (0.0000010).
-        DecimalFormat df1 = new DecimalFormat("####.#######");
+        DecimalFormat df1 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         String convertedValue; // reformatted value
 
         if (value == 0) {

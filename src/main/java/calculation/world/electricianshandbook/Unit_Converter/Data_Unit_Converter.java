@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -73,8 +74,8 @@ public class Data_Unit_Converter extends BaseActivity {
         NumberFormat formatter = NumberFormat.getInstance(Locale.ENGLISH);
         Format format1 = HtmlTextHelper.applyPattern(formatter, 1, "####.####");
         // Seven optional decimals keep at least two significant digits for values down to 1e-6
-        // (0.0000010). Unlike formatter, this format uses the device's default locale.
-        DecimalFormat df1 = new DecimalFormat("####.#######");
+        // (0.0000010). Like formatter, this format uses English symbols.
+        DecimalFormat df1 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Zero returns here first; otherwise, being under 1e-6 in size, it would reach the ×10ⁿ
         // branch.

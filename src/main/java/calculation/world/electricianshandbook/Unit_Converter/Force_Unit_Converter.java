@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class Force_Unit_Converter extends BaseActivity {
 
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format format = HtmlTextHelper.createFormat(numberFormat, 1, "####.####");
-        decimalFormat = new DecimalFormat("####.#######");
+        decimalFormat = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Zero is handled first because it would otherwise satisfy value < mil below and be
         // written in ×10 form.

@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -73,8 +74,8 @@ public class Resistance_Unit_Converter extends BaseActivity {
         NumberFormat nf = NumberFormat.getInstance(Locale.ENGLISH);
         Format formatter2 = HtmlTextHelper.createFormat(nf, 1, "####.####");
         // Rounds to at most seven decimals and drops trailing zeros, so 0.0123456789 shows as
-        // 0.0123457. It takes the default locale's symbols, unlike nf, which is fixed to English.
-        DecimalFormat formatter3 = new DecimalFormat("####.#######");
+        // 0.0123457. Like nf, it uses English symbols.
+        DecimalFormat formatter3 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Zero is caught first; otherwise it would fall into the tiny-magnitude band and come out
         // in scientific notation.

@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -74,8 +75,8 @@ public class Temperature_Unit_Converter extends BaseActivity {
         NumberFormat nf = NumberFormat.getInstance(Locale.ENGLISH);
         Format formatter2 = HtmlTextHelper.createFormat(nf, 1, "####.####");
         // At most seven decimals, trailing zeros dropped: 0.0123456789 shows as 0.0123457. Symbols
-        // come from the default locale, while nf stays English.
-        DecimalFormat formatter3 = new DecimalFormat("####.#######");
+        // are English, as in nf.
+        DecimalFormat formatter3 = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 
         // Zero must be handled before the tiny-magnitude band, or it would be shown in scientific
         // notation.

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -189,12 +190,12 @@ public class Voltage_Unit_Converter extends BaseActivity {
         double up1 = 0.000001;
         double up2 = 0.1;
         // bigFormat is pinned to Locale.ENGLISH, so its decimal mark is always '.'. smallFormat
-        // uses the device default locale and may print a comma.
+        // uses English symbols too.
         NumberFormat bigFormat = NumberFormat.getInstance(Locale.ENGLISH);
         Format format = HtmlTextHelper.createFormat(bigFormat,1,"####.####");
         // With no '0' in the pattern, the leading zero is dropped and at most seven decimals are
         // kept, rounded half-even. For example, 0.0123456789 prints as ".0123457".
-        Format smallFormat = new DecimalFormat("####.#######");
+        Format smallFormat = new DecimalFormat("####.#######", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         // Zero is taken before the ranges so it never reaches the scientific branch that covers
         // values next to zero.
         if (val == 0.0) {
