@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -69,10 +70,10 @@ public class Conductor_Resistance extends BaseActivity {
 
         Format scientific = HtmlTextHelper.toDecimalFormat(amountFormat, 1, "####.####");
 
-        // A DecimalFormat built from a pattern uses the default locale's symbols, so this branch's
-        // separator follows the device. It shows at most seven fraction digits, drops trailing
+        // This DecimalFormat uses English symbols, like the other branches. It shows at most
+        // seven fraction digits, drops trailing
         // zeros and prints no zero before the point: 0.00123 becomes ".00123".
-        Format decimal = new DecimalFormat("####.#######");
+        Format decimal = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         if (d.doubleValue() == 0)
             return scientific.format(d);
         else if(d < -100000)
@@ -685,7 +686,7 @@ public class Conductor_Resistance extends BaseActivity {
     }
     /**
      * Computes the resistance from inputs 1–3, the material and the result unit into result1. Any
-     * exception is swallowed and leaves result1 unchanged.
+     * exception puts "-" in result1 and shows a message.
      */
     public final void calculate() {
 
@@ -775,7 +776,7 @@ public class Conductor_Resistance extends BaseActivity {
             double input1 = Double.parseDouble("0" + inputValue1.getText().toString());
             // Each text gets a "0" prefix, so ".5" parses as 0.5 and whitespace-only text parses
             // as 0 because parseDouble trims. A leading minus becomes "0-3", which throws
-            // NumberFormatException; the outer catch then leaves result1 as it was.
+            // NumberFormatException; the outer catch then puts "-" in result1 and shows a message.
             double input2 = Double.parseDouble("0"+ inputValue2.getText().toString());
             double input3 = Double.parseDouble("0"+ inputValue3.getText().toString());
             int unit1 = unitSpinner1.getSelectedItemPosition();
@@ -790,7 +791,8 @@ public class Conductor_Resistance extends BaseActivity {
             // (three entries each), resistivity and alpha by materialSpinner (seven, in topics4
             // order), resistivityUnit by resultUnitSpinner1 (eight, in topics10 order). Reordering
             // a list without its table silently pairs a label with the wrong factor.
-            double[] temp = {1, 33.8, 0 + 274.15};
+            double[] temp = {1, 1.8, 1};
+            double[] tempOffset = {0, 32, 273.15};
             double[] length = {1, 3.28, 0.001};
             double[] area = {1, 1.1, 1.97};
             double[] resistivityUnit = {1, 1000, 1000000, 1000000000, 1000000000000.0, 0.001,  0.000001, 1.0 / 1000000000.0};
@@ -802,8 +804,8 @@ public class Conductor_Resistance extends BaseActivity {
             // Each input is divided by the factor at its unit position, and position 0 leaves it
             // unchanged. Example: 5 at length position 2 becomes 5 / 0.001 = 5000.
             input1 /= length[unit1];
-            input2 /= temp[unit2];
-            input3 /= area[unit3];
+            input2 = (input2 - tempOffset[unit2]) / temp[unit2];
+            input3 = unit3 == 1 ? Math.PI * input3 * input3 / 4 : input3 / area[unit3];
 
             double resistivity2 = resistivity[unit4];
             double alpha2 = alpha[unit4];
@@ -833,6 +835,8 @@ public class Conductor_Resistance extends BaseActivity {
         }
 
     } catch (Exception e) {
+        result1.setText("-");
+        Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
 
     }
 
