@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -114,10 +115,8 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
 
 
         Format formatter = HtmlTextHelper.createFormat(englishFormat, 1, "####.####");
-        // A DecimalFormat built from a bare pattern takes the default locale's symbols. Its
-        // decimal separator can therefore differ from the English formats used elsewhere in this
-        // method.
-        Format formatter2 = new DecimalFormat("####.#######");
+        // This DecimalFormat uses English symbols, like the other formats in this method.
+        Format formatter2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
         String decDecoder = "\u00D710";
 
         // A null argument throws NullPointerException when it is unboxed here. Both 0.0 and -0.0

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class AllElectric_Calculators extends BaseActivity {
 
         numberformat =NumberFormat.getInstance(Locale.ENGLISH);
         decim =HtmlTextHelper.applyPattern(numberformat, 1, "####.####");
-        variable =new DecimalFormat("####.#######");
+        variable =new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
 
         // Zero must be tested first. Otherwise it would land in the band below 0.000001 and take
         // the exponent path.
