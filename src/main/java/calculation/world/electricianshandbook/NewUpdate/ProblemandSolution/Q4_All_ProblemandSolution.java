@@ -146,21 +146,23 @@ public class Q4_All_ProblemandSolution extends BaseActivity {
                 loadImage(prefix + "3b");
                 currentLayout = contentRoot;
 
-                // The next section begins at the heading index found above; its body shares that
-                // index, e.g. "nr35_6b" with "nr35_6".
+                // The next section begins at the heading index found above; its body runs from that
+                // index up to the next heading, e.g. "nr35_6b" with "nr35_6".
                 int id4b = getStringId(prefix + idIndex + "b");
                 if (id4b != ZERO) {
                     addSection();
                     addTitle(id4b);
-                    addContent(getStringId(prefix + idIndex));
-                    loadImage(prefix + idIndex + "b");
-                    currentLayout = contentRoot;
 
                     // Look for the following heading within the next few indices
                     int currentIdIndex = idIndex + 1;
                     while (getStringId(prefix + currentIdIndex + "b") == ZERO && currentIdIndex < (idIndex + 5)) {
                         currentIdIndex++;
                     }
+                    for (int i = idIndex; i < currentIdIndex; i++) {
+                        addContent(getStringId(prefix + i));
+                    }
+                    loadImage(prefix + idIndex + "b");
+                    currentLayout = contentRoot;
 
                     int id5b = getStringId(prefix + currentIdIndex + "b");
                     if (id5b != ZERO) {
@@ -168,13 +170,15 @@ public class Q4_All_ProblemandSolution extends BaseActivity {
                         addTitle(id5b);
 
                         // Begins with the body at the heading's index and ends at the first
-                        // missing body, at index 40, or before any index whose next index carries
-                        // a heading. Later headings are never shown.
+                        // missing body, at index 40, or after the last body before the next
+                        // heading. Later headings are never shown.
                         while (getStringId(prefix + currentIdIndex) != ZERO &&
-                                getStringId(prefix + (currentIdIndex + 1) + "b") == ZERO &&
                                 currentIdIndex < 40) {
                             addContent(getStringId(prefix + currentIdIndex));
                             currentIdIndex++;
+                            if (getStringId(prefix + currentIdIndex + "b") != ZERO) {
+                                break;
+                            }
                         }
                         currentLayout = contentRoot;
                     }
