@@ -68,7 +68,7 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         titleText.setTextSize(17);
         // Html.fromHtml renders sub tags as subscripts and br as a line break. For 6 Ω and 3 Ω,
         // the first line reads 1/Req = 1/6 + 1/3 = 1/2, so Req = 2 Ω.
-        formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub>n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+        formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
         symbologyTitleText.setText("Symbology");
         symbologyTitleText.setTextSize(17);
         symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Equivalent Resistance"));
@@ -84,49 +84,49 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         if(Objects.equals(language,"hi"))
         {
             titleText.setText("रेसिस्टर इन सीरीज़");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< उप>3</उप> +...+1 / आर<उप>एन</उप> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("सिम्बोलॉजी");
-            symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= रेजिस्टेंस 1 <br>आर<उप>2</उप> &nbsp&nbsp&nbsp= प्रतिरोध 2 <br>आर<उप>3</उप> &nbsp&nbsp&nbsp= प्रतिरोध 3 <br>आर<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिरोध nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिरोध"));
+            symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= रेजिस्टेंस 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= प्रतिरोध 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= प्रतिरोध 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिरोध nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिरोध"));
         }
         if(Objects.equals(language,"es"))
         {
             titleText.setText("Resistencia en serie");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbología");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistencia 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistencia 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistencia 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistencia nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistencia equivalente"));
         }
         if(Objects.equals(language,"fr"))
         {
             titleText.setText("Résistance en série");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sous>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbologie");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Résistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Résistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Résistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Résistance nième <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Résistance équivalente"));
         }
         if(Objects.equals(language,"ar"))
         {
             titleText.setText("المقاوم في السلسلة");
-            formulaText.setText(Html.fromHtml("1 / R <sub> eq </sub> & nbsp & nbsp & nbsp = 1 / R <sub> 1 </sub> +1 / R <sub> 2 </sub> +1 / R < sub> 3 </sub> + ... + 1 / R <sub> n </sub> <br> R <sub> eq </sub> & nbsp & nbsp & nbsp = (R <sub> 1 </sub> + R <sub> 2 </sub> + R <sub> 3 </sub> + ... + R <sub > n </sub>) / (R <sub> 1 </sub> * R <sub> 2 </sub> * R <sub> 3 </sub> * R <sub> n </sub>) "));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
-            symbologyText.setText(Html.fromHtml("R <sub> 1 </sub> & nbsp & nbsp & nbsp = Resistance 1 <br>R <sub> 2 </sub> & nbsp & nbsp & nbsp = المقاومة 2 <br>R <sub> 3 </sub> & nbsp & nbsp & nbsp = المقاومة 3 <br>R <sub> n </sub> & nbsp & nbsp & nbsp = المقاومة nth <br>R <sub> eq </sub> & nbsp & nbsp & nbsp = مقاومة مكافئة"));
+            symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= المقاومة 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= المقاومة 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= المقاومة nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= مقاومة مكافئة"));
         }
         if(Objects.equals(language,"bn"))
         {
             titleText.setText("রিজিস্টর ইন সিরিজ");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("সিম্বোলজি");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= প্রতিরোধ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= সমতুল্য প্রতিরোধ"));
         }
         if(Objects.equals(language,"ru"))
         {
             titleText.setText("Последовательный резистор");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Символика");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Сопротивление 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Сопротивление 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Сопротивление 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= сопротивление n-й <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= эквивалентное сопротивление"));
         }
         if(Objects.equals(language,"pt"))
         {
             titleText.setText("Resistor em série");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistência 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistência 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistência 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistência nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistência Equivalente"));
         }
@@ -134,119 +134,119 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         if(Objects.equals(language,"in"))
         {
             titleText.setText("Resistor Seri");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbolologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Perlawanan 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Perlawanan 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Perlawanan 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Perlawanan n <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Perlawanan Setara"));
         }
         if(Objects.equals(language,"ur"))
         {
             titleText.setText("سیریز میں ریزسٹر");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> + ...R<sub> >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("علامت");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= مزاحمت 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= مزاحمت 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= مزاحمت 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= مزاحمت nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= مساوی مزاحمت"));
         }
         if(Objects.equals(language,"de"))
         {
             titleText.setText("Widerstand in Reihe");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbologie");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Widerstand 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Widerstand 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Widerstand 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Widerstand n-ter <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Äquivalenter Widerstand"));
         }
         if(Objects.equals(language,"tr"))
         {
             titleText.setText("Seri Direnç");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< alt>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Semboloji");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Direnç 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Direnç 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Direnç 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Direnç n. <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Eşdeğer Direnç"));
         }
         if(Objects.equals(language,"mr"))
         {
             titleText.setText("मालिकेतील रेझिस्टर");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("प्रतीकशास्त्र");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= प्रतिकार 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= प्रतिकार 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= प्रतिकार 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिकार nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिकार"));
         }
         if(Objects.equals(language,"ja"))
         {
             titleText.setText("直列抵抗器");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub> >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("シンボル");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= レジスタンス 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= レジスタンス 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= レジスタンス 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= レジスタンス n 番目 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 等価抵抗"));
         }
         if(Objects.equals(language,"zh"))
         {
             titleText.setText("串联电阻");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("符号学");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= 电阻 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= 阻力 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= 阻力 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp=第 n 个阻力 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 等效电阻"));
         }
         if(Objects.equals(language,"ms"))
         {
             titleText.setText("Perintang Dalam Siri");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Rintangan 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Rintangan 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Rintangan 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Rintangan ke <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Rintangan Setara"));
         }
         if(Objects.equals(language,"ha"))
         {
             titleText.setText("Resistor A Series");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub>+ R<sub>2</sub>+R<sub>3</sub> +...+R<sub > n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp=Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Juriya 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Juriya 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Juriya nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Daidaitan Juriya"));
         }
         if(Objects.equals(language,"sw"))
         {
             titleText.setText("Resistor Katika Series");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub > n</sub>) / (R<sub>1</sub> *R<sub>2</sub> *R<sub>3</sub> *R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Upinzani 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Upinzani 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Upinzani 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Upinzani nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Upinzani Sawa"));
         }
         if(Objects.equals(language,"vi"))
         {
             titleText.setText("Điện trở nối tiếp");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Ký hiệu");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Điện trở 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Điện trở 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Kháng chiến 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Kháng chiến thứ n <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Điện trở tương đương"));
         }
         if(Objects.equals(language,"it"))
         {
             titleText.setText("Resistore in serie");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistenza 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistenza 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistenza 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistenza ennesima <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistenza equivalente"));
         }
         if(Objects.equals(language,"ko"))
         {
             titleText.setText("저항 직렬");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("기호");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= 저항 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= 저항 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= 저항 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= 저항 n번째 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 등가 저항"));
         }
         if(Objects.equals(language,"pa"))
         {
             titleText.setText("ਸੀਰੀਜ਼ ਵਿੱਚ ਰੋਧਕ");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< ਸਬ>3</sub> +...1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> + ...R<sub> >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("ਪ੍ਰਤੀਕ ਵਿਗਿਆਨ");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= ਪ੍ਰਤੀਰੋਧ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= ਬਰਾਬਰ ਪ੍ਰਤੀਰੋਧ"));
         }
         if(Objects.equals(language,"te"))
         {
             titleText.setText("రెసిస్టర్ ఇన్ సిరీస్");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("సింబాలజీ");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= సమానమైన నిరోధం"));
         }
         if(Objects.equals(language,"jv"))
         {
             titleText.setText("Resistor In Series");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistansi Setara"));
         }
         if(Objects.equals(language,"ta"))
         {
             titleText.setText("ரிசிஸ்டர் இன் சீரிஸ்");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("சிம்பாலாஜி");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= சமமான எதிர்ப்பு"));
         }
@@ -254,28 +254,28 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         if(Objects.equals(language,"fil"))
         {
             titleText.setText("Resistor In Series");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbolohiya");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Paglaban ika-na <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Katumbas na Paglaban"));
         }
         if(Objects.equals(language,"uk"))
         {
             titleText.setText("Послідовний резистор");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Символологія");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Опір 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Опір 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Опір 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Опір n-й <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Еквівалентний опір"));
         }
         if(Objects.equals(language,"sk"))
         {
             titleText.setText("Rezistor v sérii");
-            formulaText.setText(Html.fromHtml("1 / R<sub>ekv</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>ekv</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>ekv</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>ekv</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbológia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Odpor 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Odpor 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Odpor 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Odpor n-tá <br>R<sub>ekv</sub> &nbsp&nbsp&nbsp= Ekvivalentný odpor"));
         }
         if(Objects.equals(language,"sv"))
         {
             titleText.setText("Motstånd i serie");
-            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R< sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub> >n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+            formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbolologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Ekvivalent motstånd"));
         }
@@ -325,7 +325,7 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
     public final void setEnglishText()
     {
         titleText.setText("Resistor In Series");
-        formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= (R<sub>1</sub> + R<sub>2</sub> +R<sub>3</sub> +...+R<sub>n</sub>) / (R<sub>1</sub> * R<sub>2</sub> * R<sub>3</sub> * R<sub>n</sub>)"));
+        formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
         symbologyTitleText.setText("Symbology");
         symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Equivalent Resistance"));
     }
