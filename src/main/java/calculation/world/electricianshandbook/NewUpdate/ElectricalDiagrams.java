@@ -374,6 +374,7 @@ public class ElectricalDiagrams extends BaseActivity implements ViewHelper.Secti
         // Back button
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 

@@ -579,6 +579,7 @@ public class Wind_Farm extends BaseActivity {
         // includes it.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
     }

@@ -467,6 +467,7 @@ public class Q7_AllTopics extends BaseActivity {
         // The toolbar may be absent, so it is configured only when present.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
     }

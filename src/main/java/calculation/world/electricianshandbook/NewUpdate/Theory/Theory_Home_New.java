@@ -208,6 +208,7 @@ public class Theory_Home_New extends BaseActivity {
         // handled by onOptionsItemSelected.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
     }
