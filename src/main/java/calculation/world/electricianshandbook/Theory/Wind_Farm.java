@@ -184,7 +184,7 @@ public class Wind_Farm extends BaseActivity {
                     "<br>➌ الساحلية " +
                     "<br>➍ عائم " +
                     "<br>➎ جبل " +
-                    "<br>تحوم"));
+                    "<br>➏ تحوم"));
         }
         if (Objects.equals(locale, "bn")) {
             titleView.setText(Html.fromHtml("➡ উইন্ড ফার্ম:"));
