@@ -109,11 +109,15 @@ public abstract class ViewHelper {
     
     /**
      * Text is appended to the caller's builder, so anything already in sb becomes part of the
-     * parsed number. Non-numeric text throws NumberFormatException.
+     * parsed number. Non-numeric text gives 0.0.
      */
     public static double parseTextValue(TextView textView, StringBuilder sb) {
         sb.append(textView.getText().toString());
-        return Double.parseDouble(sb.toString());
+        try {
+            return Double.parseDouble(sb.toString());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     
