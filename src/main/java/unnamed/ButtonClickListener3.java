@@ -72,7 +72,8 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                         ((EditText) activity.findViewById(id)).setText("-");
                     }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

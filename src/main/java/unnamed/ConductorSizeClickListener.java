@@ -53,7 +53,8 @@ public final class ConductorSizeClickListener implements View.OnClickListener {
                     dialogVar.setScaleMode(PrintHelper.SCALE_MODE_FIT);
                     dialogVar.printBitmap(conductor_Size.getTitle().toString(), createBitmap);
                     return;
-                } catch (Exception unused2) {
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
             default:

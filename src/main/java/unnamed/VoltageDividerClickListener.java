@@ -53,7 +53,7 @@ implements View.OnClickListener {
                 try {
                     View printLayout = divisorTensao.getWindow().getDecorView().findViewById(R.id.print_layout);
                     // createBitmap throws when the layout has zero width or height. The catch
-                    // below swallows it, and nothing is shown.
+                    // below prints the trace, and nothing is shown.
                     Bitmap bitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
                     printLayout.draw(new Canvas(bitmap));
                     PrintHelper builder = new PrintHelper(divisorTensao);
@@ -62,6 +62,7 @@ implements View.OnClickListener {
                     return;
                 }
                 catch (Exception exception) {
+                    exception.printStackTrace();
                 }
                 return;
             }
