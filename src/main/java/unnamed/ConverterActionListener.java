@@ -85,6 +85,11 @@ public final class ConverterActionListener implements View.OnClickListener {
                     }
                     return;
                 }
+                catch(NumberFormatException e) {
+                  converter.valueInput.setText("");
+                  Toast.makeText(converter, "Attention : Enter a valid number.", Toast.LENGTH_SHORT).show();
+                  return;
+                }
                 catch(Exception e) {
                   return;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import calculation.world.electricianshandbook.Unit_Converter.Energy_Unit_Converter;
 
@@ -26,7 +27,7 @@ public final class EnergyClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 try {
-                    // Empty input changes nothing; unparsable input throws and is swallowed.
+                    // Empty input changes nothing; unparsable input is cleared with a message.
                     if (c.inputValue.getText().toString().equals("")) return;
                     double value = Double.parseDouble(c.inputValue.getText().toString());
                     // units per joule, in the from-list's order: J, Wh, KWh, MWh, BTU, KBTU, KJ, MJ, GJ, mJ, μJ
@@ -42,6 +43,9 @@ public final class EnergyClickListener implements View.OnClickListener {
                     for (int k = 0; k < values.length; k++) {
                         values[k].setText(Energy_Unit_Converter.formatNumber(joules * table[k]));
                     }
+                } catch (NumberFormatException e) {
+                    c.inputValue.setText("");
+                    Toast.makeText(c, "Attention : Enter a valid number.", Toast.LENGTH_SHORT).show();
                 } catch (Exception ignored) {
                 }
                 return;
