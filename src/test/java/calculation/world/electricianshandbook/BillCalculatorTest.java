@@ -115,6 +115,18 @@ public class BillCalculatorTest {
     }
 
     @Test
+    public void commaPriceShowsResultsInsteadOfCrashing() {
+        Home_Bill_Cost_Calculator a = fromMenu();
+        save(a, R.id.electric_fans, 0, "100", "1", "10");   // 1 kWh a day
+        ((EditText) a.findViewById(R.id.en_cost)).setText("0,5");
+        a.findViewById(R.id.show_result).performClick();
+        Dialog r = ShadowDialog.getLatestDialog();
+        assertTrue(r.isShowing());
+        assertTrue(text(r, R.id.total_wattage), text(r, R.id.total_wattage).contains("Units Consumed Per Day = 1 KWh"));
+        assertEquals("Please enter unit price to calculate bill", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void emptyFieldIsNotSavedAndZeroPriceAsksForIt() {
         Home_Bill_Cost_Calculator a = open();
         save(a, R.id.refrigerator, 0, "150", "", "24");

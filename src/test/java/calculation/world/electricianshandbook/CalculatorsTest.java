@@ -212,4 +212,56 @@ public class CalculatorsTest {
         assertEquals("350", calculate(a, "12", "5", "20"));
         assertEquals("0.14", text(a, R.id.result2));
     }
+
+    /** Three-phase size: I = P / (√3·V·PF) and ΔV = √3·I·R give S = ρ·L·P / (V·PF·ΔV); 68 °F is 20 °C; the mm unit is the diameter. */
+    @Test
+    public void conductorSizeThreePhaseInFahrenheitFromMenu() {
+        Activity home = calculatorHomeFromMenu();
+        home.findViewById(R.id.conductor_size).performClick();
+        Activity a = Robolectric.buildActivity(Conductor_Size.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        select(a, R.id.spinner_topic, 1); // three phase
+        select(a, R.id.spinner_2, 1); // °F
+        select(a, R.id.spinner_4, 5); // KW
+        assertEquals("5.25", calculate(a, "50", "68", "400", "10", "5", "0.8"));
+        select(a, R.id.spinner_result, 1); // mm: diameter of 5.25 mm²
+        assertEquals("2.5854", calculate(a, "50", "68", "400", "10", "5", "0.8"));
+    }
+
+    /** 68 °F is 20 °C, so the loss equals the 20 °C worked case. */
+    @Test
+    public void powerLossInCableWithFahrenheitFromMenu() {
+        Activity home = calculatorHomeFromMenu();
+        home.findViewById(R.id.power_loss_in_cable).performClick();
+        Activity a = Robolectric.buildActivity(Power_Loss_In_Cable.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        select(a, R.id.spinner_2, 1); // °F
+        assertEquals("134.4", calculate(a, "100", "68", "10", "2.5", "1"));
+    }
+
+    /** A comma decimal (as a German keyboard types it) does not parse: the old current must not stay as if it were the answer. */
+    @Test
+    public void motorFullLoadCurrentDropsTheOldResultOnAnUnreadableEntry() {
+        Activity home = calculatorHomeFromMenu();
+        home.findViewById(R.id.motor_flc).performClick();
+        Activity a = Robolectric.buildActivity(Motor_Full_Load_Current.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("10.1902", calculate(a, "230", "1.5", "80", "0.8"));
+        assertEquals("-", calculate(a, "230", "2,2", "80", "0.8"));
+        assertEquals("Attention : Enter valid values.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Two-resistor mode must not read the hidden third field left from three-resistor mode. */
+    @Test
+    public void seriesResistorsTwoIgnoresTheHiddenThirdField() {
+        Activity home = calculatorHomeFromMenu();
+        home.findViewById(R.id.series_connection_resistor).performClick();
+        Activity a = Robolectric.buildActivity(Series_Connection_Of_Resistor.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        select(a, R.id.spinner_topic, 1); // three resistors
+        calculate(a, "2", "500", "1,5");
+        select(a, R.id.spinner_topic, 0); // back to two
+        select(a, R.id.spinner_1, 5); // KΩ
+        assertEquals("2500", calculate(a, "2", "500"));
+    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import calculation.world.electricianshandbook.R;
@@ -63,5 +64,19 @@ public class WiringProblemSafetyTest {
         assertEquals(44, everyRowOpensAPage(WIRING, null));
         assertEquals(58, everyRowOpensAPage(PROBLEM, null));
         assertEquals(9, everyRowOpensAPage(SAFETY, null));
+    }
+
+    @Test
+    public void problemPagesShowTheLastParagraphOfTheirLastSection() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ads_settings", 0).edit()
+                .putBoolean("ads_removed_lifetime", true).commit();
+        Activity list = open(PROBLEM);
+        // Q1 (topic 1) and Q5 (topic 41): the fourth section's text; Q2 (topic 13) and Q6 (topic 52): the last section's text
+        String[][] pages = {{"nr1_1b", "nr1_5b", "nr1_5"}, {"nr13_1b", "nr13_5b", "nr13_5"},
+                {"nr41_1b", "nr41_5b", "nr41_5"}, {"nr52_1b", "nr52_5b", "nr52_5"}};
+        for (String[] p : pages) {
+            List<String> shown = texts(tap(list, p[0]));
+            assertTrue(p[0] + ": " + shown, shown.containsAll(List.of(p[1], p[2])));
+        }
     }
 }

@@ -82,6 +82,15 @@ public class ConvertersTest {
     }
 
     @Test
+    public void angleOneCircleIsThreeSixtyDegrees() {
+        Activity a = open(Angle_Unit_Converter.class);
+        select(a, R.id.spinner_1, 6);   // circle
+        select(a, R.id.spinner_2, 1);   // deg
+        ((TextView) a.findViewById(R.id.enter_value)).setText("1");
+        assertEquals("360", text(a, R.id.result));
+    }
+
+    @Test
     public void area() {
         assertEquals("10000", convert(Area_Converter.class, "1", 0, 0));
     }

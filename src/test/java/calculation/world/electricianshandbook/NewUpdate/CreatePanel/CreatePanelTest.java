@@ -277,4 +277,16 @@ public class CreatePanelTest {
         ec.pause();
         assertEquals(0, unnamed.ProjectRepository.loadProjects(list).size());
     }
+
+    @Test
+    public void dragOnTheDrawnRotationDiscRotatesTheSelection() {
+        CreatePanelDiagramActivity a = editor(null).get();
+        a.findViewById(R.id.btn_line).performClick();
+        drag(a.drawingView, 50, 300, 250, 300);
+        drag(a.drawingView, 150, 300, 150, 300);
+        assertEquals(a.drawingView.shapes.get(0), a.drawingView.selected);
+        // the line (60,300)-(240,300) has its disc drawn about (326, 194), radius 30; touch its upper half
+        drag(a.drawingView, 326, 174, 350, 300);
+        assertEquals(90, a.drawingView.getSelectedRotationDegrees());
+    }
 }

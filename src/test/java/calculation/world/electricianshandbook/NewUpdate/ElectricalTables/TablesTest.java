@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Html;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -85,6 +86,21 @@ public class TablesTest {
     }
 
     @Test
+    public void kcmilTableFollowsItsFormula() throws Exception {
+        TableView table = open(tap(homeFromMenu(), 2));   // Table3: kcmil, mm², diameter
+        TableLayout layout = table.findViewById(R.id.tableLayout);
+        java.util.Map<String, String> area = new java.util.HashMap<>(), diameter = new java.util.HashMap<>();
+        for (int i = 1; i < layout.getChildCount(); i++) {
+            TableRow row = (TableRow) layout.getChildAt(i);
+            String kcmil = ((TextView) row.getChildAt(0)).getText().toString();
+            area.put(kcmil, ((TextView) row.getChildAt(1)).getText().toString());
+            diameter.put(kcmil, ((TextView) row.getChildAt(2)).getText().toString());
+        }
+        assertEquals("25.40", diameter.get("1000"));
+        assertEquals("886.74", area.get("1750"));
+    }
+
+    @Test
     public void resistivityTableShowsEveryColumn() throws Exception {
         AppCompatActivity table = open(tap(homeFromMenu(), 53));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -137,5 +153,20 @@ public class TablesTest {
                 assertEquals('<', in.read());
             }
         }
+    }
+
+    private static String cell(AppCompatActivity a, String id) {
+        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
+    }
+
+    @Test
+    public void resistivityTableRowsKeepTheirOwnValues() throws Exception {
+        AppCompatActivity table = open(tap(homeFromMenu(), 53));
+        assertEquals("Air", cell(table, "line1_43"));
+        assertEquals(Html.fromHtml("10<sup>9</sup> to 10<sup>15</sup>").toString(), cell(table, "line2_43"));
+        assertEquals("Nichrome", cell(table, "line1_29"));
+        assertEquals(Html.fromHtml("6.70 x 10<sup>5</sup>").toString(), cell(table, "line3_29"));
+        assertEquals("Silicon", cell(table, "line1_37"));
+        assertEquals("-0.075", cell(table, "line4_37"));
     }
 }
