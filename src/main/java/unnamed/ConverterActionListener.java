@@ -66,7 +66,6 @@ public final class ConverterActionListener implements View.OnClickListener {
                 try {
                     if(!converter.valueInput.getText().toString().equals("")) 
                     {
-                        converter.valueInput.getText().toString();
                         double input = Double.parseDouble(converter.valueInput.getText().toString());
                         int fromIndex = converter.fromSpinner.getSelectedItemPosition();
                         int toIndex = converter.toSpinner.getSelectedItemPosition();

@@ -32,7 +32,6 @@ public final class ConverterActionListener2 implements View.OnClickListener {
                     // tables throws, the catch swallows it, and the earlier results stay on
                     // screen.
                     if (!converter.inputField.getText().toString().equals("")) {
-                        converter.inputField.getText().toString();
                         double unit1 = Double.parseDouble(converter.inputField.getText().toString());
                         int unit1Position = converter.fromSpinner.getSelectedItemPosition();
                         int unit2Position = converter.toSpinner.getSelectedItemPosition();

@@ -36,7 +36,6 @@ implements View.OnClickListener {
                     // parseDouble throw, and the catch below clears the input, so the old results
                     // stay on screen but cannot be shared with that input.
                     if (unidadeConvertida.inputField.getText().toString().equals("")) return;
-                    unidadeConvertida.inputField.getText().toString();
                     double value = Double.parseDouble(unidadeConvertida.inputField.getText().toString());
                     int fromIndex = unidadeConvertida.fromSpinner.getSelectedItemPosition();
                     int toIndex = unidadeConvertida.toSpinner.getSelectedItemPosition();

@@ -77,7 +77,6 @@ public final class UnitTextWatcher implements TextWatcher {
                     // unchanged.
                     if (!converter.enterValue.getText().toString().equals("")) {
 
-                        converter.enterValue.getText().toString();
                         // parseDouble trims surrounding whitespace and accepts forms such as
                         // "1e3", "NaN" and "Infinity". These values flow through to every field.
                         double V_Value = Double.parseDouble(converter.enterValue.getText().toString());
@@ -178,7 +177,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 try {
                     if (!converter.inputField.getText().toString().equals("")) {
-                        converter.inputField.getText().toString();
 
                         double V_Value = Double.parseDouble(converter.inputField.getText().toString());
                         int selected_area_unit = converter.fromSpinner.getSelectedItemPosition();
@@ -261,7 +259,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 try {
                     if (!converter.inputField.getText().toString().equals("")) {
-                        converter.inputField.getText().toString();
                         double V_Value = Double.parseDouble(converter.inputField.getText().toString());
                         int selected_current_unit = converter.fromSpinner.getSelectedItemPosition();
                         int selected_x = converter.toSpinner.getSelectedItemPosition();
@@ -318,7 +315,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 try {
                     if (!converter.inputField.getText().toString().equals("")) {
-                        converter.inputField.getText().toString();
                         double V_Value = Double.parseDouble(converter.inputField.getText().toString());
                         int selected_data_unit = converter.fromSpinner.getSelectedItemPosition();
                         int selected_x = converter.toSpinner.getSelectedItemPosition();
@@ -394,8 +390,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 try {
                     if (!converter.inputField.getText().toString().equals("")) {
-
-                        converter.inputField.getText().toString();
 
                         double V_Value = Double.parseDouble(converter.inputField.getText().toString());
                         int selected_force_unit = converter.fromSpinner.getSelectedItemPosition();
@@ -512,8 +506,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
                 try {
                     if (!converter.valueInput.getText().toString().equals("")) {
-
-                        converter.valueInput.getText().toString();
 
                         double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                         int selected_voltage_unit = converter.fromUnitSpinner.getSelectedItemPosition();
@@ -706,7 +698,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.valueInput.getText().toString().equals("")) {
-                converter.valueInput.getText().toString();
                 double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_fuel_unit = converter.fromSpinner.getSelectedItemPosition();
                 int selected_x = converter.toSpinner.getSelectedItemPosition();
@@ -770,7 +761,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.valueInput.getText().toString().equals("")) {
-                converter.valueInput.getText().toString();
                 double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_length_unit = converter.fromSpinner.getSelectedItemPosition();
                 int selected_x = converter.toSpinner.getSelectedItemPosition();
@@ -850,7 +840,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.inputField.getText().toString().equals("")) {
-                converter.inputField.getText().toString();
                 double V_Value = Double.parseDouble(converter.inputField.getText().toString());
                 int selected_power_unit = converter.fromSpinner.getSelectedItemPosition();
                 int selected_x = converter.toSpinner.getSelectedItemPosition();
@@ -926,7 +915,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.valueInput.getText().toString().equals("")) {
-                converter.valueInput.getText().toString();
                 double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_pressure_unit = converter.fromUnitSpinner.getSelectedItemPosition();
                 int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
@@ -1002,7 +990,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.valueInput.getText().toString().equals("")) {
-                converter.valueInput.getText().toString();
                 double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_resistance_unit = converter.fromUnitSpinner.getSelectedItemPosition();
                 int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
@@ -1069,7 +1056,6 @@ public final class UnitTextWatcher implements TextWatcher {
 
         try {
             if (!converter.valueInput.getText().toString().equals("")) {
-                converter.valueInput.getText().toString();
                 double V_Value = Double.parseDouble(converter.valueInput.getText().toString());
                 int selected_temperature_unit = converter.fromUnitSpinner.getSelectedItemPosition();
                 int selected_x = converter.toUnitSpinner.getSelectedItemPosition();
