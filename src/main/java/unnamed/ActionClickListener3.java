@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -213,7 +214,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width = (int) (metrics.widthPixels * 0.95);
                 int height = (int) (metrics.heightPixels * 0.6);
                 if (dialog2.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog2, width, height, 17);
+                    HtmlTextHelper.setWindowLayout(dialog2, width, height, Gravity.CENTER);
                 }
                 // The image is set before show(), so the dialog never appears empty.
                 imageView.setImageDrawable(drawable2);
@@ -242,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width2 = (int) (metrics2.widthPixels * 0.95);
                 int height2 = (int) (metrics2.heightPixels * 0.6);
                 if (dialog3.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog3, width2, height2, 17);
+                    HtmlTextHelper.setWindowLayout(dialog3, width2, height2, Gravity.CENTER);
                 }
                 imageView2.setImageDrawable(drawable3);
                 closeBtn2.setOnClickListener(new DialogDismissListener(dialog3, 1));
@@ -266,7 +267,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width3 = (int) (metrics3.widthPixels * 0.95);
                 int height3 = (int) (metrics3.heightPixels * 0.6);
                 if (dialog4.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog4, width3, height3, 17);
+                    HtmlTextHelper.setWindowLayout(dialog4, width3, height3, Gravity.CENTER);
                 }
                 imageView3.setImageDrawable(drawable4);
                 closeBtn3.setOnClickListener(new DialogDismissListener(dialog4, 4));
@@ -290,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width4 = (int) (metrics4.widthPixels * 0.95);
                 int height4 = (int) (metrics4.heightPixels * 0.6);
                 if (dialog5.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog5, width4, height4, 17);
+                    HtmlTextHelper.setWindowLayout(dialog5, width4, height4, Gravity.CENTER);
                 }
                 imageView4.setImageDrawable(drawable5);
                 closeBtn4.setOnClickListener(new DialogDismissListener(dialog5, 5));
@@ -313,7 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width5 = (int) (metrics5.widthPixels * 0.95);
                 int height5 = (int) (metrics5.heightPixels * 0.6);
                 if (dialog6.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog6, width5, height5, 17);
+                    HtmlTextHelper.setWindowLayout(dialog6, width5, height5, Gravity.CENTER);
                 }
                 imageView5.setImageDrawable(drawable6);
                 closeBtn5.setOnClickListener(new DialogDismissListener(dialog6, 6));
@@ -337,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width6 = (int) (metrics6.widthPixels * 0.95);
                 int height6 = (int) (metrics6.heightPixels * 0.6);
                 if (dialog7.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog7, width6, height6, 17);
+                    HtmlTextHelper.setWindowLayout(dialog7, width6, height6, Gravity.CENTER);
                 }
                 imageView6.setImageDrawable(drawable7);
                 closeBtn6.setOnClickListener(new DialogDismissListener(dialog7, 7));
@@ -360,7 +361,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width7 = (int) (metrics7.widthPixels * 0.95);
                 int height7 = (int) (metrics7.heightPixels * 0.6);
                 if (dialog8.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog8, width7, height7, 17);
+                    HtmlTextHelper.setWindowLayout(dialog8, width7, height7, Gravity.CENTER);
                 }
                 imageView7.setImageDrawable(drawable8);
                 closeBtn7.setOnClickListener(new DialogDismissListener(dialog8, 8));
@@ -383,7 +384,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width8 = (int) (metrics8.widthPixels * 0.95);
                 int height8 = (int) (metrics8.heightPixels * 0.6);
                 if (dialog9.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog9, width8, height8, 17);
+                    HtmlTextHelper.setWindowLayout(dialog9, width8, height8, Gravity.CENTER);
                 }
                 imageView8.setImageDrawable(drawable9);
                 closeBtn8.setOnClickListener(new DialogDismissListener(dialog9, 9));
@@ -407,7 +408,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width9 = (int) (metrics9.widthPixels * 0.95);
                 int height9 = (int) (metrics9.heightPixels * 0.6);
                 if (dialog10.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog10, width9, height9, 17);
+                    HtmlTextHelper.setWindowLayout(dialog10, width9, height9, Gravity.CENTER);
                 }
                 imageView9.setImageDrawable(drawable10);
                 closeBtn9.setOnClickListener(new DialogDismissListener(dialog10, 10));
@@ -431,7 +432,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width10 = (int) (metrics10.widthPixels * 0.95);
                 int height10 = (int) (metrics10.heightPixels * 0.6);
                 if (dialog11.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog11, width10, height10, 17);
+                    HtmlTextHelper.setWindowLayout(dialog11, width10, height10, Gravity.CENTER);
                 }
                 imageView10.setImageDrawable(drawable11);
                 closeBtn10.setOnClickListener(new DialogDismissListener(dialog11, 11));
@@ -455,7 +456,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width11 = (int) (metrics11.widthPixels * 0.95);
                 int height11 = (int) (metrics11.heightPixels * 0.6);
                 if (dialog12.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog12, width11, height11, 17);
+                    HtmlTextHelper.setWindowLayout(dialog12, width11, height11, Gravity.CENTER);
                 }
                 imageView11.setImageDrawable(drawable12);
                 closeBtn11.setOnClickListener(new DialogDismissListener(dialog12, 12));
@@ -479,7 +480,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width12 = (int) (metrics12.widthPixels * 0.95);
                 int height12 = (int) (metrics12.heightPixels * 0.6);
                 if (dialog13.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog13, width12, height12, 17);
+                    HtmlTextHelper.setWindowLayout(dialog13, width12, height12, Gravity.CENTER);
                 }
                 imageView12.setImageDrawable(drawable13);
                 closeBtn12.setOnClickListener(new DialogDismissListener(dialog13, 13));
@@ -503,7 +504,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width13 = (int) (metrics13.widthPixels * 0.95);
                 int height13 = (int) (metrics13.heightPixels * 0.6);
                 if (dialog14.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog14, width13, height13, 17);
+                    HtmlTextHelper.setWindowLayout(dialog14, width13, height13, Gravity.CENTER);
                 }
                 imageView13.setImageDrawable(drawable14);
                 closeBtn13.setOnClickListener(new DialogDismissListener(dialog14, 14));
@@ -527,7 +528,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width14 = (int) (metrics14.widthPixels * 0.95);
                 int height14 = (int) (metrics14.heightPixels * 0.6);
                 if (dialog15.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog15, width14, height14, 17);
+                    HtmlTextHelper.setWindowLayout(dialog15, width14, height14, Gravity.CENTER);
                 }
                 imageView14.setImageDrawable(drawable15);
                 closeBtn14.setOnClickListener(new DialogDismissListener(dialog15, 15));
@@ -551,7 +552,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width15 = (int) (metrics15.widthPixels * 0.95);
                 int height15 = (int) (metrics15.heightPixels * 0.6);
                 if (dialog16.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog16, width15, height15, 17);
+                    HtmlTextHelper.setWindowLayout(dialog16, width15, height15, Gravity.CENTER);
                 }
                 imageView15.setImageDrawable(drawable16);
                 closeBtn15.setOnClickListener(new DialogDismissListener(dialog16, 16));
@@ -575,7 +576,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width16 = (int) (metrics16.widthPixels * 0.95);
                 int height16 = (int) (metrics16.heightPixels * 0.6);
                 if (dialog17.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog17, width16, height16, 17);
+                    HtmlTextHelper.setWindowLayout(dialog17, width16, height16, Gravity.CENTER);
                 }
                 imageView16.setImageDrawable(drawable17);
                 closeBtn16.setOnClickListener(new DialogDismissListener(dialog17, 17));
@@ -599,7 +600,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width17 = (int) (metrics17.widthPixels * 0.95);
                 int height17 = (int) (metrics17.heightPixels * 0.6);
                 if (dialog18.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog18, width17, height17, 17);
+                    HtmlTextHelper.setWindowLayout(dialog18, width17, height17, Gravity.CENTER);
                 }
                 imageView17.setImageDrawable(drawable18);
                 closeBtn17.setOnClickListener(new DialogDismissListener(dialog18, 18));
@@ -623,7 +624,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width18 = (int) (metrics18.widthPixels * 0.95);
                 int height18 = (int) (metrics18.heightPixels * 0.6);
                 if (dialog19.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog19, width18, height18, 17);
+                    HtmlTextHelper.setWindowLayout(dialog19, width18, height18, Gravity.CENTER);
                 }
                 imageView18.setImageDrawable(drawable19);
                 closeBtn18.setOnClickListener(new DialogDismissListener(dialog19, 19));
@@ -647,7 +648,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width19 = (int) (metrics19.widthPixels * 0.95);
                 int height19 = (int) (metrics19.heightPixels * 0.6);
                 if (dialog20.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog20, width19, height19, 17);
+                    HtmlTextHelper.setWindowLayout(dialog20, width19, height19, Gravity.CENTER);
                 }
                 imageView19.setImageDrawable(drawable20);
                 closeBtn19.setOnClickListener(new DialogDismissListener(dialog20, 20));
@@ -671,7 +672,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width20 = (int) (metrics20.widthPixels * 0.95);
                 int height20 = (int) (metrics20.heightPixels * 0.6);
                 if (dialog21.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog21, width20, height20, 17);
+                    HtmlTextHelper.setWindowLayout(dialog21, width20, height20, Gravity.CENTER);
                 }
                 imageView20.setImageDrawable(drawable21);
                 closeBtn20.setOnClickListener(new DialogDismissListener(dialog21, 21));
@@ -695,7 +696,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width21 = (int) (metrics21.widthPixels * 0.95);
                 int height21 = (int) (metrics21.heightPixels * 0.6);
                 if (dialog22.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog22, width21, height21, 17);
+                    HtmlTextHelper.setWindowLayout(dialog22, width21, height21, Gravity.CENTER);
                 }
                 imageView21.setImageDrawable(drawable22);
                 closeBtn21.setOnClickListener(new DialogDismissListener(dialog22, 22));
@@ -719,7 +720,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width22 = (int) (metrics22.widthPixels * 0.95);
                 int height22 = (int) (metrics22.heightPixels * 0.6);
                 if (dialog23.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog23, width22, height22, 17);
+                    HtmlTextHelper.setWindowLayout(dialog23, width22, height22, Gravity.CENTER);
                 }
                 imageView22.setImageDrawable(drawable23);
                 closeBtn22.setOnClickListener(new DialogDismissListener(dialog23, 23));
@@ -743,7 +744,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width23 = (int) (metrics23.widthPixels * 0.95);
                 int height23 = (int) (metrics23.heightPixels * 0.6);
                 if (dialog24.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog24, width23, height23, 17);
+                    HtmlTextHelper.setWindowLayout(dialog24, width23, height23, Gravity.CENTER);
                 }
                 imageView23.setImageDrawable(drawable24);
                 closeBtn23.setOnClickListener(new DialogDismissListener(dialog24, 24));
@@ -767,7 +768,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width24 = (int) (metrics24.widthPixels * 0.95);
                 int height24 = (int) (metrics24.heightPixels * 0.6);
                 if (dialog25.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog25, width24, height24, 17);
+                    HtmlTextHelper.setWindowLayout(dialog25, width24, height24, Gravity.CENTER);
                 }
                 imageView24.setImageDrawable(drawable25);
                 closeBtn24.setOnClickListener(new DialogDismissListener(dialog25, 25));
@@ -791,7 +792,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width25 = (int) (metrics25.widthPixels * 0.95);
                 int height25 = (int) (metrics25.heightPixels * 0.6);
                 if (dialog26.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog26, width25, height25, 17);
+                    HtmlTextHelper.setWindowLayout(dialog26, width25, height25, Gravity.CENTER);
                 }
                 imageView25.setImageDrawable(drawable26);
                 closeBtn25.setOnClickListener(new DialogDismissListener(dialog26, 26));
@@ -815,7 +816,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width26 = (int) (metrics26.widthPixels * 0.95);
                 int height26 = (int) (metrics26.heightPixels * 0.6);
                 if (dialog27.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog27, width26, height26, 17);
+                    HtmlTextHelper.setWindowLayout(dialog27, width26, height26, Gravity.CENTER);
                 }
                 imageView26.setImageDrawable(drawable27);
                 closeBtn26.setOnClickListener(new DialogDismissListener(dialog27, 27));
@@ -839,7 +840,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width27 = (int) (metrics27.widthPixels * 0.95);
                 int height27 = (int) (metrics27.heightPixels * 0.6);
                 if (dialog28.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog28, width27, height27, 17);
+                    HtmlTextHelper.setWindowLayout(dialog28, width27, height27, Gravity.CENTER);
                 }
                 imageView27.setImageDrawable(drawable28);
                 closeBtn27.setOnClickListener(new DialogDismissListener(dialog28, 28));
@@ -864,7 +865,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int width28 = (int) (metrics28.widthPixels * 0.95);
                 int height28 = (int) (metrics28.heightPixels * 0.6);
                 if (dialog29.getWindow() != null) {
-                    HtmlTextHelper.setWindowLayout(dialog29, width28, height28, 17);
+                    HtmlTextHelper.setWindowLayout(dialog29, width28, height28, Gravity.CENTER);
                 }
                 imageView28.setImageDrawable(drawable29);
                 closeBtn28.setOnClickListener(new DialogDismissListener(dialog29, 29));

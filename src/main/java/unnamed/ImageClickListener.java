@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -37,7 +38,7 @@ public final class ImageClickListener implements View.OnClickListener {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         if (dialog.getWindow() != null) {
-            HtmlTextHelper.setWindowLayout(dialog, (int) (metrics.widthPixels * 0.95), (int) (metrics.heightPixels * 0.6), 17);
+            HtmlTextHelper.setWindowLayout(dialog, (int) (metrics.widthPixels * 0.95), (int) (metrics.heightPixels * 0.6), Gravity.CENTER);
         }
         imageView.setImageDrawable(drawable);
         closeBtn.setOnClickListener(new DialogDismissListener(dialog, kind));
