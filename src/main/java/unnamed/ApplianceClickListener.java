@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -114,9 +116,8 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // get the same value, and it differs from this listener's click position of 8.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 0));
         refrigeratorSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, refrigeratorEditor, dialog, 0));
-        // -1 for both width and height is MATCH_PARENT, so each appliance input dialog fills the
-        // screen.
-        dialog.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT for both width and height, so each appliance input dialog fills the screen.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
@@ -649,9 +650,9 @@ public final class ApplianceClickListener implements View.OnClickListener {
             // The totals view is expanded only here; with a zero total it keeps whatever height
             // the layout gives it.
             totalWattageView.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
-            // 3 is Gravity.LEFT, so the multi-line totals text aligns to the start edge rather
-            // than to the layout's gravity.
-            totalWattageView.setGravity(3);
+            // The multi-line totals text aligns to the left edge rather than to the layout's
+            // gravity.
+            totalWattageView.setGravity(Gravity.LEFT);
             totalWattageView.setTextSize(15.0f);
             dayView.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
             weekView.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -701,9 +702,8 @@ public final class ApplianceClickListener implements View.OnClickListener {
         closeButton.setOnClickListener(new DialogDismissListener(resultDialog, 1));
         // Cancelable, so back or an outside tap closes the results as well as the close button.
         resultDialog.setCancelable(true);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full-width dialog whose height follows its
-        // content.
-        resultDialog.getWindow().setLayout(-1, -2);
+        // Full-width dialog whose height follows its content.
+        resultDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         resultDialog.show();
     }
 
@@ -766,7 +766,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 16 must match the index given to ApplianceSaveListener on the next line.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 16));
         dishSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, dishEditor, dishwasherDialog, 16));
-        dishwasherDialog.getWindow().setLayout(-1, -1);
+        dishwasherDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dishwasherDialog.show();
     }
 
@@ -823,7 +823,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 15 is the coffee maker's appliance index and is shared with the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 15));
         coffeeSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, coffeeEditor, coffeeDialog, 15));
-        coffeeDialog.getWindow().setLayout(-1, -1);
+        coffeeDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         coffeeDialog.show();
     }
 
@@ -881,7 +881,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 14 is the printer's appliance index and matches the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 14));
         printerSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, printerEditor, printerDialog, 14));
-        printerDialog.getWindow().setLayout(-1, -1);
+        printerDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         printerDialog.show();
     }
 
@@ -938,7 +938,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 13 is the computer's appliance index and matches the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 13));
         computerSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, computerEditor, computerDialog, 13));
-        computerDialog.getWindow().setLayout(-1, -1);
+        computerDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         computerDialog.show();
     }
 
@@ -997,7 +997,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 12 is the air cooler's appliance index and matches the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 12));
         airCoolerSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, airCoolerEditor, airCoolerDialog, 12));
-        airCoolerDialog.getWindow().setLayout(-1, -1);
+        airCoolerDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         airCoolerDialog.show();
     }
 
@@ -1055,7 +1055,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 11 is the cloth dryer's appliance index and matches the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 11));
         clothDryerSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, clothDryerEditor, clothDryerDialog, 11));
-        clothDryerDialog.getWindow().setLayout(-1, -1);
+        clothDryerDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         clothDryerDialog.show();
     }
 
@@ -1113,7 +1113,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
         // 10 is the air conditioner's appliance index and matches the save listener below.
         this.calculator.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(calculator, 10));
         airConditionerSaveButton.setOnClickListener(new ApplianceSaveListener(calculator, airConditionerEditor, airConditionerDialog, 10));
-        airConditionerDialog.getWindow().setLayout(-1, -1);
+        airConditionerDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         airConditionerDialog.show();
     }
 
@@ -1186,7 +1186,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // position 8 refers to the refrigerator instead.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 8));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, lightEditor, dialog, 8));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1242,7 +1242,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 7 is the geyser's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 7));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, geyserEditor, dialog, 7));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1297,7 +1297,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 6 is the heater's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 6));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, heaterEditor, dialog, 6));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1352,7 +1352,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 5 is the fan's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 5));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, fanEditor, dialog, 5));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1407,7 +1407,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 4 is the iron's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 4));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, ironEditor, dialog, 4));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1462,7 +1462,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 3 is the pump's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 3));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, pumpEditor, dialog, 3));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1517,7 +1517,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 2 is the television's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 2));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, tvEditor, dialog, 2));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1572,7 +1572,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // 1 is the washing machine's appliance index and matches the save listener below.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 1));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, washEditor, dialog, 1));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
@@ -1681,7 +1681,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
                 // position 9 opens the results instead.
                 context.unitSpinner.setOnItemSelectedListener(new CalculatorSpinnerListener2(context, 9));
                 save_btn.setOnClickListener(new ApplianceSaveListener(context, ovenEditor, dialog, 9));
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 return;
             }
