@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
@@ -35,7 +36,7 @@ public final class ApplyDesignListener implements DialogInterface.OnClickListene
         drawingView.setCurrentWallColor(activity.wallColors[colorSpinner.getSelectedItemPosition()]);
         drawingView.setCurrentWallThickness(activity.wallThicknessOptions.get(thicknessSpinner.getSelectedItemPosition()));
         drawingView.invalidate();
-        activity.getSharedPreferences(activity.prefsName, 0).edit()
+        activity.getSharedPreferences(activity.prefsName, Context.MODE_PRIVATE).edit()
                 .putBoolean(activity.designGridKey, drawingView.gridVisible)
                 .putBoolean(activity.designSnapKey, drawingView.snapEnabled)
                 .putString(activity.designUnitKey, drawingView.getCurrentUnit())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -237,7 +238,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
             long ts = System.currentTimeMillis();
             projects.add(new ProjectInfo(ts, id, name, data));
 
-            activity.getSharedPreferences("saved_projects", 0).edit().putString(ProjectRepository.keyFor(id), data).apply();
+            activity.getSharedPreferences("saved_projects", Context.MODE_PRIVATE).edit().putString(ProjectRepository.keyFor(id), data).apply();
 
             ProjectRepository.saveProjects(activity, projects);
             activity.persistViewState(id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -30,7 +31,7 @@ public final class DeleteProjectClickListener implements DialogInterface.OnClick
             }
         }
         ProjectRepository.saveProjects(activity, projects);
-        SharedPreferences prefs = activity.getSharedPreferences("saved_projects", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("saved_projects", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit().remove(ProjectRepository.shapesKey(project.id));
         if (project.id.equals(prefs.getString("active_project_id", null))) {
             editor.remove("active_project_id");

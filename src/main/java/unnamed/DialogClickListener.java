@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -83,9 +84,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 dialog.dismiss();
             break;
             case 7:
-                // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the dismiss that
-                // follows does not wait on disk.
-                SharedPreferences sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", 0);
+                // apply() writes asynchronously, so the dismiss that follows does not wait on disk.
+                SharedPreferences sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
                 sharedPreferences1.edit().putBoolean("PRO_RATE", false).apply();
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
@@ -96,7 +96,7 @@ public final class DialogClickListener implements View.OnClickListener {
             break;
             default:
                 // Same flag reset as case 7, but nothing is opened.
-                sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", 0);
+                sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
                 sharedPreferences1.edit().putBoolean("PRO_RATE", false).apply();
                 dialog.dismiss();         
         }

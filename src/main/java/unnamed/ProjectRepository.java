@@ -17,7 +17,7 @@ public final class ProjectRepository {
     public static List<ProjectInfo> loadProjects(Context context) {
         ArrayList<ProjectInfo> projects = new ArrayList<>();
         try {
-            JSONArray array = new JSONArray(context.getSharedPreferences(PREFS, 0).getString(LIST_KEY, "[]"));
+            JSONArray array = new JSONArray(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(LIST_KEY, "[]"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
                 projects.add(new ProjectInfo(item.getLong("updatedAt"), item.getString("id"), item.getString("name"), item.getString("content")));
@@ -37,7 +37,7 @@ public final class ProjectRepository {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        context.getSharedPreferences(PREFS, 0).edit().putString(LIST_KEY, array.toString()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(LIST_KEY, array.toString()).apply();
     }
 
     public static ProjectInfo findProject(Context context, String id) {
