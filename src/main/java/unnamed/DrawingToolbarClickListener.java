@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,6 +9,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -169,8 +171,8 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 params.negativeButtonText = activity.getString(R.string.cancel);
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                dialog.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-                dialog.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
                 return;
             }
             case 4: { // components dialog
@@ -212,7 +214,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 PdfDocument.Page page = document.startPage(pageInfo);
                 // The page is filled before shapes are drawn, so they are not placed on a
                 // transparent page.
-                page.getCanvas().drawColor(-1);
+                page.getCanvas().drawColor(Color.WHITE);
                 if (exportBounds != null) {
                     Canvas canvas = page.getCanvas();
                     drawingView.drawForExport(canvas, exportBounds);
@@ -249,7 +251,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("application/pdf");
                     shareIntent.putExtra("android.intent.extra.STREAM", uri);
-                    shareIntent.addFlags(1);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.share_plan_pdf)));
                 } catch (Exception e) {
                     String pdf_share_failed2 = activity.getString(R.string.pdf_share_failed);
@@ -321,8 +323,8 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     params.negativeButtonText = activity.getString(R.string.cancel);
                     AlertDialog dialog2 = builder.create();
                     dialog2.show();
-                    dialog2.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-                    dialog2.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+                    dialog2.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+                    dialog2.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
                     return;
                 }
                 // Codes 1 to 4 all share the line dialog, which edits the length.
@@ -341,8 +343,8 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     params2.negativeButtonText = activity.getString(R.string.cancel);
                     AlertDialog dialog3 = builder2.create();
                     dialog3.show();
-                    dialog3.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-                    dialog3.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+                    dialog3.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+                    dialog3.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
                 } else {
                     // Code 7 goes on to the rectangle dialog below. Code 9 shows the furniture
                     // toast, and code 10 gets a symbol dialog with only thickness and colour. Any
@@ -363,8 +365,8 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             alertParams.negativeButtonText = activity.getString(R.string.cancel);
                             AlertDialog dialog6 = builder3.create();
                             dialog6.show();
-                            dialog6.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-                            dialog6.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+                            dialog6.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+                            dialog6.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
                         } else {
                             String edit_not_available = activity.getString(R.string.edit_not_available);
                             activity.showToast(edit_not_available);
@@ -390,8 +392,8 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     alertParams2.negativeButtonText = activity.getString(R.string.cancel);
                     AlertDialog dialog7 = builder4.create();
                     dialog7.show();
-                    dialog7.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-                    dialog7.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+                    dialog7.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+                    dialog7.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
                 }
                 return;
             }
@@ -433,7 +435,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 View dialogView2 = inflater2.inflate(R.layout.dialog_project_name, null);
                 EditText input = (EditText) dialogView2.findViewById(R.id.project_name_input);
                 input.setSingleLine(true);
-                input.setInputType(8193);
+                input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                 input.setText(name);
                 // The whole name is selected, so typing replaces it at once.
                 input.selectAll();
@@ -448,7 +450,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 // getWindow can return null, so the background is set only when a window exists.
                 Window window = saveDialog.getWindow();
                 if (window != null) {
-                    window.setBackgroundDrawable(new ColorDrawable(-1));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                     return;
                 }
                 return;
