@@ -31,9 +31,8 @@ public final class KeyListenerWrapper implements KeyListener {
     @Override
     public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent event) {
         boolean handled;
-        // 67 is KEYCODE_DEL, 112 is KEYCODE_FORWARD_DEL
-        if (keyCode != 67) {
-            if (keyCode != 112) {
+        if (keyCode != KeyEvent.KEYCODE_DEL) {
+            if (keyCode != KeyEvent.KEYCODE_FORWARD_DEL) {
                 handled = false;
             } else {
                 // true selects forward delete and false selects backspace.
@@ -49,7 +48,7 @@ public final class KeyListenerWrapper implements KeyListener {
             return true;
         }
         // A delete key that handleDelete declines still reaches the delegate and behaves normally.
-        return this.delegate.onKeyDown(view, editable, keyCode, event) ? true : false;
+        return this.delegate.onKeyDown(view, editable, keyCode, event);
     }
 
     @Override
