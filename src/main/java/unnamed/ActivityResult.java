@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,10 +33,9 @@ public final class ActivityResult implements Parcelable {
     }
 
     public final String toString() {
-        int i = this.resultCode;
-        String str = i != -1 ? i != 0 ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK";
+        String resultText = resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        sb.append(str);
+        sb.append(resultText);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');
@@ -43,13 +43,13 @@ public final class ActivityResult implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         parcel.writeInt(intent == null ? 0 : 1);
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 }
