@@ -18,30 +18,28 @@ implements View.OnClickListener {
     public final int action;
     public final Voltage_Divider divider;
 
-    public VoltageDividerClickListener(Voltage_Divider divisorTensao, int action) {
+    public VoltageDividerClickListener(Voltage_Divider divider, int action) {
         this.action = action;
-        this.divider = divisorTensao;
+        this.divider = divider;
     }
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        Voltage_Divider divisorTensao = this.divider;
         switch (action) {
             default: {
                 // Every branch clicks calculate first, so the results reflect the current inputs.
-                divisorTensao.calculateButton.performClick();
+                divider.calculateButton.performClick();
                 try {
-                    divisorTensao.inputValue1.setText("");
-                    divisorTensao.inputValue2.setText("");
-                    divisorTensao.inputValue3.setText("");
-                    divisorTensao.inputValue4.setText("");
-                    divisorTensao.inputValue5.setText("");
-                    divisorTensao.inputValue6.setText("");
+                    divider.inputValue1.setText("");
+                    divider.inputValue2.setText("");
+                    divider.inputValue3.setText("");
+                    divider.inputValue4.setText("");
+                    divider.inputValue5.setText("");
+                    divider.inputValue6.setText("");
                     // Results go back to "-", the same text shown before any calculation.
-                    divisorTensao.resultValue1.setText("-");
-                    divisorTensao.resultValue2.setText("-");
-                    divisorTensao.resultValue3.setText("-");
+                    divider.resultValue1.setText("-");
+                    divider.resultValue2.setText("-");
+                    divider.resultValue3.setText("-");
                     return;
                 }
                 catch (Exception exception) {
@@ -49,16 +47,16 @@ implements View.OnClickListener {
                 }
             }
             case 1: {
-                divisorTensao.calculateButton.performClick();
+                divider.calculateButton.performClick();
                 try {
-                    View printLayout = divisorTensao.getWindow().getDecorView().findViewById(R.id.print_layout);
+                    View printLayout = divider.getWindow().getDecorView().findViewById(R.id.print_layout);
                     // createBitmap throws when the layout has zero width or height. The catch
                     // below prints the trace, and nothing is shown.
                     Bitmap bitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
                     printLayout.draw(new Canvas(bitmap));
-                    PrintHelper builder = new PrintHelper(divisorTensao);
-                    builder.setScaleMode(PrintHelper.SCALE_MODE_FIT);
-                    builder.printBitmap(divisorTensao.getTitle().toString(), bitmap);
+                    PrintHelper printHelper = new PrintHelper(divider);
+                    printHelper.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                    printHelper.printBitmap(divider.getTitle().toString(), bitmap);
                     return;
                 }
                 catch (Exception exception) {
@@ -69,22 +67,22 @@ implements View.OnClickListener {
             case 0: 
         }
         // Case 0 falls through to here.
-        divisorTensao.calculateButton.performClick();
+        divider.calculateButton.performClick();
         try {
-            if (!divisorTensao.rowHidden1) {
-                divisorTensao.shareTwoInputResults();
+            if (!divider.rowHidden1) {
+                divider.shareTwoInputResults();
             }
             // Three-input results are always shared. The other rows are shared only when not
             // hidden.
-            divisorTensao.shareThreeInputResults();
-            if (!divisorTensao.rowHidden2) {
-                divisorTensao.shareFourInputResults();
+            divider.shareThreeInputResults();
+            if (!divider.rowHidden2) {
+                divider.shareFourInputResults();
             }
-            if (!divisorTensao.rowHidden3) {
-                divisorTensao.shareFiveInputResults();
+            if (!divider.rowHidden3) {
+                divider.shareFiveInputResults();
             }
-            if (!divisorTensao.rowHidden4) {
-                divisorTensao.shareSixInputResults();
+            if (!divider.rowHidden4) {
+                divider.shareSixInputResults();
             }
             return;
         }
