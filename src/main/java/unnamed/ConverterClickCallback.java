@@ -22,7 +22,7 @@ public final class ConverterClickCallback implements Runnable {
             case 0:
                 // Converter_Home's power row.
                 ConverterClickListener listener = (ConverterClickListener) owner;
-                listener.pp.startActivity(new Intent(listener.pp, Power_Unit_Converter.class));
+                listener.home.startActivity(new Intent(listener.home, Power_Unit_Converter.class));
                 break;
             case 9:
                 // Language saved: the main menu starts afresh in the chosen language.

@@ -43,6 +43,6 @@ public final class RunnableCallback implements Runnable {
             case 29: screen = Length_Converter.class; break;
             default: return;
         }
-        listener.pp.startActivity(new Intent(listener.pp, screen));
+        listener.home.startActivity(new Intent(listener.home, screen));
     }
 }
