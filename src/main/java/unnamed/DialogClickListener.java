@@ -29,33 +29,33 @@ public final class DialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View p1) {
+    public final void onClick(View view) {
         switch (action) {
             // Cases 0–4 dismiss before starting the next screen. Cases 5–7 start it first and
             // dismiss afterwards.
             case 0:
                 dialog.dismiss();
-                Intent i = new Intent(Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, "Electrician Handbook App");
-                String sAux = "\nLet me recommend you this application. I am also using this Electrician Handbook application. \n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "\n\n";
-                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Electrician Handbook App");
+                String shareText = "\nLet me recommend you this application. I am also using this Electrician Handbook application. \n\n";
+                shareText = shareText + "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "\n\n";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // The chooser always shows the app picker, even when a default share target is
                 // set.
-                activity.startActivity(Intent.createChooser(i, "choose one"));
+                activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
             break;
             case 1:
                 dialog.dismiss();
-                AlertDialogBuilder alb = new AlertDialogBuilder(activity, 1);
+                AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
                 String title = activity.getString(R.string.disclaimer_title);
-                DialogParams params = (DialogParams) alb.params;
+                DialogParams params = builder.params;
                 params.title = title;
                 params.message = activity.getString(R.string.disclaimer_message);
-                alb.setPositiveButton("Okay", new OkButtonListener());
+                builder.setPositiveButton("Okay", new OkButtonListener());
                 // Not cancelable, so only the Okay button closes the disclaimer.
                 params.cancelable = false;
-                alb.create().show();
+                builder.create().show();
             break;
             case 2:
                 dialog.dismiss();
@@ -85,8 +85,8 @@ public final class DialogClickListener implements View.OnClickListener {
             break;
             case 7:
                 // apply() writes asynchronously, so the dismiss that follows does not wait on disk.
-                SharedPreferences sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
-                sharedPreferences1.edit().putBoolean("PRO_RATE", false).apply();
+                SharedPreferences prefs = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
+                prefs.edit().putBoolean("PRO_RATE", false).apply();
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
@@ -96,8 +96,8 @@ public final class DialogClickListener implements View.OnClickListener {
             break;
             default:
                 // Same flag reset as case 7, but nothing is opened.
-                sharedPreferences1 = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
-                sharedPreferences1.edit().putBoolean("PRO_RATE", false).apply();
+                prefs = activity.getSharedPreferences("PRO_RATE", Context.MODE_PRIVATE);
+                prefs.edit().putBoolean("PRO_RATE", false).apply();
                 dialog.dismiss();         
         }
     }
