@@ -110,11 +110,11 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 String[] unitOptions = activity.units;
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 View dialogView = inflater.inflate(R.layout.dialog_design_settings, null);
-                SwitchCompat gridSwitch = (SwitchCompat) dialogView.findViewById(R.id.switch_grid);
-                SwitchCompat snapSwitch = (SwitchCompat) dialogView.findViewById(R.id.switch_snap);
-                Spinner unitSpinner = (Spinner) dialogView.findViewById(R.id.spinner_unit);
-                Spinner wallColorSpinner = (Spinner) dialogView.findViewById(R.id.spinner_wall_color);
-                Spinner wallThicknessSpinner = (Spinner) dialogView.findViewById(R.id.spinner_wall_thickness);
+                SwitchCompat gridSwitch = dialogView.findViewById(R.id.switch_grid);
+                SwitchCompat snapSwitch = dialogView.findViewById(R.id.switch_snap);
+                Spinner unitSpinner = dialogView.findViewById(R.id.spinner_unit);
+                Spinner wallColorSpinner = dialogView.findViewById(R.id.spinner_wall_color);
+                Spinner wallThicknessSpinner = dialogView.findViewById(R.id.spinner_wall_thickness);
                 DrawingView drawingView = activity.drawingView;
                 gridSwitch.setChecked(drawingView.gridVisible);
                 snapSwitch.setChecked(drawingView.snapEnabled);
@@ -162,7 +162,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 wallThicknessSpinner.setSelection(selectedIdx);
 
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                DialogParams params = (DialogParams) builder.params;
+                DialogParams params = builder.params;
                 params.title = activity.getString(R.string.design_settings);
                 params.view = dialogView;
                 // Nothing is applied until the positive button is pressed. Cancel leaves the
@@ -316,7 +316,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Shape selected = drawingView.selected;
                     Switch showDimensionsSwitch = activity.addSwitch(section, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
-                    DialogParams params = (DialogParams) builder.params;
+                    DialogParams params = builder.params;
                     params.title = activity.getString(R.string.edit_circle);
                     params.view = section;
                     builder.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, diameterInput, wallThicknessSpinner2, wallColorSpinner2, showDimensionsSwitch, 1));
@@ -336,7 +336,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Shape selected = drawingView.selected;
                     Switch showLengthsSwitch2 = activity.addSwitch(section3, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     AlertDialogBuilder builder2 = new AlertDialogBuilder(activity, 1);
-                    DialogParams params2 = (DialogParams) builder2.params;
+                    DialogParams params2 = builder2.params;
                     params2.title = activity.getString(R.string.edit_line);
                     params2.view = section3;
                     builder2.setPositiveButton(activity.getString(R.string.save), new ShapeDialogListener(activity, lengthInput, wallThicknessSpinner4, wallColorSpinner4, showLengthsSwitch2, 0));
@@ -358,7 +358,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                             Spinner wallThicknessSpinner5 = activity.createWallThicknessSpinner(section4, drawingView.getSelectedThickness());
                             Spinner wallColorSpinner5 = activity.createWallColorSpinner(section4, drawingView.getSelectedColor());
                             AlertDialogBuilder builder3 = new AlertDialogBuilder(activity, 1);
-                            DialogParams alertParams = (DialogParams) builder3.params;
+                            DialogParams alertParams = builder3.params;
                             alertParams.title = activity.getString(R.string.edit_symbol);
                             alertParams.view = section4;
                             builder3.setPositiveButton(activity.getString(R.string.save), new EditSymbolListener(activity, wallThicknessSpinner5, wallColorSpinner5));
@@ -385,7 +385,7 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                     Switch showLengthsSwitch3 = activity.addSwitch(section5, activity.getString(R.string.show_dimensions), selected != null ? selected.showDimensions : false);
                     Switch showNameSwitch2 = activity.addSwitch(section5, activity.getString(R.string.show_shape_name), selected != null ? selected.showName : false);
                     AlertDialogBuilder builder4 = new AlertDialogBuilder(activity, 1);
-                    DialogParams alertParams2 = (DialogParams) builder4.params;
+                    DialogParams alertParams2 = builder4.params;
                     alertParams2.title = activity.getString(R.string.edit_rectangle);
                     alertParams2.view = section5;
                     builder4.setPositiveButton(activity.getString(R.string.save), new EditRectangleListener(activity, nameInput2, lenInput, widInput, wallThicknessSpinner6, wallColorSpinner6, showLengthsSwitch3, showNameSwitch2));
@@ -433,14 +433,14 @@ public final class DrawingToolbarClickListener implements View.OnClickListener {
                 String name = (project == null || StringsKt.isBlank(project.name)) ? activity.getString(R.string.default_project_name) : project.name;
                 LayoutInflater inflater2 = LayoutInflater.from(activity);
                 View dialogView2 = inflater2.inflate(R.layout.dialog_project_name, null);
-                EditText input = (EditText) dialogView2.findViewById(R.id.project_name_input);
+                EditText input = dialogView2.findViewById(R.id.project_name_input);
                 input.setSingleLine(true);
                 input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                 input.setText(name);
                 // The whole name is selected, so typing replaces it at once.
                 input.selectAll();
                 AlertDialogBuilder saveBuilder = new AlertDialogBuilder(activity, 1);
-                DialogParams saveParams = (DialogParams) saveBuilder.params;
+                DialogParams saveParams = saveBuilder.params;
                 saveParams.view = dialogView2;
                 saveBuilder.setPositiveButton(activity.getString(R.string.save), new CreatePanelDialogClickListener(input, activity, 1));
                 saveParams.negativeButtonText = activity.getString(R.string.cancel);

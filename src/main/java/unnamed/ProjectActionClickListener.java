@@ -73,7 +73,7 @@ public final class ProjectActionClickListener implements View.OnClickListener {
                 // Delete project
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity, 1);
                 String title = activity.getString(R.string.delete_project);
-                DialogParams params = (DialogParams) builder.params;
+                DialogParams params = builder.params;
                 params.title = title;
                 params.message = activity.getString(R.string.delete_project_message, project.name);
                 // Deletion happens only through this button; cancelling just closes the dialog.
