@@ -91,7 +91,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A null payload always ends with no tool selected: it either matches a null
                 // selection or replaces a non-null one with null.
                 ShapeType shapeType = (ShapeType) payload;
-                int defaultFlags = CreatePanelDiagramActivity.DEFAULT_FLAGS;
                 // Clicking the active tool again turns it off
                 if (activity.selectedTool == shapeType) {
                     shapeType = null;

@@ -37,8 +37,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
         EditText nameField = this.nameField;
 
         if (mode == 0) {
-            int textResId = CreatePanelDiagramActivity.DEFAULT_FLAGS;
-            String inputTextStr = StringsKt.trim((CharSequence) nameField.getText().toString()).toString();
+            String inputTextStr = StringsKt.trim(nameField.getText().toString()).toString();
 
             if (StringsKt.isBlank(inputTextStr)) {
                 inputTextStr = activity.getString(R.string.default_text);
@@ -73,7 +72,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                     throw null;
                 }
 
-                String text = StringsKt.trim((CharSequence) inputTextStr).toString();
+                String text = StringsKt.trim(inputTextStr).toString();
                 if (StringsKt.isBlank(text)) {
                     text = "Text";
                 }
@@ -112,7 +111,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                 Shape selected = dv4.selected;
                 if (selected != null && selected.type == textType) {
                     Shape previous = selected.copy();
-                    String newText = StringsKt.trim((CharSequence) inputTextStr).toString();
+                    String newText = StringsKt.trim(inputTextStr).toString();
                     selected.text = !StringsKt.isBlank(newText) ? newText : fallbackText;
                     selected.updateBounds();
 
@@ -122,8 +121,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                 }
             }
         } else {
-            int inProjectsListId = CreatePanelDiagramActivity.DEFAULT_FLAGS;
-            String projectName = StringsKt.trim((CharSequence) nameField.getText().toString()).toString();
+            String projectName = StringsKt.trim(nameField.getText().toString()).toString();
             if (StringsKt.isBlank(projectName)) {
                 projectName = activity.getString(R.string.default_project_name);
                 projectName.getClass();
@@ -144,7 +142,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
 
             String id = System.currentTimeMillis() + "_" + (projects.size() + 1);
 
-            String name = StringsKt.trim((CharSequence) projectName).toString();
+            String name = StringsKt.trim(projectName).toString();
             if (StringsKt.isBlank(name)) {
                 name = StringUtils2.numbered(projects.size() + 1, "project");
             }
@@ -212,7 +210,7 @@ public final class CreatePanelDialogClickListener implements DialogInterface.OnC
                     java.util.Iterator iterProjects = projects.iterator();
                     while (iterProjects.hasNext()) {
                         ProjectInfo p = (ProjectInfo) iterProjects.next();
-                        String pName = StringsKt.trim((CharSequence) p.name).toString();
+                        String pName = StringsKt.trim(p.name).toString();
                         Integer numberFound = null;
 
                         if (sep.length() == 0) {
