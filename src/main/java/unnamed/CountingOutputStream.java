@@ -6,24 +6,24 @@ public final class CountingOutputStream extends OutputStream {
     public long byteCount;
 
     @Override
-    public final void write(byte[] bArr, int i, int i2) {
-        if (i < 0 || i > bArr.length || i2 < 0) {
+    public final void write(byte[] bytes, int offset, int length) {
+        if (offset < 0 || offset > bytes.length || length < 0) {
             throw new IndexOutOfBoundsException();
         }
-        int i3 = i + i2;
-        if (i3 > bArr.length || i3 < 0) {
+        int end = offset + length;
+        if (end > bytes.length || end < 0) {
             throw new IndexOutOfBoundsException();
         }
-        this.byteCount += i2;
+        this.byteCount += length;
     }
 
     @Override
-    public final void write(int i) {
+    public final void write(int value) {
         this.byteCount++;
     }
 
     @Override
-    public final void write(byte[] bArr) {
-        this.byteCount += bArr.length;
+    public final void write(byte[] bytes) {
+        this.byteCount += bytes.length;
     }
 }
