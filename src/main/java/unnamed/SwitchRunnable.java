@@ -12,11 +12,11 @@ public final class SwitchRunnable implements Runnable {
     public final Object argTwo;
     public final Object argThree;
 
-    public SwitchRunnable(int i, Object obj, Object obj2, Object obj3) {
-        this.caseId = i;
-        this.argOne = obj;
-        this.argTwo = obj2;
-        this.argThree = obj3;
+    public SwitchRunnable(int caseId, Object argOne, Object argTwo, Object argThree) {
+        this.caseId = caseId;
+        this.argOne = argOne;
+        this.argTwo = argTwo;
+        this.argThree = argThree;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class SwitchRunnable implements Runnable {
                 new BannerAdLoader((ViewGroup) this.argOne, (CreatePanelDiagramActivity) this.argTwo);
                 return;
             default:
-                ViewGroup viewGroup2 = (ViewGroup) this.argOne;
-                viewGroup2.removeAllViews();
-                viewGroup2.addView((View) this.argTwo);
+                ViewGroup container = (ViewGroup) this.argOne;
+                container.removeAllViews();
+                container.addView((View) this.argTwo);
         }
     }
 }
