@@ -13,12 +13,12 @@ public interface ChildViewLookup {
    /**
     * Takes a view and returns its child index.
     */
-   int indexOfView(final View p0);
+   int indexOfView(final View view);
    
    /**
     * Takes a view and returns its item position.
     */
-   int positionOf(final View p0);
+   int positionOf(final View view);
    
-   View getChildAt(final int p0);
+   View getChildAt(final int index);
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Subclasses supply views by index.
  */
 public abstract class ViewSource {
-   public abstract View getViewAt(final int p0);
+   public abstract View getViewAt(final int index);
 
    /**
     * Reports whether any view can be fetched.
