@@ -13,16 +13,15 @@ public final class ConductorSizeClickListener implements View.OnClickListener {
     public final int kind;
     public final Conductor_Size owner;
 
-    public ConductorSizeClickListener(Conductor_Size conductor_Size, int i) {
-        this.kind = i;
-        this.owner = conductor_Size;
+    public ConductorSizeClickListener(Conductor_Size owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         Conductor_Size conductor_Size = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 conductor_Size.calculateButton.performClick();
                 try {
@@ -47,11 +46,11 @@ public final class ConductorSizeClickListener implements View.OnClickListener {
                 conductor_Size.calculateButton.performClick();
                 try {
                     View printLayout = conductor_Size.getWindow().getDecorView().findViewById(R.id.print_layout);
-                    Bitmap createBitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
-                    printLayout.draw(new Canvas(createBitmap));
-                    PrintHelper dialogVar = new PrintHelper(conductor_Size);
-                    dialogVar.setScaleMode(PrintHelper.SCALE_MODE_FIT);
-                    dialogVar.printBitmap(conductor_Size.getTitle().toString(), createBitmap);
+                    Bitmap bitmap = Bitmap.createBitmap(printLayout.getWidth(), printLayout.getHeight(), Bitmap.Config.ARGB_8888);
+                    printLayout.draw(new Canvas(bitmap));
+                    PrintHelper printHelper = new PrintHelper(conductor_Size);
+                    printHelper.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                    printHelper.printBitmap(conductor_Size.getTitle().toString(), bitmap);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
