@@ -9,8 +9,8 @@ public final class VoltageSpinnerListener implements AdapterView.OnItemSelectedL
     public final int mode;
     public final Voltage_Unit_Converter converter;
 
-    public VoltageSpinnerListener(Voltage_Unit_Converter converter, int i) {
-        this.mode = i;
+    public VoltageSpinnerListener(Voltage_Unit_Converter converter, int mode) {
+        this.mode = mode;
         this.converter = converter;
     }
 
@@ -21,10 +21,8 @@ public final class VoltageSpinnerListener implements AdapterView.OnItemSelectedL
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long id) {
-        int i2 = this.mode;
-        Voltage_Unit_Converter converter = this.converter;
-        switch (i2) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        switch (this.mode) {
             case 0:
                 converter.calculateButton.performClick();
                 return;
@@ -36,6 +34,5 @@ public final class VoltageSpinnerListener implements AdapterView.OnItemSelectedL
 
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
-        int i = this.mode;
     }
 }
