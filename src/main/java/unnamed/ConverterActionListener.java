@@ -10,16 +10,14 @@ public final class ConverterActionListener implements View.OnClickListener {
     public final int actionId;
     public final Fuel_Unit_Converter converter;
 
-    public ConverterActionListener(Fuel_Unit_Converter converter, int i) {
-        this.actionId = i;
+    public ConverterActionListener(Fuel_Unit_Converter converter, int actionId) {
+        this.actionId = actionId;
         this.converter = converter;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.actionId;
-        Fuel_Unit_Converter converter = this.converter;
-        switch(i) {
+        switch(this.actionId) {
             
             case 1: 
                 if (converter.valueInput.getText().toString().length() < 1) {
