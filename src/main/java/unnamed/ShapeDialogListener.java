@@ -39,8 +39,8 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                     throw null;
                 }
                 float parseFloatOrDefault = CreatePanelDiagramActivity.parseFloatOrDefault(this.valueInput, drawingView.getSelectedLineLengthValue());
-                int intValue = this.activity.wallThicknessOptions.get(this.thicknessSpinner.getSelectedItemPosition()).intValue();
-                int i2 = this.activity.wallColors[this.colorSpinner.getSelectedItemPosition()];
+                int thickness = this.activity.wallThicknessOptions.get(this.thicknessSpinner.getSelectedItemPosition()).intValue();
+                int color = this.activity.wallColors[this.colorSpinner.getSelectedItemPosition()];
                 boolean isChecked = this.dimensionsSwitch.isChecked();
                 Shape shape = drawingView.selected;
                 if (shape != null) {
@@ -77,8 +77,8 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                             arrayList.set(0, new PointF(center.x - f6, center.y));
                             arrayList.set(1, new PointF(center.x + f6, center.y));
                         }
-                        shape.thickness = intValue;
-                        shape.color = i2;
+                        shape.thickness = thickness;
+                        shape.color = color;
                         shape.showDimensions = isChecked;
                         shape.updateBounds();
                         drawingView.recordUpdate(copy, shape.copy());
@@ -96,8 +96,8 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                     throw null;
                 }
                 float parseFloatOrDefault2 = CreatePanelDiagramActivity.parseFloatOrDefault(this.valueInput, drawingView2.getSelectedDiameterValue());
-                int intValue2 = this.activity.wallThicknessOptions.get(this.thicknessSpinner.getSelectedItemPosition()).intValue();
-                int i3 = this.activity.wallColors[this.colorSpinner.getSelectedItemPosition()];
+                int thickness2 = this.activity.wallThicknessOptions.get(this.thicknessSpinner.getSelectedItemPosition()).intValue();
+                int color2 = this.activity.wallColors[this.colorSpinner.getSelectedItemPosition()];
                 boolean isChecked2 = this.dimensionsSwitch.isChecked();
                 Shape shape2 = drawingView2.selected;
                 if (shape2 != null && shape2.type == ShapeType.CIRCLE) {
@@ -113,8 +113,8 @@ public final class ShapeDialogListener implements DialogInterface.OnClickListene
                     float f9 = center2.y;
                     rectF.set(f7 - f8, f9 - f8, f7 + f8, f9 + f8);
                     shape2.syncPointsFromBounds();
-                    shape2.thickness = intValue2;
-                    shape2.color = i3;
+                    shape2.thickness = thickness2;
+                    shape2.color = color2;
                     shape2.showDimensions = isChecked2;
                     drawingView2.recordUpdate(copy2, shape2.copy());
                     drawingView2.notifyChanged();
