@@ -19,7 +19,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
@@ -33,7 +32,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen that lists tool topics. Each entry becomes a rounded section holding a title, an HTML
@@ -63,7 +61,6 @@ public class ElectricianTools extends BaseActivity implements ViewHelper.Section
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(12);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
         contentLayout = findViewById(R.id.id1);

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +77,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewState;
-import unnamed.ViewTagStore;
 
 public final class CreatePanelDiagramActivity extends BaseActivity implements DrawingListener {
    public static final int DEFAULT_FLAGS = 0;
@@ -591,7 +589,6 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       this.setContentView(R.layout.activity_create_plan);
       View main = this.findViewById(R.id.main);
       InsetsListener insetsListener = new InsetsListener(10);
-      WeakHashMap tags = ViewTagStore.tags;
       ViewInsetsHelper.applyInsets(main, insetsListener);
       if (this.getSupportActionBar() != null) {
          this.getSupportActionBar().hide();

@@ -18,7 +18,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -28,7 +27,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.TopicClickListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Problemandsolution_Home extends BaseActivity {
 
@@ -66,7 +64,6 @@ public class Problemandsolution_Home extends BaseActivity {
                 R.id.mainLay
         );
         InsetsListener insetsListener = new InsetsListener(15);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.applyInsets(
                 root,
                 insetsListener

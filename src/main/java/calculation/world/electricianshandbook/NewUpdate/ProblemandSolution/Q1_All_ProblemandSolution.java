@@ -21,7 +21,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener3;
 import unnamed.BaseActivity;
@@ -35,7 +34,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Q1_All_ProblemandSolution extends BaseActivity {
 
@@ -78,7 +76,6 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
                 R.id.mainLay
         );
         InsetsListener insetsListener = new InsetsListener(25);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.applyInsets(
                 root,
                 insetsListener

@@ -18,14 +18,12 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.ImageClickListener;
@@ -74,7 +72,6 @@ public class Safety_AllTopics extends BaseActivity {
                 new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(16));
         this.container = findViewById(R.id.id1);
         this.currentParent = this.container;

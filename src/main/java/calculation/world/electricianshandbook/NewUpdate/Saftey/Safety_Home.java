@@ -15,13 +15,11 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -46,7 +44,6 @@ public class Safety_Home extends BaseActivity {
                 new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(17));
         // Text comes from the language chosen in preferences ("en" if none), the same way as in
         // Safety_AllTopics.

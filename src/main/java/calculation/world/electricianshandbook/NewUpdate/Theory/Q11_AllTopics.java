@@ -21,13 +21,11 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.SectionBuilder;
@@ -82,7 +80,6 @@ public class Q11_AllTopics extends BaseActivity {
         // ----------------------------------------------- setup
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(19);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(
                 mainLay,
                 insetsListener

@@ -21,7 +21,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
@@ -35,7 +34,6 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.ViewHelper;
 
 public class Q13_AllTopics extends BaseActivity {
@@ -62,7 +60,6 @@ public class Q13_AllTopics extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(21);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setListenerWithState(rootView, insetsListener);
 
         // Use the content view as the container for everything else

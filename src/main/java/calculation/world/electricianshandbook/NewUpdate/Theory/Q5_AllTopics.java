@@ -20,7 +20,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.BannerAdLoader;
@@ -35,7 +34,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Theory screen that builds one topic's content in code from string resources and webp assets. The
@@ -87,7 +85,6 @@ public class Q5_AllTopics extends BaseActivity {
         // inset listener utk mainLay
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener listener2 = new InsetsListener(6);
-        WeakHashMap<?, ?> tags = ViewTagStore.tags;
         // Window insets for mainLay are handled by the listener set here.
         ViewInsetsHelper.setInsetsListener(mainLayout, listener2);
 

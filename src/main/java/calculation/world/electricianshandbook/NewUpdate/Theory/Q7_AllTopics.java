@@ -22,7 +22,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
@@ -37,7 +36,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Q7_AllTopics extends BaseActivity {
 
@@ -120,7 +118,6 @@ public class Q7_AllTopics extends BaseActivity {
         View rootLayout = (View)findViewById(R.id.mainLay);
 
         InsetsListener insetsListener = new InsetsListener(12);
-        WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
 
         topicsLayout = (LinearLayout) findViewById(R.id.id1);

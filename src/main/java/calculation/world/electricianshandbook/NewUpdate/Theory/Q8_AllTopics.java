@@ -20,7 +20,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
@@ -35,7 +34,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Shows one theory topic, chosen by the "topic_index" intent extra, as a vertical run of cards,
@@ -72,7 +70,6 @@ public class Q8_AllTopics extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(14);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
         // All three fields start as the same view. Banners, headings and spacers therefore share

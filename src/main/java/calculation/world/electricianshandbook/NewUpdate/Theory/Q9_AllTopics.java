@@ -21,13 +21,11 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
@@ -82,7 +80,6 @@ public class Q9_AllTopics extends BaseActivity {
 
         final View mainLay = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(15);
-        WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyInsetsListener(mainLay, listener);
 
         contentLayout = findViewById(R.id.id1);

@@ -21,13 +21,11 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.SectionBuilder;
@@ -74,7 +72,6 @@ public class Q2_All_WiringInstallation extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(29);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.apply(mainLayout, insetsListener);
 
         contentLayout = findViewById(R.id.id1);

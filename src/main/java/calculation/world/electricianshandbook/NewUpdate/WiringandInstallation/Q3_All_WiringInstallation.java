@@ -19,7 +19,6 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener3;
 import unnamed.BannerAdLoader;
@@ -34,7 +33,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Shows one wiring and installation topic, chosen by the "topic_index" intent extra, as a column
@@ -75,7 +73,6 @@ public class Q3_All_WiringInstallation extends BaseActivity {
         // Обработка insets
         View mainView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(2);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // All three fields start as the same container. Banners always go into adContainer, which

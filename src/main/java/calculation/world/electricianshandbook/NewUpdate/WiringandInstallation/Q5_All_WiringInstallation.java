@@ -22,13 +22,11 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
@@ -83,7 +81,6 @@ public class Q5_All_WiringInstallation extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(8);
-        WeakHashMap tagStore = ViewTagStore.tags;
         ViewInsetsHelper.applyInsetsListener(mainLayout, insetsListener);
 
         // Until the first addSection, items go straight into rootLayout.

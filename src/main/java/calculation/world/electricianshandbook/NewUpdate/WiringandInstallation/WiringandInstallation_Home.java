@@ -18,12 +18,10 @@ import calculation.world.electricianshandbook.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 import unnamed.ThemeHelper;
 import unnamed.TopicClickListener;
@@ -51,7 +49,6 @@ public class WiringandInstallation_Home extends BaseActivity {
         setContentView(R.layout.theory_home);
         View MainView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(2);
-        WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.setInsetsListener(MainView, insetsListener);
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(this);
