@@ -584,7 +584,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       int statusBarColor = this.getColor(R.color.statusBar_color);
-      ThemeHelper.apply(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+      ThemeHelper.apply(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_create_plan);
       View main = this.findViewById(R.id.main);

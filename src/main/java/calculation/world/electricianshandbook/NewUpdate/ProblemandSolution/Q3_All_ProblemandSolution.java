@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook.NewUpdate.ProblemandSolution;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -66,8 +67,8 @@ public class Q3_All_ProblemandSolution extends BaseActivity {
         );
 
         StatusBarStyle lightStyle = new StatusBarStyle(
-                -1,
-                -16777216,
+                Color.WHITE,
+                Color.BLACK,
                 1,
                 new SystemBarScrim(4)
         );

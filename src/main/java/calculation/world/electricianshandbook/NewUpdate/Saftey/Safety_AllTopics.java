@@ -1,6 +1,7 @@
 package calculation.world.electricianshandbook.NewUpdate.Saftey;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -64,12 +65,10 @@ public class Safety_AllTopics extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // -1 and -16777216 are the int forms of 0xFFFFFFFF (opaque white) and 0xFF000000 (opaque
-        // black).
         int statusColor = getColor(R.color.statusBar_color);
         ThemeHelper.apply(this,
                 new StatusBarStyle(statusColor, statusColor, 2, new SystemBarScrim(5)),
-                new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(16));

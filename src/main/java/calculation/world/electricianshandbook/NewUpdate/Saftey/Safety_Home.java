@@ -1,6 +1,7 @@
 package calculation.world.electricianshandbook.NewUpdate.Saftey;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -41,7 +42,7 @@ public class Safety_Home extends BaseActivity {
         int statusColor = getColor(R.color.statusBar_color);
         ThemeHelper.apply(this,
                 new StatusBarStyle(statusColor, statusColor, 2, new SystemBarScrim(5)),
-                new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
         ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(17));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class Q14_AllTopics extends BaseActivity {
         ThemeHelper.applySystemBarStyles(
                 this,
                 new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)),
-                new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4))
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4))
         );
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);

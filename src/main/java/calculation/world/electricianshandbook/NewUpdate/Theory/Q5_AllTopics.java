@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook.NewUpdate.Theory;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class Q5_AllTopics extends BaseActivity {
         StatusBarStyle statBarConfig =
                 new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5));
         StatusBarStyle navbarConfig =
-                new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4));
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4));
         ThemeHelper.applyStatusBarStyles(this, statBarConfig, navbarConfig);
 
         // The bar styles are applied before super.onCreate runs and before the content view is

@@ -55,8 +55,6 @@ public class Q9_AllTopics extends BaseActivity {
         // 상태바와 네비게이션 바 색상 동시 설정
         int topBarColor = getColor(R.color.statusBar_color); // 상단 바 색상
 
-        final int NAV_BAR_COLOR = 0xFFFFFFFF; // White Color
-
         ThemeHelper.applySystemBarStyles(this,
                 new StatusBarStyle(
                         topBarColor,
@@ -65,7 +63,7 @@ public class Q9_AllTopics extends BaseActivity {
                         new SystemBarScrim(5)
                 ),
                 new StatusBarStyle(
-                        NAV_BAR_COLOR,
+                        Color.WHITE,
                         Color.BLACK,
                         1,
                         new SystemBarScrim(4)

@@ -40,10 +40,10 @@ public class WiringandInstallation_Home extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int statusBarColorId = getColor(R.color.statusBar_color);
-        // The dark-variant style uses -1 and -16777216, the ARGB ints for opaque white and opaque
-        // black. The light variant uses the app's status bar colour for both values.
+        // The dark-variant style uses opaque white and opaque black. The light variant uses the
+        // app's status bar colour for both values.
         ThemeHelper.applyStatusBar(this, new StatusBarStyle(statusBarColorId, statusBarColorId,
-                2, new SystemBarScrim(5)),  new StatusBarStyle(-1, -16777216,
+                2, new SystemBarScrim(5)),  new StatusBarStyle(Color.WHITE, Color.BLACK,
                 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
