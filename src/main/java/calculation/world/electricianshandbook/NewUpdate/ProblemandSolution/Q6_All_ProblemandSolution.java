@@ -71,7 +71,7 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int statusColor = getColor(R.color.statusBar_color);
-        StatusBarStyle sidesInset = new StatusBarStyle(
+        StatusBarStyle statusBarStyle = new StatusBarStyle(
                 statusColor,
                 statusColor,
                 2,
@@ -79,7 +79,7 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
         );
 
 
-        StatusBarStyle bottomInset = new StatusBarStyle(
+        StatusBarStyle navigationBarStyle = new StatusBarStyle(
                 Color.WHITE,
                 Color.BLACK,
                 1,
@@ -87,7 +87,7 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
         );
 
 
-        ThemeHelper.applyBarStyles(this, sidesInset, bottomInset);
+        ThemeHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);

@@ -234,14 +234,14 @@ public class Q10_AllTopics extends BaseActivity {
         // System bar colors
         int toolbarColor = getColor(R.color.statusBar_color);
 
-        StatusBarStyle lightMode = new StatusBarStyle(
+        StatusBarStyle statusBarStyle = new StatusBarStyle(
             toolbarColor,
             toolbarColor,
             2,
             new SystemBarScrim(5)
         );
 
-        StatusBarStyle darkMode = new StatusBarStyle(
+        StatusBarStyle navigationBarStyle = new StatusBarStyle(
             Color.WHITE,
             Color.BLACK,
             1,
@@ -249,7 +249,7 @@ public class Q10_AllTopics extends BaseActivity {
         );
         // The system bar styles are applied before super.onCreate and before the content view is
         // set. This is the order kept here.
-        ThemeHelper.applySystemBarStyles(this, lightMode, darkMode);
+        ThemeHelper.applySystemBarStyles(this, statusBarStyle, navigationBarStyle);
         super.onCreate(savedInstanceState);
         // The layout must provide the ids mainLay and id1. findViewById returns null for a missing
         // id, and the first add call would then throw.

@@ -51,14 +51,14 @@ public class Q1_All_WiringInstallation extends BaseActivity{
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		int primaryColor = getColor(R.color.statusBar_color);
-		StatusBarStyle lightStyle = new StatusBarStyle(
+		StatusBarStyle statusBarStyle = new StatusBarStyle(
 				primaryColor,
 				primaryColor,
 				2,
 				new SystemBarScrim(5)
 		);
 
-		StatusBarStyle darkStyle = new StatusBarStyle(
+		StatusBarStyle navigationBarStyle = new StatusBarStyle(
 				Color.WHITE,
 				Color.BLACK,
 				1,
@@ -67,7 +67,7 @@ public class Q1_All_WiringInstallation extends BaseActivity{
 
 		// Edge-to-edge is configured before super.onCreate and setContentView, so the window is
 		// already set up when the layout is attached.
-		ThemeHelper.enableEdgeToEdge(this, lightStyle, darkStyle);
+		ThemeHelper.enableEdgeToEdge(this, statusBarStyle, navigationBarStyle);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.theory_topics_view);
 

@@ -51,21 +51,21 @@ public class Q3_All_WiringInstallation extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         int statusBarColor = getColor(R.color.statusBar_color);
 
-        StatusBarStyle dayStyle = new StatusBarStyle(
+        StatusBarStyle statusBarStyle = new StatusBarStyle(
                 statusBarColor,
                 statusBarColor,
                 2,
                 new SystemBarScrim(5));
 
-        StatusBarStyle nightStyle = new StatusBarStyle(
+        StatusBarStyle navigationBarStyle = new StatusBarStyle(
                 Color.WHITE,
                 Color.BLACK,
                 1,
                 new SystemBarScrim(4));
 
-        // Runs before super.onCreate and setContentView. The day style uses the status bar colour
-        // for both values, and the night style uses white and black.
-        ThemeHelper.applyStatusBarStyles(this, dayStyle, nightStyle);
+        // Runs before super.onCreate and setContentView. The status bar style uses the status bar
+        // colour for both values, and the navigation bar style uses white and black.
+        ThemeHelper.applyStatusBarStyles(this, statusBarStyle, navigationBarStyle);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
