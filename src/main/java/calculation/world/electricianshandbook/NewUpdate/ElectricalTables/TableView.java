@@ -38,9 +38,9 @@ public class TableView extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int colorr = getColor(R.color.statusBar_color);
+        int statusBarColor = getColor(R.color.statusBar_color);
         ThemeHelper.apply(this,
-                new StatusBarStyle(colorr, colorr, 2, new SystemBarScrim(5)),
+                new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)),
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_view);

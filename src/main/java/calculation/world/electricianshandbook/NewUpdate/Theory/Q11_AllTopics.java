@@ -61,10 +61,10 @@ public class Q11_AllTopics extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int c = getColor(R.color.statusBar_color);
+        int statusBarColor = getColor(R.color.statusBar_color);
         ThemeHelper.applySystemBars(this, new StatusBarStyle(
-                        c,
-                        c,
+                        statusBarColor,
+                        statusBarColor,
                         2,
                         new SystemBarScrim(5)
                 ),

@@ -46,8 +46,8 @@ public class Q6_AllTopics extends BaseActivity {
     public Resources resources;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int appbar = getColor(R.color.statusBar_color);
-        ThemeHelper.applyStatusBarStyle(this, new StatusBarStyle(appbar,appbar,2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE,Color.BLACK, 1, new SystemBarScrim(4)));
+        int statusBarColor = getColor(R.color.statusBar_color);
+        ThemeHelper.applyStatusBarStyle(this, new StatusBarStyle(statusBarColor,statusBarColor,2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE,Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         // Every builder below appends to currentLayout, so each section follows the same order:

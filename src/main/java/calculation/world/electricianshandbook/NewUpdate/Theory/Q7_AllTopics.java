@@ -96,11 +96,11 @@ public class Q7_AllTopics extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The status bar styles are applied before super.onCreate and setContentView, so they are
         // in place before the content view exists.
-        int coloriseColor = getColor(R.color.statusBar_color);
+        int statusBarColor = getColor(R.color.statusBar_color);
         ThemeHelper.setStatusBarStyles(this,
                 new StatusBarStyle(
-                        coloriseColor,
-                        coloriseColor,
+                        statusBarColor,
+                        statusBarColor,
                         2,
                         new SystemBarScrim(5)
                 ),

@@ -39,10 +39,10 @@ public class WiringandInstallation_Home extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int statusBarColorId = getColor(R.color.statusBar_color);
+        int statusBarColor = getColor(R.color.statusBar_color);
         // The dark-variant style uses opaque white and opaque black. The light variant uses the
         // app's status bar colour for both values.
-        ThemeHelper.applyStatusBar(this, new StatusBarStyle(statusBarColorId, statusBarColorId,
+        ThemeHelper.applyStatusBar(this, new StatusBarStyle(statusBarColor, statusBarColor,
                 2, new SystemBarScrim(5)),  new StatusBarStyle(Color.WHITE, Color.BLACK,
                 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
