@@ -93,9 +93,6 @@ public class ElectricalDiagrams extends BaseActivity implements ViewHelper.Secti
         Context context = LocaleContextHelper.wrapContext(this, savedLang);
         localResources = context.getResources();
 
-        // Topic index is read from the intent but not used
-        getIntent().getIntExtra("topic_index", 1);
-
         // Clear existing content
         contentLayout.removeAllViews();
 

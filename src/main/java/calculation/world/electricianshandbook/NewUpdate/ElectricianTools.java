@@ -73,8 +73,6 @@ public class ElectricianTools extends BaseActivity implements ViewHelper.Section
         // in the builders below still come from the activity's own resources.
         localizedResources = langContext.getResources();
 
-        getIntent().getIntExtra("topic_index", 1);
-
         new BannerAdLoader(this);
 
         // Clears any children that id1 received from the inflated layout, so only the generated
