@@ -1,15 +1,19 @@
 package calculation.world.electricianshandbook.NewUpdate.CreatePanel;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -153,15 +157,14 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    }
 
    /**
-    * 0 is VISIBLE and 8 is GONE; when hiding, only the bar changes and the edit button keeps its
-    * last visibility
+    * when hiding, only the bar changes and the edit button keeps its last visibility
     */
    public final void setSelectionBarVisible(boolean visible) {
-      this.selectionBar.setVisibility(visible ? 0 : 8);
+      this.selectionBar.setVisibility(visible ? View.VISIBLE : View.GONE);
       if (visible) {
          Shape selected = this.drawingView.selected;
          ShapeType type = selected != null ? selected.type : null;
-         int visibility = 8;
+         int visibility = View.GONE;
          if (type != null) {
             // only these drawn shape types can be edited; any other type, or no selection, hides
             // the edit button
@@ -173,7 +176,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                case CIRCLE:
                case ARC:
                case RECTANGLE:
-                  visibility = 0;
+                  visibility = View.VISIBLE;
                   break;
                default:
                   break;
@@ -193,10 +196,10 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          this.isBuildingSymbols = true;
          Dialog dialog = new Dialog(this);
          LinearLayout root = new LinearLayout(this);
-         root.setOrientation(1);
+         root.setOrientation(LinearLayout.VERTICAL);
          root.setPadding(this.dpToPx(12), this.dpToPx(10), this.dpToPx(12), this.dpToPx(12));
          GradientDrawable rootBg = new GradientDrawable();
-         rootBg.setColor(-1);
+         rootBg.setColor(Color.WHITE);
          // eight radii are x/y pairs for top-left, top-right, bottom-right and bottom-left, so
          // only the top corners are rounded by 14dp
          rootBg.setCornerRadii(new float[]{(float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
@@ -205,7 +208,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          title.setText(this.getString(R.string.electrical_symbols));
          title.setTextColor(Color.parseColor("#111111"));
          title.setTextSize(18.0F);
-         title.setTypeface(title.getTypeface(), 1);
+         title.setTypeface(title.getTypeface(), Typeface.BOLD);
          title.setPadding(this.dpToPx(4), 0, this.dpToPx(4), this.dpToPx(8));
          GridLayout grid = new GridLayout(this);
          grid.setColumnCount(4);
@@ -222,8 +225,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             // only a visual mark
             boolean locked = !adsRemoved && index >= freeCount;
             LinearLayout cell = new LinearLayout(this);
-            cell.setOrientation(1);
-            cell.setGravity(17);
+            cell.setOrientation(LinearLayout.VERTICAL);
+            cell.setGravity(Gravity.CENTER);
             cell.setPadding(this.dpToPx(4), this.dpToPx(4), this.dpToPx(4), this.dpToPx(6));
             // each cell is 86dp plus 3dp margins on both sides, so 4 columns need 368dp of width
             ViewGroup.MarginLayoutParams cellLp = new ViewGroup.MarginLayoutParams(this.dpToPx(86), this.dpToPx(104));
@@ -237,16 +240,15 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             frame.setLayoutParams(new LinearLayout.LayoutParams(this.dpToPx(66), this.dpToPx(66)));
             String assetPath = symbolItem.assetPath;
             View preview = new SymbolPreviewView(this, assetPath);
-            preview.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            preview.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             preview.setPadding(this.dpToPx(8), this.dpToPx(8), this.dpToPx(8), this.dpToPx(8));
             frame.addView(preview);
             if (locked) {
                ImageView lock = new ImageView(this);
                lock.setImageResource(R.drawable.ic_lock);
                FrameLayout.LayoutParams lockLp = new FrameLayout.LayoutParams(this.dpToPx(20), this.dpToPx(20));
-               // 8388661 is Gravity.TOP | Gravity.END, placing the lock in the top corner at the
-               // end side
-               lockLp.gravity = 8388661;
+               // places the lock in the top corner at the end side
+               lockLp.gravity = Gravity.TOP | Gravity.END;
                lock.setLayoutParams(lockLp);
                lock.setAlpha(0.8F);
                frame.addView(lock);
@@ -256,7 +258,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             label.setText(assetPath);
             label.setTextColor(Color.parseColor("#263238"));
             label.setTextSize(10.0F);
-            label.setGravity(17);
+            label.setGravity(Gravity.CENTER);
             label.setMaxLines(2);
             cell.addView(frame);
             cell.addView(label);
@@ -266,7 +268,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          ScrollView scroll = new ScrollView(this);
          scroll.addView(grid);
          // the scroll area is 45% of the screen height, so 900px on a 2000px-tall display
-         scroll.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
+         scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
          root.addView(title);
          root.addView(scroll);
          dialog.setContentView(root);
@@ -285,17 +287,17 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             this.isBuildingComponents = true;
             Dialog dialog = new Dialog(this);
             LinearLayout root = new LinearLayout(this);
-            root.setOrientation(1);
+            root.setOrientation(LinearLayout.VERTICAL);
             root.setPadding(this.dpToPx(12), this.dpToPx(10), this.dpToPx(12), this.dpToPx(12));
             GradientDrawable rootBg = new GradientDrawable();
-            rootBg.setColor(-1);
+            rootBg.setColor(Color.WHITE);
             rootBg.setCornerRadii(new float[]{(float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
             root.setBackground(rootBg);
             TextView title = new TextView(this);
             title.setText(this.getString(R.string.compnts));
             title.setTextColor(Color.parseColor("#111111"));
             title.setTextSize(18.0F);
-            title.setTypeface(title.getTypeface(), 1);
+            title.setTypeface(title.getTypeface(), Typeface.BOLD);
             title.setPadding(this.dpToPx(4), 0, this.dpToPx(4), this.dpToPx(8));
             GridLayout grid = new GridLayout(this);
             grid.setColumnCount(4);
@@ -355,8 +357,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
                String materialName = CollectionsKt.joinToString(words, " ", "", "", -1, "...", (Function1)new SystemBarScrim(1));
                LinearLayout card = new LinearLayout(this);
-               card.setOrientation(1);
-               card.setGravity(17);
+               card.setOrientation(LinearLayout.VERTICAL);
+               card.setGravity(Gravity.CENTER);
                card.setPadding(this.dpToPx(4), this.dpToPx(4), this.dpToPx(4), this.dpToPx(6));
                ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(this.dpToPx(86), this.dpToPx(104));
                lp.setMargins(this.dpToPx(3), this.dpToPx(3), this.dpToPx(3), this.dpToPx(3));
@@ -368,7 +370,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                FrameLayout frame = new FrameLayout(this);
                frame.setLayoutParams(new LinearLayout.LayoutParams(this.dpToPx(66), this.dpToPx(66)));
                ImageButton image = new ImageButton(this);
-               image.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+               image.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                image.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FAFAFA")));
                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                image.setAdjustViewBounds(true);
@@ -395,7 +397,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                   ImageView lock = new ImageView(this);
                   lock.setImageResource(R.drawable.ic_lock);
                   FrameLayout.LayoutParams lockLp = new FrameLayout.LayoutParams(this.dpToPx(20), this.dpToPx(20));
-                  lockLp.gravity = 8388661;
+                  lockLp.gravity = Gravity.TOP | Gravity.END;
                   lock.setLayoutParams(lockLp);
                   lock.setAlpha(0.8F);
                   frame.addView(lock);
@@ -405,7 +407,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
                label.setText(materialName);
                label.setTextColor(Color.parseColor("#263238"));
                label.setTextSize(10.0F);
-               label.setGravity(17);
+               label.setGravity(Gravity.CENTER);
                label.setMaxLines(2);
                card.addView(frame);
                card.addView(label);
@@ -414,7 +416,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
             ScrollView scroll = new ScrollView(this);
             scroll.addView(grid);
-            scroll.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
+            scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
             root.addView(title);
             root.addView(scroll);
             dialog.setContentView(root);
@@ -527,8 +529,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    public final void showTextInputDialog() {
       EditText input = new EditText(this);
       input.setSingleLine(false);
-      // 16385 is TYPE_CLASS_TEXT with TYPE_TEXT_FLAG_CAP_SENTENCES
-      input.setInputType(16385);
+      input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
       String selectedText = this.drawingView.getSelectedText();
       input.setText(selectedText == null ? "" : selectedText);
       input.setHint(this.getString(R.string.enter_text));
@@ -543,14 +544,13 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       params.negativeButtonText = this.getString(R.string.cancel);
       AlertDialog dialog = builder.create();
       dialog.show();
-      // -1 and -2 are the positive and negative buttons; getButton only returns them after show()
-      dialog.getButton(-1).setTextColor(Color.parseColor("#0D47A1"));
-      dialog.getButton(-2).setTextColor(Color.parseColor("#607D8B"));
+      // getButton only returns the buttons after show()
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#0D47A1"));
+      dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#607D8B"));
    }
 
    public final void showToast(String message) {
-      // 0 is Toast.LENGTH_SHORT
-      Toast.makeText(this, message, 0).show();
+      Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
    }
 
    public final void highlightSelectedTool(ShapeType tool) {
@@ -605,13 +605,13 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
          TextView bannerText = new TextView(this);
          bannerText.setText("Ad Area");
-         bannerText.setTextColor(-7829368);
-         bannerText.setGravity(17);
+         bannerText.setTextColor(Color.GRAY);
+         bannerText.setGravity(Gravity.CENTER);
          bannerText.setTextSize(14.0F);
          bannerText.setBackgroundColor(Color.parseColor("#F2F2F2"));
          bannerText.setPadding(20, 20, 20, 20);
          // 62dp in pixels, so 170px at density 2.75
-         bannerText.setLayoutParams(new ViewGroup.LayoutParams(-1, (int)(62.0F * this.getResources().getDisplayMetrics().density)));
+         bannerText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)(62.0F * this.getResources().getDisplayMetrics().density)));
          adContainer.removeAllViews();
          adContainer.addView(bannerText);
          // posted so it runs after the container has been laid out
@@ -821,7 +821,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       }
 
       spinner.setSelection(selection);
-      spinner.setLayoutParams(new LinearLayout.LayoutParams(-1, this.dpToPx(42)));
+      spinner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.dpToPx(42)));
       layout.addView(spinner);
       return spinner;
    }
@@ -836,8 +836,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       EditText input = new EditText(this);
       input.setText(value);
       input.selectAll();
-      // 8194 is TYPE_CLASS_NUMBER with TYPE_NUMBER_FLAG_DECIMAL; 1 is plain text
-      input.setInputType(numeric ? 8194 : 1);
+      input.setInputType(numeric ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT);
       input.setBackground(this.getDrawable(R.drawable.bg_edit_text_cute));
       input.setPadding(24, 12, 24, 12);
       layout.addView(input);
@@ -890,7 +889,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
    public final LinearLayout createSectionLayout() {
       LinearLayout layout = new LinearLayout(this);
-      layout.setOrientation(1);
+      layout.setOrientation(LinearLayout.VERTICAL);
       // raw pixels, not passed through dpToPx
       layout.setPadding(36, 18, 36, 4);
       return layout;
