@@ -202,7 +202,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          rootBg.setColor(Color.WHITE);
          // eight radii are x/y pairs for top-left, top-right, bottom-right and bottom-left, so
          // only the top corners are rounded by 14dp
-         rootBg.setCornerRadii(new float[]{(float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
+         rootBg.setCornerRadii(new float[]{this.dpToPx(14), this.dpToPx(14), this.dpToPx(14), this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
          root.setBackground(rootBg);
          TextView title = new TextView(this);
          title.setText(this.getString(R.string.electrical_symbols));
@@ -268,7 +268,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
          ScrollView scroll = new ScrollView(this);
          scroll.addView(grid);
          // the scroll area is 45% of the screen height, so 900px on a 2000px-tall display
-         scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
+         scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
          root.addView(title);
          root.addView(scroll);
          dialog.setContentView(root);
@@ -291,7 +291,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
             root.setPadding(this.dpToPx(12), this.dpToPx(10), this.dpToPx(12), this.dpToPx(12));
             GradientDrawable rootBg = new GradientDrawable();
             rootBg.setColor(Color.WHITE);
-            rootBg.setCornerRadii(new float[]{(float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), (float)this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
+            rootBg.setCornerRadii(new float[]{this.dpToPx(14), this.dpToPx(14), this.dpToPx(14), this.dpToPx(14), 0.0F, 0.0F, 0.0F, 0.0F});
             root.setBackground(rootBg);
             TextView title = new TextView(this);
             title.setText(this.getString(R.string.compnts));
@@ -416,7 +416,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
             ScrollView scroll = new ScrollView(this);
             scroll.addView(grid);
-            scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)((float)scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
+            scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(scroll.getResources().getDisplayMetrics().heightPixels * 0.45F)));
             root.addView(title);
             root.addView(scroll);
             dialog.setContentView(root);
@@ -518,7 +518,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
    public final void showProUpsell() {
       AlertDialogBuilder builder = new AlertDialogBuilder(this, 1);
       String title = this.getString(R.string.unlock_pro_features);
-      DialogParams params = (DialogParams)builder.params;
+      DialogParams params = builder.params;
       params.title = title;
       params.message = this.getString(R.string.unlock_pro_message);
       builder.setPositiveButton(this.getString(R.string.go_to_pro), new ProUpsellClickListener(0, this));
@@ -536,7 +536,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       input.selectAll();
       input.setPadding(32, 18, 32, 18);
       AlertDialogBuilder builder = new AlertDialogBuilder(this, 1);
-      DialogParams params = (DialogParams)builder.params;
+      DialogParams params = builder.params;
       // the title says add when nothing with text is selected and edit otherwise
       params.title = this.drawingView.getSelectedText() == null ? this.getString(R.string.add_text) : this.getString(R.string.edit_text);
       params.view = input;
@@ -884,7 +884,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
     * truncates, so 14dp at density 2.625 gives 36px, not 37
     */
    public final int dpToPx(int dp) {
-      return (int)((float)dp * this.getResources().getDisplayMetrics().density);
+      return (int)(dp * this.getResources().getDisplayMetrics().density);
    }
 
    public final LinearLayout createSectionLayout() {
