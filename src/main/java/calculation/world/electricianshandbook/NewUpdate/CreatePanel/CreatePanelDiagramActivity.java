@@ -1,6 +1,7 @@
 package calculation.world.electricianshandbook.NewUpdate.CreatePanel;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -436,7 +437,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
     * persistViewState has to write the same strings or the values reset to zoom 1 and pan 0
     */
    public final void restoreViewState() {
-      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
+      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
       String project = this.currentProjectId;
       if (project == null) {
          project = "draft";
@@ -494,21 +495,21 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
 
          // the shapes go under their per-project key as well as into the project list; apply()
          // writes asynchronously, so these three edits can reach disk in any order
-         this.getSharedPreferences("saved_projects", 0).edit().putString(ProjectRepository.shapesKey(id), content).apply();
+         this.getSharedPreferences("saved_projects", Context.MODE_PRIVATE).edit().putString(ProjectRepository.shapesKey(id), content).apply();
          ProjectRepository.saveProjects(this, projects);
-         this.getSharedPreferences("saved_projects", 0).edit().putString("active_project_id", id).apply();
+         this.getSharedPreferences("saved_projects", Context.MODE_PRIVATE).edit().putString("active_project_id", id).apply();
          // the id is unchanged here, because an existing entry is matched by this id and a new one
          // is built with it
          this.currentProjectId = id;
          return;
       }
 
-      this.getSharedPreferences(this.prefsName, 0).edit().putString(this.shapesKey, shapesJson).apply();
+      this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).edit().putString(this.shapesKey, shapesJson).apply();
    }
 
    public final void persistViewState(String projectId) {
       ViewState viewState = this.drawingView.getViewState();
-      this.getSharedPreferences(this.prefsName, 0).edit().putFloat(this.zoomScaleKey + "_" + projectId, viewState.zoom).putFloat(this.panXKey + "_" + projectId, viewState.panX).putFloat(this.panYKey + "_" + projectId, viewState.panY).apply();
+      this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).edit().putFloat(this.zoomScaleKey + "_" + projectId, viewState.zoom).putFloat(this.panXKey + "_" + projectId, viewState.panX).putFloat(this.panYKey + "_" + projectId, viewState.panY).apply();
    }
 
    public final void bindMoveButton(int viewId, float dx, float dy) {
@@ -651,7 +652,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       LinearLayout symbolButton = (LinearLayout)this.findViewById(R.id.btn_electrical_symbol);
       symbolButton.setOnClickListener(new DrawingToolbarClickListener(this, 6));
       symbolButton.post(new DeferredAction(this, 1));
-      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
+      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
       // grid defaults to on and snap to off; unit, wall colour and thickness fall back to the
       // view's current values
       this.drawingView.setGridVisible(prefs.getBoolean(this.designGridKey, true));
@@ -669,14 +670,14 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       // the draft
       String projectId = this.getIntent().getStringExtra("project_id");
       if (projectId != null && ProjectRepository.findProject(this, projectId) != null) {
-         this.getSharedPreferences("saved_projects", 0).edit().putString("active_project_id", projectId).apply();
+         this.getSharedPreferences("saved_projects", Context.MODE_PRIVATE).edit().putString("active_project_id", projectId).apply();
       } else {
          projectId = null;
       }
 
       this.currentProjectId = projectId;
       if (projectId == null) {
-         SharedPreferences drawingPrefs = this.getSharedPreferences(this.prefsName, 0);
+         SharedPreferences drawingPrefs = this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
          // runs once: the flag is written after the check even when nothing was removed or the
          // package lookup failed
          if (!drawingPrefs.getBoolean(this.freshInstallDraftCheckedKey, false)) {
@@ -712,7 +713,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       if (activeId != null && (project = ProjectRepository.findProject(this, activeId)) != null) {
          savedShapes = project.content;
       } else {
-         savedShapes = this.getSharedPreferences(this.prefsName, 0).getString(this.shapesKey, null);
+         savedShapes = this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getString(this.shapesKey, null);
       }
 
       // the flag is cleared in finally, so an exception while loading cannot leave saving switched
