@@ -563,13 +563,13 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       for (Object item : this.toolButtons.entrySet()) {
          Map.Entry entry = (Map.Entry)item;
          ShapeType entryTool = (ShapeType)entry.getKey();
-         ImageButton b = (ImageButton)entry.getValue();
+         ImageButton button = (ImageButton)entry.getValue();
          if (entryTool == tool) {
-            b.setBackgroundTintList(selectedTint);
-            b.setColorFilter(iconTint);
+            button.setBackgroundTintList(selectedTint);
+            button.setColorFilter(iconTint);
          } else {
-            b.setBackgroundTintList(normalTint);
-            b.clearColorFilter();
+            button.setBackgroundTintList(normalTint);
+            button.clearColorFilter();
          }
       }
    }
@@ -875,8 +875,8 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       spinner.setPadding(12, 4, 12, 4);
       // the lookup compares against the boxed int; a thickness that is not listed selects the
       // first option, 3
-      int indexOf = options.indexOf(thickness);
-      spinner.setSelection(indexOf >= 0 ? indexOf : 0);
+      int thicknessIndex = options.indexOf(thickness);
+      spinner.setSelection(thicknessIndex >= 0 ? thicknessIndex : 0);
       layout.addView(spinner);
       return spinner;
    }
