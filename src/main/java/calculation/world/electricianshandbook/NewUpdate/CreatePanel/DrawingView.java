@@ -1016,7 +1016,7 @@ public final class DrawingView extends View {
 		float w = toDisplayUnits(width);
 		float h = toDisplayUnits(height);
 		String widthText = formatNumber(w);
-		String ww = formatNumber(h);
+		String heightText = formatNumber(h);
 		String area = formatNumber(w * h);
 		String unitLabel;
 		switch (currentUnit) {
@@ -1036,7 +1036,7 @@ public final class DrawingView extends View {
 				unitLabel = "ft\u00B2";
 				break;
 		}
-		return widthText + " * " + ww + " = " + area + " " + unitLabel;
+		return widthText + " * " + heightText + " = " + area + " " + unitLabel;
 	}
 
 	/**
