@@ -867,19 +867,18 @@ public final class DrawingView extends View {
             break;
         }
         case 9: {
-            Paint vp = new Paint(Paint.ANTI_ALIAS_FLAG);
-            vp.setColor(shape.color);
+            Paint shapeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            shapeTextPaint.setColor(shape.color);
             // Text size is 45% of the box height but never below 26.
-            float ts = Math.max(26f, shape.bounds.height() * 0.45f);
-            vp.setTextSize(ts);
-            vp.setTextAlign(Paint.Align.CENTER);
-            vp.setTypeface(Typeface.DEFAULT_BOLD);
+            float textSize = Math.max(26f, shape.bounds.height() * 0.45f);
+            shapeTextPaint.setTextSize(textSize);
+            shapeTextPaint.setTextAlign(Paint.Align.CENTER);
+            shapeTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
             // ascent is negative, so this baseline centres the glyphs vertically on the box.
-            float baseline = shape.bounds.centerY() - ((vp.descent() + vp.ascent()) / 2f);
+            float baseline = shape.bounds.centerY() - ((shapeTextPaint.descent() + shapeTextPaint.ascent()) / 2f);
             canvas.save();
-            float tc = shape.rotationDegrees;
-            canvas.rotate(tc, shape.bounds.centerX(), shape.bounds.centerY());
-            canvas.drawText(shape.text, shape.bounds.centerX(), baseline, vp);
+            canvas.rotate(shape.rotationDegrees, shape.bounds.centerX(), shape.bounds.centerY());
+            canvas.drawText(shape.text, shape.bounds.centerX(), baseline, shapeTextPaint);
             canvas.restore();
             break;
         }
@@ -930,16 +929,16 @@ public final class DrawingView extends View {
                     String txt = "L " + formatLength(len);
                     float tx = (a.x + b.x) / 2f, ty = (a.y + b.y) / 2f;
                     float ox = tx + 46f * nx, oy = ty + 46f * ny;
-                    float tw = textPaint.measureText(txt);
-                    Paint.Align oa = textPaint.getTextAlign();
+                    float textWidth = textPaint.measureText(txt);
+                    Paint.Align previousAlign = textPaint.getTextAlign();
                     // labelPaint is shared, so its alignment is switched to LEFT with manual
                     // centring and restored afterwards.
                     textPaint.setTextAlign(Paint.Align.LEFT);
                     canvas.save();
                     canvas.rotate(deg, ox, oy);
-                    canvas.drawText(txt, ox - tw / 2f, oy, textPaint);
+                    canvas.drawText(txt, ox - textWidth / 2f, oy, textPaint);
                     canvas.restore();
-                    textPaint.setTextAlign(oa);
+                    textPaint.setTextAlign(previousAlign);
                 }
                 break;
             case 3:
