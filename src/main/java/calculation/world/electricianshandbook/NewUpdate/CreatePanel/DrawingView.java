@@ -249,8 +249,8 @@ public final class DrawingView extends View {
 				pointerReleased = true;
 			} else {
 				PointF avg = new PointF(0f, 0f);
-				int pc = event.getPointerCount();
-				for (int i = 0; i < pc; i++) {
+				int pointerCount = event.getPointerCount();
+				for (int i = 0; i < pointerCount; i++) {
 					avg.x += event.getX(i);
 					avg.y += event.getY(i);
 				}
@@ -575,42 +575,42 @@ public final class DrawingView extends View {
 										}
 										// The opposite end stays fixed: START (idx 0) moves
 										// against point 1, END against point 0.
-										PointF anchorL = pts.get(1 - idx);
+										PointF fixedEnd = pts.get(1 - idx);
 										// Type ordinal 1 keeps the fixed end's y, ordinal 2 keeps its x
 										int typeOrdinal = shapeType.ordinal();
-										PointF np;
+										PointF newEnd;
 										if (typeOrdinal == 1) {
-											np = new PointF(movePoint.x, anchorL.y);
+											newEnd = new PointF(movePoint.x, fixedEnd.y);
 										} else if (typeOrdinal == 2) {
-											np = new PointF(anchorL.x, movePoint.y);
+											newEnd = new PointF(fixedEnd.x, movePoint.y);
 										} else {
-											np = new PointF(movePoint.x, movePoint.y);
+											newEnd = new PointF(movePoint.x, movePoint.y);
 										}
 										// Ignore moves that bring the end closer than lineMinLen to the fixed end
-										if (!(distance(np, anchorL) < lineMinLen)) {
-											pts.set(idx, np);
+										if (!(distance(newEnd, fixedEnd) < lineMinLen)) {
+											pts.set(idx, newEnd);
 											selected.updateBounds();
 										}
 									}
 								} else {
 									// Edge handles move one side of the bounds. The min/max keep
-									// at least eleMinSize (20) between opposite sides, so the box
+									// at least minSize (20) between opposite sides, so the box
 									// can never invert.
 									RectF startBounds = new RectF(selected.bounds);
 									RectF newBounds = new RectF(startBounds);
-									final float eleMinSize = 20f;
+									final float minSize = 20f;
 									switch (handleType) {
 									case LEFT:
-										newBounds.left = Math.min(movePoint.x, startBounds.right - eleMinSize);
+										newBounds.left = Math.min(movePoint.x, startBounds.right - minSize);
 										break;
 									case TOP:
-										newBounds.top = Math.min(movePoint.y, startBounds.bottom - eleMinSize);
+										newBounds.top = Math.min(movePoint.y, startBounds.bottom - minSize);
 										break;
 									case RIGHT:
-										newBounds.right = Math.max(movePoint.x, startBounds.left + eleMinSize);
+										newBounds.right = Math.max(movePoint.x, startBounds.left + minSize);
 										break;
 									case BOTTOM:
-										newBounds.bottom = Math.max(movePoint.y, startBounds.top + eleMinSize);
+										newBounds.bottom = Math.max(movePoint.y, startBounds.top + minSize);
 										break;
 									case START:
 									case END:
@@ -626,17 +626,17 @@ public final class DrawingView extends View {
 										// Clamped to 1 so the division below can never be by zero.
 										float startWidth = Math.max(1f, startBounds.width());
 										float startHeight = Math.max(1f, startBounds.height());
-										for (PointF sp : pts) {
+										for (PointF shapePoint : pts) {
 											// A point's relative position is kept. Example: old
 											// left 0, width 100, x 25 gives nx 0.25; new left 0,
 											// width 200 gives x 50. A box under 1 unit wide puts
 											// the points at the middle.
 											float nx = (startBounds.width() < 1f) ? 0.5F
-													: ((sp.x - startBounds.left) / startWidth);
+													: ((shapePoint.x - startBounds.left) / startWidth);
 											float ny = (startBounds.height() < 1f) ? 0.5F
-													: ((sp.y - startBounds.top) / startHeight);
-											sp.x = newBounds.left + (newBounds.width() * nx);
-											sp.y = newBounds.top + (newBounds.height() * ny);
+													: ((shapePoint.y - startBounds.top) / startHeight);
+											shapePoint.x = newBounds.left + (newBounds.width() * nx);
+											shapePoint.y = newBounds.top + (newBounds.height() * ny);
 										}
 									} else {
 										selected.bounds.set(newBounds);
@@ -653,9 +653,9 @@ public final class DrawingView extends View {
 							// both at least 20. The corner is re-read after every step, so each
 							// move scales the current size. Example: corner 100 away, finger 150
 							// away gives a factor of 1.5.
-							float m = Math.max(20f, distance(center, corner));
-							float p = Math.max(20f, distance(center, movePoint));
-							float factor = p / m;
+							float cornerDistance = Math.max(20f, distance(center, corner));
+							float fingerDistance = Math.max(20f, distance(center, movePoint));
+							float factor = fingerDistance / cornerDistance;
 							scaleShape(selected, factor);
 							// sizePercent follows the same factor but stays within 25 to 500.
 							selected.sizePercent = RangesKt.coerceIn(selected.sizePercent * factor, 25f, 500f);
