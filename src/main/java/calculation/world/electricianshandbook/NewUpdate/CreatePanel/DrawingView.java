@@ -1246,25 +1246,25 @@ public final class DrawingView extends View {
 			if (shape.isLine()) {
 				ArrayList<PointF> pts = shape.points;
 				if (pts.size() >= 2) {
-					Paint hp = new Paint(selectionPaint);
-					hp.setPathEffect(null);
-					hp.setStrokeWidth(10f);
-					hp.setStrokeCap(Paint.Cap.ROUND);
+					Paint handlePaint = new Paint(selectionPaint);
+					handlePaint.setPathEffect(null);
+					handlePaint.setStrokeWidth(10f);
+					handlePaint.setStrokeCap(Paint.Cap.ROUND);
 					PointF a0 = pts.get(0);
 					PointF a1 = pts.get(1);
-					drawDimensionTick(canvas, a0, a1, hp, shape.thickness);
-					drawDimensionTick(canvas, a1, a0, hp, shape.thickness);
+					drawDimensionTick(canvas, a0, a1, handlePaint, shape.thickness);
+					drawDimensionTick(canvas, a1, a0, handlePaint, shape.thickness);
 				}
 			} else {
-				Paint hp = new Paint(selectionPaint);
-				hp.setPathEffect(null);
-				hp.setStrokeWidth(10f);
-				hp.setStrokeCap(Paint.Cap.ROUND);
-				float t = 21f;
-				canvas.drawLine(bounds.left,    bounds.centerY()-t, bounds.left,    bounds.centerY()+t, hp);
-				canvas.drawLine(bounds.centerX()-t, bounds.top,  bounds.centerX()+t, bounds.top,  hp);
-				canvas.drawLine(bounds.right,   bounds.centerY()-t, bounds.right,   bounds.centerY()+t, hp);
-				canvas.drawLine(bounds.centerX()-t, bounds.bottom, bounds.centerX()+t, bounds.bottom, hp);
+				Paint handlePaint = new Paint(selectionPaint);
+				handlePaint.setPathEffect(null);
+				handlePaint.setStrokeWidth(10f);
+				handlePaint.setStrokeCap(Paint.Cap.ROUND);
+				float halfLength = 21f;
+				canvas.drawLine(bounds.left,    bounds.centerY()-halfLength, bounds.left,    bounds.centerY()+halfLength, handlePaint);
+				canvas.drawLine(bounds.centerX()-halfLength, bounds.top,  bounds.centerX()+halfLength, bounds.top,  handlePaint);
+				canvas.drawLine(bounds.right,   bounds.centerY()-halfLength, bounds.right,   bounds.centerY()+halfLength, handlePaint);
+				canvas.drawLine(bounds.centerX()-halfLength, bounds.bottom, bounds.centerX()+halfLength, bounds.bottom, handlePaint);
 			}
 		}
 		// Rotation handle, drawn 20 px above its anchor point
@@ -1346,11 +1346,11 @@ public final class DrawingView extends View {
 				if (points.size() < 2) {
 					return null;
 				} else {
-					final float eleHandleR = 32f;
-					PointF s = points.get(0);
-					if (distance(s, point) <= eleHandleR) return HandleType.START;
-					PointF e = points.get(1);
-					if (distance(e, point) <= eleHandleR) return HandleType.END;
+					final float endHandleRadius = 32f;
+					PointF start = points.get(0);
+					if (distance(start, point) <= endHandleRadius) return HandleType.START;
+					PointF end = points.get(1);
+					if (distance(end, point) <= endHandleRadius) return HandleType.END;
 					return null;
 				}
 			} else {
