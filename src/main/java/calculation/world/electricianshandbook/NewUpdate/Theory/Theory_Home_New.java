@@ -49,9 +49,9 @@ public class Theory_Home_New extends BaseActivity {
         ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(10));
         // The language comes from the default shared preferences and falls back to "en" when
         // nothing has been saved.
-        SharedPreferences shardPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String savefile = shardPrefs.getString("Electrician_Language", "en");
-        Context localeContext = LocaleContextHelper.forLanguage(this, savefile);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        String language = prefs.getString("Electrician_Language", "en");
+        Context localeContext = LocaleContextHelper.forLanguage(this, language);
         // Every visible string on this screen is read through this resources object rather than
         // the activity's getString, so text follows the saved language instead of the system
         // locale. It must be assigned before any addGroupHeader or addTopicRow call.
