@@ -54,8 +54,8 @@ public class Q6_AllTopics extends BaseActivity {
         // addSection() points currentLayout at a new card, then title, content and image go into
         // that card, then currentLayout is set back to contentLayout. Without that reset, a later
         // banner or loose view would land inside the previous card.
-        final View view_n = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(view_n, new InsetsListener(9));
+        final View rootView = findViewById(R.id.mainLay);
+        ViewInsetsHelper.setInsetsListener(rootView, new InsetsListener(9));
 
         contentLayout = findViewById(R.id.id1);
         currentLayout =contentLayout;
@@ -64,8 +64,8 @@ public class Q6_AllTopics extends BaseActivity {
         // "en" when nothing is stored. Colours and dimensions are still read through the
         // activity's own getResources(), so only strings and the spacer's display metrics use the
         // localized resources.
-        SharedPreferences bc = PreferenceManager.getDefaultSharedPreferences(this);
-        String language = bc.getString("Electrician_Language", "en");
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        String language = prefs.getString("Electrician_Language", "en");
         Context localizedContext = LocaleContextHelper.wrapContext(this, language);
         resources = localizedContext.getResources();
 
@@ -302,21 +302,21 @@ public class Q6_AllTopics extends BaseActivity {
                     // lands there too because currentLayout was reset to contentLayout just above.
                     // The spacer is 20 dp converted to pixels and truncated: density 2.0 gives 40
                     // px, and density 2.625 gives 52.5, which becomes 52 px.
-                    View view_Add = new View(this);
+                    View spacer = new View(this);
                     android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
-                    int height1 = (int) (20 * metrics.density);
+                    int spacerHeight = (int) (20 * metrics.density);
 
-                    LinearLayout.LayoutParams params_Add = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams spacerParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            height1
+                            spacerHeight
                     );
-                    view_Add.setLayoutParams(params_Add);
-                    contentLayout.addView(view_Add);
+                    spacer.setLayoutParams(spacerParams);
+                    contentLayout.addView(spacer);
 
-                    LayoutInflater inflaterOld = LayoutInflater.from(this);
-                    TextView contentView = (TextView) inflaterOld.inflate(R.layout.theory_item_main,contentLayout, false);
-                    contentView.setText(resources.getString(R.string.ep6_6b));
-                    contentLayout.addView(contentView);
+                    LayoutInflater inflater = LayoutInflater.from(this);
+                    TextView headingView = (TextView) inflater.inflate(R.layout.theory_item_main,contentLayout, false);
+                    headingView.setText(resources.getString(R.string.ep6_6b));
+                    contentLayout.addView(headingView);
                     addImage("ep6_6b");
 
                 addSection();
@@ -413,7 +413,7 @@ public class Q6_AllTopics extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         FrameLayout bannerView = (FrameLayout) inflater.inflate(R.layout.banner_container, bannerLayout, false);
         bannerLayout.addView(bannerView);
-        BannerAdLoader adLoader = new BannerAdLoader(bannerView, this);
+        new BannerAdLoader(bannerView, this);
     }
 
 
@@ -442,12 +442,12 @@ public class Q6_AllTopics extends BaseActivity {
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             // A fresh GradientDrawable is made for every image, so the views never share one
             // background instance.
-            GradientDrawable drawable1 = new GradientDrawable();
-            drawable1.setColor(getColor(R.color.image_background));
-            drawable1.setStroke(getResources().getDimensionPixelSize(R.dimen.image_border_width),
+            GradientDrawable imageBackground = new GradientDrawable();
+            imageBackground.setColor(getColor(R.color.image_background));
+            imageBackground.setStroke(getResources().getDimensionPixelSize(R.dimen.image_border_width),
                     getColor(R.color.image_border));
-            drawable1.setCornerRadius(getResources().getDimension(R.dimen.image_corner_radius));
-            imageView.setBackground(drawable1);
+            imageBackground.setCornerRadius(getResources().getDimension(R.dimen.image_corner_radius));
+            imageView.setBackground(imageBackground);
             int padding = getResources().getDimensionPixelSize(R.dimen.image_padding);
             imageView.setPadding(padding, padding, padding, padding);
             imageView.setOnClickListener(new ActionClickListener3(this, drawable,25));
@@ -462,17 +462,17 @@ public class Q6_AllTopics extends BaseActivity {
      * The string is rendered as HTML by the helper using the localized resources, not set as plain
      * text.
      */
-    public final void addContent(int contentText) {
+    public final void addContent(int contentResId) {
         LayoutInflater inflater = LayoutInflater.from(this);
         TextView contentView = (TextView) inflater.inflate(R.layout.theory_item_content,currentLayout, false);
-        HtmlTextHelper.setHtmlContent(resources, contentText, contentView);
+        HtmlTextHelper.setHtmlContent(resources, contentResId, contentView);
         currentLayout.addView(contentView);
     }
 
-    public final void addTitle(int titleText) {
+    public final void addTitle(int titleResId) {
         LayoutInflater inflater = LayoutInflater.from(this);
         TextView titleView = (TextView) inflater.inflate(R.layout.theory_item_title, currentLayout, false);
-        titleView.setText(resources.getString(titleText));
+        titleView.setText(resources.getString(titleResId));
         currentLayout.addView(titleView);
     }
 
