@@ -89,9 +89,9 @@ public class Q3_AllTopics extends BaseActivity {
 
         // Read through the Resources built from the saved language, not the activity's own
         // resources.
-        String ua = resources.getString(stringResId);
+        String headingText = resources.getString(stringResId);
 
-        heading.setText(ua);
+        heading.setText(headingText);
         mainLayout.addView(heading);
     }
 
