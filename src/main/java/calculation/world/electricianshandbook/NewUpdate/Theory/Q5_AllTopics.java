@@ -85,9 +85,9 @@ public class Q5_AllTopics extends BaseActivity {
 
         // inset listener utk mainLay
         View mainLayout = findViewById(R.id.mainLay);
-        InsetsListener listener2 = new InsetsListener(6);
+        InsetsListener insetsListener = new InsetsListener(6);
         // Window insets for mainLay are handled by the listener set here.
-        ViewInsetsHelper.setInsetsListener(mainLayout, listener2);
+        ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
 
         // flow keterangan:
         // 1. load bahasa
