@@ -115,7 +115,7 @@ public class Q7_AllTopics extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         // apply insets on root layout
-        View rootLayout = (View)findViewById(R.id.mainLay);
+        View rootLayout = findViewById(R.id.mainLay);
 
         InsetsListener insetsListener = new InsetsListener(12);
         ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
