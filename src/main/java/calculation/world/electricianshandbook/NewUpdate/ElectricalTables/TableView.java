@@ -58,8 +58,8 @@ public class TableView extends BaseActivity {
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is stored under "Electrician_Language" and is "en" if never set. Every
         // title below comes from these localized resources, not from the activity's own.
-        String localetext=sharedPreferences.getString("Electrician_Language","en");
-        Context localeContext = LocaleContextHelper.setLocale(this, localetext);
+        String language=sharedPreferences.getString("Electrician_Language","en");
+        Context localeContext = LocaleContextHelper.setLocale(this, language);
         resources = localeContext.getResources();
         // Keys are exact, case-sensitive strings from "Table1" to "Table52". A missing extra falls
         // back to Table1.

@@ -76,8 +76,8 @@ public class TablesHomeActivity extends BaseActivity {
         // This uses the same stored language key and "en" default as TableView, so list titles
         // match the title of the table that opens.
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
-        String localetext=sharedPreferences.getString("Electrician_Language","en");
-        Context localeContext = LocaleContextHelper.setLocale(this, localetext);
+        String language=sharedPreferences.getString("Electrician_Language","en");
+        Context localeContext = LocaleContextHelper.setLocale(this, language);
         resources = localeContext.getResources();
         // Res_text1 is both the screen title and the 53rd list entry.
         setTitle(resources.getString(R.string.Res_text1));
