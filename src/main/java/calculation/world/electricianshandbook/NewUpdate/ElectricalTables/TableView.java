@@ -54,7 +54,7 @@ public class TableView extends BaseActivity {
         });
 
 
-        ActivityHelper ActivityHelper = new ActivityHelper(this);
+        new ActivityHelper(this);
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is stored under "Electrician_Language" and is "en" if never set. Every
         // title below comes from these localized resources, not from the activity's own.
