@@ -416,8 +416,8 @@ public class ElectricalDiagrams extends BaseActivity implements ViewHelper.Secti
                         getColor(R.color.image_border));
                 border.setCornerRadius(getResources().getDimension(R.dimen.image_corner_radius));
                 imageView.setBackground(border);
-                int border1 = getResources().getDimensionPixelSize(R.dimen.image_padding);
-                imageView.setPadding(border1,border1,border1,border1);
+                int padding = getResources().getDimensionPixelSize(R.dimen.image_padding);
+                imageView.setPadding(padding,padding,padding,padding);
 
                 // The click listener receives the same decoded drawable that is shown, so the
                 // asset is not read a second time.
@@ -465,9 +465,9 @@ public class ElectricalDiagrams extends BaseActivity implements ViewHelper.Secti
         // The margins below are set on the params returned here, then applied to the section.
         ViewGroup.MarginLayoutParams params = ViewHelper.applyBackgroundParams(section, background,
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        int margin = getResources().getDimensionPixelSize(R.dimen.section_margin_horizontal);
-        int marginv = getResources().getDimensionPixelSize(R.dimen.section_margin_vertical);
-        params.setMargins(margin, marginv, margin, marginv);
+        int horizontalMargin = getResources().getDimensionPixelSize(R.dimen.section_margin_horizontal);
+        int verticalMargin = getResources().getDimensionPixelSize(R.dimen.section_margin_vertical);
+        params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         section.setLayoutParams(params);
 
         int padding = getResources().getDimensionPixelSize(R.dimen.section_padding);
