@@ -58,10 +58,9 @@ public class Q4_All_WiringInstallation extends BaseActivity {
         int colorTop = getColor(R.color.statusBar_color);
 
         // This runs before super.onCreate and setContentView, so the status and navigation bar
-        // styling is in place before any content is attached. DEFAULT_FLAG is 0, so DEFAULT_FLAG |
-        // 1 is simply 1.
+        // styling is in place before any content is attached.
         ThemeHelper.enableEdgeToEdge(this,new StatusBarStyle(colorTop, colorTop, 2, new SystemBarScrim(5)),new StatusBarStyle(Color.WHITE, Color.BLACK,
-                        DEFAULT_FLAG | 1, new SystemBarScrim(4)));
+                        1, new SystemBarScrim(4)));
 
         super.onCreate(savedInstanceState);
 
