@@ -72,9 +72,7 @@ public class Q4_All_WiringInstallation extends BaseActivity {
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(5));
 
 
-        LinearLayout id1 = findViewById(R.id.id1);
-
-        rootLayout = id1;
+        rootLayout = findViewById(R.id.id1);
         currentLayout = rootLayout;
         // Banners always go into the root, independent of where currentLayout points at the time.
         bannerLayout = rootLayout;
@@ -89,11 +87,11 @@ public class Q4_All_WiringInstallation extends BaseActivity {
         resources = context.getResources();
 
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // A missing extra falls back to topic 1. Any value other than 1 to 4 matches no case,
         // which leaves the page empty and the title unchanged, while the up button is still set up
         // below.
-        topicIndex = i.getIntExtra("topic_index", 1);
+        topicIndex = intent.getIntExtra("topic_index", 1);
 
 
         // Clears the root so the page is always built from an empty container. Everything below is
@@ -453,13 +451,13 @@ public class Q4_All_WiringInstallation extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem i) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar home or up arrow behaves exactly like the system back action.
-        if (i.getItemId() == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }
-        return super.onOptionsItemSelected(i);
+        return super.onOptionsItemSelected(item);
     }
 
     public final void addBanner() {
