@@ -681,14 +681,14 @@ public class Q5_All_WiringInstallation extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem rewind) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar's up arrow acts like the back button. Returning true marks the event as
         // handled.
-        if (rewind.getItemId() == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }
-        return super.onOptionsItemSelected(rewind);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
