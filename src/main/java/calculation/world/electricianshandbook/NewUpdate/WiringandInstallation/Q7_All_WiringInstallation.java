@@ -877,8 +877,8 @@ public class Q7_All_WiringInstallation extends BaseActivity {
         AssetManager assetManager = getAssets();
         // Try-with-resources closes the asset stream after decoding, including when an exception
         // is thrown.
-        try (InputStream istr = assetManager.open(fullImageName)) {
-            Drawable drawable = Drawable.createFromStream(istr, null);
+        try (InputStream inputStream = assetManager.open(fullImageName)) {
+            Drawable drawable = Drawable.createFromStream(inputStream, null);
             if (drawable != null) {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 // The inflater gets currentContainer as parent so the view receives that
