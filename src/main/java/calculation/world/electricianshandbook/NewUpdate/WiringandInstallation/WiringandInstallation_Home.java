@@ -47,9 +47,9 @@ public class WiringandInstallation_Home extends BaseActivity {
                 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
-        View MainView = findViewById(R.id.mainLay);
+        View mainView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(2);
-        ViewInsetsHelper.setInsetsListener(MainView, insetsListener);
+        ViewInsetsHelper.setInsetsListener(mainView, insetsListener);
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(this);
         // All visible text comes from these wrapped resources, so it follows the saved language
