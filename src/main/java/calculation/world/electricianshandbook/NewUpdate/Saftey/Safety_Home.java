@@ -78,7 +78,7 @@ public class Safety_Home extends BaseActivity {
         }
     }
 
-    public final void addRow(int titleResId, int topicIndex, String isoPath) {
+    public final void addRow(int titleResId, int topicIndex, String imagePath) {
         // Without the group built in onCreate there is nowhere to attach a row, so the call does
         // nothing.
         if (group == null) {
@@ -92,8 +92,8 @@ public class Safety_Home extends BaseActivity {
         title.setText(resources.getString(titleResId));
         // An empty path leaves the icon as the layout defines it. A missing asset only prints the
         // error, and the row is still added without the image.
-        if (!isoPath.isEmpty()) {
-            try (InputStream is = getAssets().open("theoryimage/".concat(isoPath))) {
+        if (!imagePath.isEmpty()) {
+            try (InputStream is = getAssets().open("theoryimage/".concat(imagePath))) {
                 // If the file does not decode, this is null and the icon is cleared.
                 Drawable d = Drawable.createFromStream(is, null);
                 icon.setImageDrawable(d);
