@@ -372,8 +372,8 @@ public class Safety_AllTopics extends BaseActivity {
                 // Converts 20 dp to pixels. For example, density 2.0 gives 40 px and density 3.0
                 // gives 60 px. The cast truncates any fraction.
                 int spaceHeightPx = (int) (20 * resources.getDisplayMetrics().density);
-                // -1 is MATCH_PARENT, so the spacer spans the full width and only adds height.
-                spacing.setLayoutParams(new LinearLayout.LayoutParams(-1, spaceHeightPx));
+                // The spacer spans the full width and only adds height.
+                spacing.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spaceHeightPx));
                 container.addView(spacing);
                 // The view is inflated with container as the parent for layout params but not
                 // attached, because addView attaches it on the next line.
