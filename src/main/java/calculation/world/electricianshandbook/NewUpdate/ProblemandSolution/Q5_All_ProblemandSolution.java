@@ -169,33 +169,33 @@ public class Q5_All_ProblemandSolution extends BaseActivity {
                     addImage(code + secondChapter + "b");
                     currentLayout = rootLayout;
 
-                    int physChapter = secondChapter + 1;
+                    int nextChapter = secondChapter + 1;
                     // Takes at most five steps past secondChapter. With secondChapter 7 it checks
                     // 8 through 12 and stops at 12 even if no title key turns up.
-                    while (getStringId(code + physChapter + "b") == NO_TOPIC && physChapter < secondChapter+5) {
-                        physChapter++;
+                    while (getStringId(code + nextChapter + "b") == NO_TOPIC && nextChapter < secondChapter+5) {
+                        nextChapter++;
                     }
 
-                    chapterTitleId = getStringId(code + physChapter + "b");
+                    chapterTitleId = getStringId(code + nextChapter + "b");
                     if (chapterTitleId != NO_TOPIC) {
                         addSection();
                         addTitle(chapterTitleId);
-                        int lastChapter = physChapter + 1;
+                        int lastChapter = nextChapter + 1;
 
-                        // Adds consecutive content starting at physChapter. It ends at the first
+                        // Adds consecutive content starting at nextChapter. It ends at the first
                         // missing content key or at index 40. It also ends when the index after
                         // the current one has a title key, and the current index is then still
                         // added. This section gets no image.
-                        while (getStringId(code + physChapter) != NO_TOPIC) {
-                            if(physChapter >= 40){
+                        while (getStringId(code + nextChapter) != NO_TOPIC) {
+                            if(nextChapter >= 40){
                                 break;
                             }
-                            addContent(getStringId(code + physChapter));
+                            addContent(getStringId(code + nextChapter));
                             if(getStringId(code + lastChapter + "b") != NO_TOPIC){
                                 break;
                             }
 
-                            physChapter++;
+                            nextChapter++;
                             lastChapter++;
                         }
                         currentLayout = rootLayout;

@@ -168,34 +168,34 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
                         addImage(code + secondChapter + "b");
                         currentLayout = rootLayout;
 
-                        int physChapter = secondChapter + 1;
+                        int nextChapter = secondChapter + 1;
                         // Looks at no more than five indices after secondChapter. With
                         // secondChapter 9 it checks 10 through 14 and stays at 14 if none has a
                         // title key.
-                        while (getStringId(code + physChapter + "b") == NO_TOPIC && physChapter < secondChapter+5) {
-                            physChapter++;
+                        while (getStringId(code + nextChapter + "b") == NO_TOPIC && nextChapter < secondChapter+5) {
+                            nextChapter++;
                         }
 
-                        chapterTitleId = getStringId(code + physChapter + "b");
+                        chapterTitleId = getStringId(code + nextChapter + "b");
                         if (chapterTitleId != NO_TOPIC) {
                             addSection();
                             addTitle(chapterTitleId);
-                            int lastChapter = physChapter + 1;
+                            int lastChapter = nextChapter + 1;
 
-                            // Appends consecutive content from physChapter. It stops at the first
+                            // Appends consecutive content from nextChapter. It stops at the first
                             // missing content key or at index 40. It also stops when the following
                             // index has a title key, after the current index has been added. No
                             // image is added to this section.
-                            while (getStringId(code + physChapter) != NO_TOPIC) {
-                                if(physChapter >= 40){
+                            while (getStringId(code + nextChapter) != NO_TOPIC) {
+                                if(nextChapter >= 40){
                                     break;
                                 }
-                                addContent(getStringId(code + physChapter));
+                                addContent(getStringId(code + nextChapter));
                                 if(getStringId(code + lastChapter + "b") != NO_TOPIC){
                                     break;
                                 }
 
-                                physChapter++;
+                                nextChapter++;
                                 lastChapter++;
                             }
                             currentLayout = rootLayout;
