@@ -570,7 +570,7 @@ public class Safety_AllTopics extends BaseActivity {
         bg.setCornerRadius(getResources().getDimension(R.dimen.section_corner_radius));
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The returned params are used
         // for the margins below.
-        ViewGroup.MarginLayoutParams params = ViewHelper.applyBackgroundParams(section, bg, -1, -2);
+        ViewGroup.MarginLayoutParams params = ViewHelper.applyBackgroundParams(section, bg, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int marginHorizontalPx = getResources().getDimensionPixelSize(R.dimen.section_margin_horizontal);
         int marginVerticalPx = getResources().getDimensionPixelSize(R.dimen.section_margin_vertical);
         // The same margin applies on both sides horizontally and on top and bottom vertically.

@@ -540,7 +540,7 @@ public class Q4_All_WiringInstallation extends BaseActivity {
         bg.setColor(getColor(R.color.section_background));
         bg.setCornerRadius(getResources().getDimension(R.dimen.section_corner_radius));
         // In Android layout params, -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        ViewGroup.MarginLayoutParams params = ViewHelper.applyBackgroundParams(sectionLayout, bg, -1, -2);
+        ViewGroup.MarginLayoutParams params = ViewHelper.applyBackgroundParams(sectionLayout, bg, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int hMargin = getResources().getDimensionPixelSize(R.dimen.section_margin_horizontal);
         int vMargin = getResources().getDimensionPixelSize(R.dimen.section_margin_vertical);
         // The same horizontal and vertical margins apply on opposite sides, so the gap between two
