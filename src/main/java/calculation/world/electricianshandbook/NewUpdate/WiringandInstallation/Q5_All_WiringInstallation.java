@@ -713,9 +713,8 @@ public class Q5_All_WiringInstallation extends BaseActivity {
      * framed picture, to currentLayout.
      */
     public final void addImage(String imageName) {
-        String str = "wiringandinstallation/";
         // For example, "pr26_2b" becomes "wiringandinstallation/pr26_2b.webp".
-        String path = StringUtils2.concat(str, imageName, ".webp");
+        String path = StringUtils2.concat("wiringandinstallation/", imageName, ".webp");
         // Try-with-resources closes the asset stream whether or not decoding succeeds.
         try (InputStream is = getAssets().open(path)) {
             Drawable drawable = Drawable.createFromStream(is, null);
