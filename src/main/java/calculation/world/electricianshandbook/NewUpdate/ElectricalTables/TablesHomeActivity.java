@@ -191,7 +191,6 @@ public class TablesHomeActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // Home still falls through to super, so its result is returned rather than a forced true.
         if (item.getItemId() == android.R.id.home) {
             // This is called when the back button is pressed in the ActionBar
@@ -203,8 +202,8 @@ public class TablesHomeActivity extends BaseActivity {
      * Opens Tables_Res with no extras.
      */
     public final void openTablesResources(){
-        Intent si=new Intent(this, Tables_Res.class);
-        startActivity(si);
+        Intent intent=new Intent(this, Tables_Res.class);
+        startActivity(intent);
     }
 
 }
