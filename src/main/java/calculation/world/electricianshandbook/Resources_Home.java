@@ -192,7 +192,6 @@ public class Resources_Home extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         // The Up/home button closes this screen. The result still comes from the superclass.
         if (menuItem.getItemId() == android.R.id.home) {
            super.finish();

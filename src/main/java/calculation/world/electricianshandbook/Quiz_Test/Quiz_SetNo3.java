@@ -2096,7 +2096,6 @@ public class Quiz_SetNo3 extends BaseActivity implements QuizCountdownTimer.Host
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         if (item.getItemId()==android.R.id.home)
         {
             if (lastBackPressMillis + 2000 > System.currentTimeMillis()) {

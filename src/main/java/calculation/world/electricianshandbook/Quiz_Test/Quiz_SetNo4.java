@@ -483,7 +483,6 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         if (menuItem.getItemId() == android.R.id.home) {
             if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                 finish();

@@ -2034,7 +2034,6 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The toolbar home arrow follows the same two-press rule as the back key. super is called
         // either way.
         if (item.getItemId() == android.R.id.home) {

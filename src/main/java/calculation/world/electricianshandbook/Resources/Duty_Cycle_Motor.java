@@ -674,7 +674,6 @@ public final void onCreate(Bundle savedInstanceState) {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Only the toolbar Up button is handled here, by acting as Back. Every item, including Up,
         // is still passed to the superclass, and its result is returned.
         if (item.getItemId() == android.R.id.home) {

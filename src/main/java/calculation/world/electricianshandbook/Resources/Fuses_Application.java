@@ -1380,7 +1380,6 @@ public class Fuses_Application extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

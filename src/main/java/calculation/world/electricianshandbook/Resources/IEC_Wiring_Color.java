@@ -226,9 +226,6 @@ public class IEC_Wiring_Color extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()){
-
-        }
         if (item.getItemId() == android.R.id.home){
             onBackPressed();
         }

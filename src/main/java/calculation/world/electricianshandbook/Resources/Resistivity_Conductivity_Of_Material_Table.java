@@ -558,7 +558,6 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
      * passed to super, and super's result is returned.
      */
     @Override public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }

@@ -1241,7 +1241,6 @@ public class Voltage_And_Frequency extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // android.R.id.home is the id the framework gives the action bar's Up button. Here it
         // behaves exactly like the system back key.
         if (item.getItemId() == android.R.id.home) {

@@ -316,7 +316,6 @@ public class Earth_Leakage_Rely extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }

@@ -163,7 +163,6 @@ public class Electrical_Symbol extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }

@@ -268,7 +268,6 @@ public class Socket_and_Switch extends BaseActivity {
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The up arrow behaves like the back button. The item is still passed to super afterwards.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

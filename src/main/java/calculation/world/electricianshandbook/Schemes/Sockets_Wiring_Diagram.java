@@ -308,7 +308,6 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The home (up) item is treated as a back press, so up navigation behaves like the back
         // button.
         if (item.getItemId() == android.R.id.home) {

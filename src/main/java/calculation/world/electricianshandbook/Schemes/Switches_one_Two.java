@@ -269,8 +269,6 @@ public class Switches_one_Two extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        switch (menuItem.getItemId()) {
-        }
         // The toolbar's home/up arrow acts like the back button. The event still goes on to the
         // superclass afterward.
         if (menuItem.getItemId() == android.R.id.home) onBackPressed();

@@ -290,8 +290,6 @@ public class Three_Button_Switch extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
 
-        item.getItemId();
-
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }

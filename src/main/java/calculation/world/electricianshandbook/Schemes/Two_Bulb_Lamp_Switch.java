@@ -258,9 +258,6 @@ public class Two_Bulb_Lamp_Switch extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-
-        }
         // The up arrow acts like the back button, and the event is still passed to the superclass
         // afterwards.
         if (item.getItemId() == android.R.id.home) {

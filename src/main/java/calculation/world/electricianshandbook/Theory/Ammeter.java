@@ -297,7 +297,6 @@ public class Ammeter extends BaseActivity {
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The up arrow is handled like the system back button. After onBackPressed() the item is
         // still passed on to super, and super's result is what is returned.
         if (item.getItemId() == android.R.id.home){

@@ -265,7 +265,6 @@ public class Geothermal_Power_Plant extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
 
 
         // Even when home is handled here, the call still falls through to super, and super's

@@ -293,7 +293,6 @@ public class Ground_Fault extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         // android.R.id.home is the framework id for the action bar's up button, not an id from
         // this app's R class.
         if (menuItem.getItemId() == android.R.id.home) {

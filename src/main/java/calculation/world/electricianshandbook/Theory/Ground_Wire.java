@@ -283,7 +283,6 @@ public class Ground_Wire extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // A tap on the up arrow is handled like the system back button. The event still goes on to
         // super, and its return value is passed back to the framework.
         if (item.getItemId() == android.R.id.home) {

@@ -256,7 +256,6 @@ public class Left_Hand_Rule extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The item id is compared exactly to android.R.id.home. Every other item goes straight to
         // the superclass.
         if (item.getItemId() == android.R.id.home) {

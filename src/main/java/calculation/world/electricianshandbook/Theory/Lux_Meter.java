@@ -385,7 +385,6 @@ public class Lux_Meter extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }

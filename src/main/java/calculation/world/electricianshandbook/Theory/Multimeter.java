@@ -390,7 +390,6 @@ public class Multimeter extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
         if (item.getItemId() == android.R.id.home) {
             // Up behaves like Back here. It returns to whatever screen is below on the back stack,

@@ -327,7 +327,6 @@ public class Ohmmeter extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         int i = item.getItemId();
         // android.R.id.home is the platform id for the toolbar's up button. Here it behaves like
         // the back button.

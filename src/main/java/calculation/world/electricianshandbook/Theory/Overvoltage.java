@@ -372,7 +372,6 @@ public class Overvoltage extends BaseActivity {
    * superclass result, even after the home item has been handled.
    */
   @Override public final boolean onOptionsItemSelected(MenuItem item) {
-    item.getItemId();
 
     // android.R.id.home is the platform ID of the action bar's home item. Selecting it calls
     // onBackPressed, and the method still falls through to the superclass, so any handling there

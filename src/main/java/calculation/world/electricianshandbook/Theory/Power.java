@@ -256,7 +256,6 @@ public class Power extends BaseActivity {
      */
     @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         if(item.getItemId() == android.R.id.home) {
             this.onBackPressed();
         }

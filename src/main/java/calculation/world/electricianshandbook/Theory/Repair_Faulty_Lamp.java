@@ -321,7 +321,6 @@ public class Repair_Faulty_Lamp extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
 
-        item.getItemId();
         // android.R.id.home is the item id the action bar reports when its Up or home button is
         // tapped.
         final int upId = android.R.id.home;

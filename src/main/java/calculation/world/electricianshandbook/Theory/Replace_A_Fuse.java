@@ -243,7 +243,6 @@ public class Replace_A_Fuse extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
         // The up arrow is treated the same as the Back button rather than navigating to a declared
         // parent screen. The result is that it returns to whatever screen opened this one.

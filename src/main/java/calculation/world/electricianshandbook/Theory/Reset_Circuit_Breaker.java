@@ -898,7 +898,6 @@ public class Reset_Circuit_Breaker extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
 
         // The up arrow acts as the back button. The item is still passed to the superclass

@@ -300,7 +300,6 @@ public class Resistance extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The home item is handled the same way as Back. super is still called and its result
         // returned either way, so this method never reports the event as consumed on its own.
         if (item.getItemId() == android.R.id.home) {

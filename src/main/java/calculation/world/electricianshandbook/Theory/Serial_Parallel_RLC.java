@@ -408,7 +408,6 @@ public class Serial_Parallel_RLC extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Only the home item is handled here. Every other item, home included, still goes on to
         // the superclass, and its result is what this method returns.
         if(item.getItemId() == android.R.id.home){

@@ -1059,7 +1059,6 @@ public class Short_Circuit extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         // android.R.id.home is the id the framework gives the action bar's home/up button. Every
         // other menu item goes straight to super.
         if (menuItem.getItemId() == android.R.id.home) {

@@ -555,7 +555,6 @@ public class Solar_Power_Plant extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         // The Up arrow acts like the system back button for this screen. The call to super below
         // still runs afterwards, and its result is what gets returned.
         if (menuItem.getItemId() == android.R.id.home) { onBackPressed(); }

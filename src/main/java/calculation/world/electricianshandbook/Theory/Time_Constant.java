@@ -315,7 +315,6 @@ public class Time_Constant extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        menuItem.getItemId();
         // android.R.id.home is the ID the framework gives the up/home button in the action bar. No
         // other item ID is handled here.
         if (menuItem.getItemId() == android.R.id.home) {

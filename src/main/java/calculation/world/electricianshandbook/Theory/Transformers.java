@@ -674,7 +674,6 @@ public class Transformers extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Only android.R.id.home is handled here. Every item, including home, still reaches super
         // below.
         if(item.getItemId()== android.R.id.home) {

@@ -28,7 +28,6 @@ public class Types_Of_Light extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         if(item.getItemId() == android.R.id.home) {
             onBackPressed();
         }

@@ -353,7 +353,6 @@ public TextView name,text1,text2,text3;
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The up arrow enabled in onCreate arrives as android.R.id.home and is handled the same as
         // the back key.
         if (item.getItemId() == android.R.id.home) {

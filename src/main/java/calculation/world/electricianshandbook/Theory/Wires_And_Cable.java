@@ -694,7 +694,6 @@ public class Wires_And_Cable extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        switch (menuItem.getItemId()){}
         // android.R.id.home is the id the framework gives the action bar's up/home button.
         // Pressing it behaves like the system back action.
         if (menuItem.getItemId() == android.R.id.home){

@@ -875,7 +875,6 @@ public class Wires_Connection extends BaseActivity {
     //methods for android actionbar
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Take appropriate action for each action item click
         switch (item.getItemId()) {
             // The action bar home button acts the same as the system back button.
