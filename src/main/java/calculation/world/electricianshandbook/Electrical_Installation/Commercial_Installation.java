@@ -50,10 +50,6 @@ public class Commercial_Installation extends BaseActivity {
         // language.
         image1.setImageResource(R.drawable.thermal_power_plant_theory12);
 
-        // The layout parameters of both image views are read but left unchanged
-        image1.getLayoutParams();
-        image2.getLayoutParams();
-
         // No language branch writes text3, so this is its only content on every language path.
         text3.setText(Html.fromHtml(""));
 

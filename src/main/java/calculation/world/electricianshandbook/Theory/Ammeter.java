@@ -55,9 +55,7 @@ public class Ammeter extends BaseActivity {
         // The images are the same for every language; only the text views change with the stored
         // code.
         mImageView.setImageResource(R.drawable.ammeter_theory12);
-        mImageView.getLayoutParams();
         h_image1.setImageResource(R.drawable.current_theory12);
-        h_image1.getLayoutParams();
 
         SharedPreferences prefManager9 = PreferenceManager.getDefaultSharedPreferences(this);
         // Key "Electrician_Language" holds a short language code. When the key has never been

@@ -51,9 +51,6 @@ public class DC_Motor extends BaseActivity {
         image11.setImageResource(R.drawable.dc_motor_theory12);
         image12.setImageResource(R.drawable.dc_motor_theory123);
 
-        image11.getLayoutParams();
-        image12.getLayoutParams();
-
 
         //The below code sets the dynamic language setting.
         SharedPreferences sf = PreferenceManager.getDefaultSharedPreferences(this);

@@ -56,7 +56,6 @@ public class Faraday_Law extends BaseActivity {
         ImageView image1 = findViewById(R.id.image11);
         ImageView image2 = findViewById(R.id.image12);
         image1.setImageResource(R.drawable.faraday_law_theory12);
-        image1.getLayoutParams();
 
 
         // The language code is read from the default shared preferences, not from the named file

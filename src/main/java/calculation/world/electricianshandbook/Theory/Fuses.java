@@ -60,9 +60,6 @@ public class Fuses extends BaseActivity {
         image1.setImageResource(R.drawable.fuse_theory12);
         image2.setImageResource(R.drawable.fuse_theory123);
 
-        image1.getLayoutParams();
-        image2.getLayoutParams();
-
         // The language code is read from the default shared preferences, not from the
         // "Subscription_Checking" file opened above.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);

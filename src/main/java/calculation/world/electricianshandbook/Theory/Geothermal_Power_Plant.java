@@ -51,8 +51,6 @@ public class Geothermal_Power_Plant extends BaseActivity {
         // the language branches.
         image11.setImageResource(R.drawable.geothermal_power_plant_theory12);
         image12.setImageResource(R.drawable.geothermal_power_plant_theory123);
-        image11.getLayoutParams();
-        image12.getLayoutParams();
 
         // The language code comes from the app's default preferences under "Electrician_Language"
         // and falls back to "en" when nothing is stored. It is compared below as an exact,

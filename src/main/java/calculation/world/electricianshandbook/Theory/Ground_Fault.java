@@ -53,7 +53,6 @@ public class Ground_Fault extends BaseActivity {
         // The same picture is used for every language. Only the text views change per language.
         image11.setImageResource(R.drawable.ground_fault_theory12);
 
-        image11.getLayoutParams();
         String languageToLoad;
         final SharedPreferences
                 electricianPreferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -60,10 +60,6 @@ public class Ground_Wire extends BaseActivity {
         imageView1.setImageResource(R.drawable.ground_wire1);
         imageView2.setImageResource(R.drawable.ground_wire12);
 
-        imageView1.getLayoutParams();
-
-        imageView2.getLayoutParams();
-
         // The page language comes from the app's language setting
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Without a stored value this returns "en", which keeps the English text and English

@@ -45,9 +45,6 @@ public class Hydroelectric_Power_Plant extends BaseActivity {
         ImageView image11ImageView = findViewById(R.id.image11);
         ImageView image12ImageView = findViewById(R.id.image12);
 
-        image11ImageView.getLayoutParams();
-        image12ImageView.getLayoutParams();
-
         // All four fields must be assigned before setEnglishContent or any language branch runs,
         // since every one of those writes through them. Each id must exist in the layout set
         // above; a missing id leaves its field null, and the first setText on it throws.

@@ -53,7 +53,6 @@ public class Left_Hand_Rule extends BaseActivity {
 
         // Only image11 gets a drawable here. This one picture is shared by every language.
         image11.setImageResource(R.drawable.left_hand_rule_theory12);
-        image11.getLayoutParams();
 
         // Html.fromHtml parses its argument as HTML. A literal '<' or '&' added to any of these
         // texts would be read as markup or an entity instead of plain text. Runs of whitespace are

@@ -49,7 +49,6 @@ public class Lux_Meter extends BaseActivity {
         // The layout's first image slot shows the lux meter drawable. This runs before any text is
         // set, so the picture is the same for every language.
         imageView.setImageResource(R.drawable.lux_meter_theory12);
-        imageView.getLayoutParams();
         // The language is read from the default preferences under "Electrician_Language". When the
         // key has never been written, the value is "en". It is read once per onCreate, so a change
         // made elsewhere shows here only when this activity is created again.

@@ -51,11 +51,9 @@ public class Multimeter extends BaseActivity {
 
         // The images are the same for every language; only the three text views change below.
         h_img.setImageResource(R.drawable.multimeter_theory12);
-        h_img.getLayoutParams();
 
 
         img11.setImageResource(R.drawable.multimeter_theory123);
-        img11.getLayoutParams();
         // This reads the default shared preferences, which is a different file from the one named
         // "Subscription_Checking" above.
         SharedPreferences lang = PreferenceManager.getDefaultSharedPreferences(Multimeter.this);

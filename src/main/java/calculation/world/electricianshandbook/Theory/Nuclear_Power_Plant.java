@@ -55,8 +55,6 @@ public class Nuclear_Power_Plant extends BaseActivity {
         // the preference.
         image.setImageResource(R.drawable.nuclear_power_plant_theory123);
         h_image.setImageResource(R.drawable.nuclear_power_plant_theory12);
-        image.getLayoutParams();
-        h_image.getLayoutParams();
 
 
         // The language choice is read from the app's default preferences, not from the

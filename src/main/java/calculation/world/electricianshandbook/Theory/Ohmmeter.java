@@ -46,9 +46,7 @@ public class Ohmmeter extends BaseActivity {
         // The images are the same for every language. Only the text views are switched by the
         // language code below.
         img.setImageResource(R.drawable.ohmmeter_theory12);
-        img.getLayoutParams();
         img1.setImageResource(R.drawable.resistance_theory12);
-        img1.getLayoutParams();
 
         // This text is set again by setEnglishContent and by the matching language block. Whatever
         // the last matching write puts here is what the user sees.

@@ -59,9 +59,6 @@ public class Overvoltage extends BaseActivity {
     img.setImageResource(R.drawable.overvoltage_theory12);
     img1.setImageResource(R.drawable.overvoltage_theory123);
 
-    img.getLayoutParams();
-    img1.getLayoutParams();
-
     titleText.setText("➡ Over voltage:");
     // Html.fromHtml reads the literal as markup. A '<' or '&' added to any of these texts is taken
     // as the start of a tag or entity rather than shown as typed, so literal symbols need entities

@@ -55,7 +55,6 @@ public class Repair_Faulty_Lamp extends BaseActivity {
 
         // Set a drawable resource to an ImageView
         image.setImageResource(R.drawable.lamp_repair1);
-        image.getLayoutParams();
 
 
         // Html.fromHtml turns each "<br>" into a line break. A plain newline in these strings

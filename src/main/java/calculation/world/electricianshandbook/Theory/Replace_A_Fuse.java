@@ -48,8 +48,6 @@ public class Replace_A_Fuse extends BaseActivity {
         // touches the image.
         h_image11.setImageResource(R.drawable.fuse_replacement1);
 
-        h_image11.getLayoutParams();
-
         // Html.fromHtml is what turns each "<br>" into a line break. The numbered steps ➊ to ➎
         // depend on it, so passing these strings to setText directly would show the tags
         // literally.

@@ -50,7 +50,6 @@ public class Replace_A_Light_Switch extends BaseActivity {
         ImageView h_image1 = findViewById(R.id.h_image11);
 
         h_image1.setImageResource(R.drawable.light_switch1);
-        h_image1.getLayoutParams();
 
 
         // The text set in these lines is replaced soon after by showEnglishText and by the

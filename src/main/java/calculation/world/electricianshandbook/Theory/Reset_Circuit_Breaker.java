@@ -54,7 +54,6 @@ public class Reset_Circuit_Breaker extends BaseActivity {
             // The picture is the same for every language and is set once, before any text.
             ImageView circuitBreakerImage = findViewById(R.id.image11);
             circuitBreakerImage.setImageResource(R.drawable.reset_a_circuit_breaker);
-            circuitBreakerImage.getLayoutParams();
 
 
 

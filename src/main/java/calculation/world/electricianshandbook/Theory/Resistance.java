@@ -52,7 +52,6 @@ public class Resistance extends BaseActivity {
         ImageView img2=(ImageView) findViewById(R.id.image12);
 
         img.setImageResource(R.drawable.resistance_theory12);
-        img.getLayoutParams();
 
         name.setText(Html.fromHtml("➡ Resistance:"));
         // Html.fromHtml turns each <br> into a line break inside the one TextView. The "<br >"

@@ -54,9 +54,6 @@ public class Serial_Parallel_RLC extends BaseActivity {
         image1.setImageResource(R.drawable.rlc_circuit_theory12);
         image2.setImageResource(R.drawable.rlc_circuit_theory123);
 
-        image1.getLayoutParams();
-        image2.getLayoutParams();
-
         // These four assignments show English content right after inflation. Further down,
         // setEnglishText and the matching language branch overwrite all four views with the final
         // text.

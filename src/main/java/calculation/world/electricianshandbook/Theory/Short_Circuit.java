@@ -60,9 +60,6 @@ public class Short_Circuit extends BaseActivity {
         image1.setImageResource(R.drawable.short_circuit_theory12);
         image2.setImageResource(R.drawable.short_circuit_theory123);
 
-        image1.getLayoutParams();
-        image2.getLayoutParams();
-
         titleView.setText("➡ Short circuit:");
 
         // Html.fromHtml turns each "<br>" into a line break. A plain "\n" in these strings would

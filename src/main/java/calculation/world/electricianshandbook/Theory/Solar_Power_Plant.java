@@ -59,9 +59,6 @@ public class Solar_Power_Plant extends BaseActivity {
         h_image11.setImageResource(R.drawable.solar_power_plant_theory12);
         h_image111.setImageResource(R.drawable.solar_power_plant_theory123);
 
-        h_image11.getLayoutParams();
-        h_image111.getLayoutParams();
-
         // Every string goes through Html.fromHtml, so the text is parsed as HTML. "<br>" becomes a
         // line break, and a literal "<" or "&" in future text would need to be written as an HTML
         // entity.

@@ -53,9 +53,7 @@ public class Time_Constant extends BaseActivity {
         // The images are the same for every language; only the text views change with the language
         // code.
         image1.setImageResource(R.drawable.time_constant_theory12);
-        image1.getLayoutParams();
         image2.setImageResource(R.drawable.time_constant_theory123);
-        image2.getLayoutParams();
 
         // The English text is written here first. The loadEnglishContent call further down then
         // writes all four views again with its own copy, so that copy is the English text users

@@ -53,9 +53,6 @@ public class Transformers extends BaseActivity {
         imageView1.setImageResource(R.drawable.transformer_theory12); // image1
         imageView2.setImageResource(R.drawable.transformer_theory123); // image2
 
-        imageView1.getLayoutParams();
-        imageView2.getLayoutParams();
-
         // set title
         titleText.setText(Html.fromHtml( "➡ Transformers:"));
         // description of Transformers

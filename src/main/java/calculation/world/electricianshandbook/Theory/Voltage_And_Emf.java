@@ -54,7 +54,6 @@ public class Voltage_And_Emf extends BaseActivity {
         ImageView iv1 = findViewById(R.id.image11);
         ImageView iv2 = findViewById(R.id.image12);
         iv1.setImageResource(R.drawable.emf_and_voltage_theory12);
-        iv1.getLayoutParams();
 
         // First English pass over all four views. It matters mainly for textView4, which is
         // written nowhere else, so every language shows this English text in it.

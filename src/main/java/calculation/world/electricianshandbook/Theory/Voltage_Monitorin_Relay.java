@@ -46,7 +46,6 @@ public TextView name,text1,text2,text3;
         // The diagram is set once and is the same for every language; only the heading and
         // paragraphs change with the saved code.
         image1.setImageResource(R.drawable.voltage_monitoring_relay_theory12);
-         image1.getLayoutParams();
          name.setText("\u27a1 Voltage Monitoring relay:");
 
          // The two sentences are joined with <br> because Html.fromHtml collapses ordinary

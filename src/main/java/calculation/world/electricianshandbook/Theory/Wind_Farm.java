@@ -58,8 +58,6 @@ public class Wind_Farm extends BaseActivity {
         // only change text.
         header.setImageResource(R.drawable.wind_farm_theory12);
         mainImage.setImageResource(R.drawable.wind_farm_theory123);
-        header.getLayoutParams();
-        mainImage.getLayoutParams();
 
         // These English strings also appear in showEnglishText. Editing one copy leaves the other
         // unchanged, and showEnglishText runs later, so its copy is what stays on screen.

@@ -53,7 +53,6 @@ public class Wires_And_Cable extends BaseActivity {
 
         // The image is fixed and does not change with the selected language.
         image11.setImageResource( R.drawable.wires_and_cables_theory12 );
-        image11.getLayoutParams();
         // This English text is written first. It is replaced once setEnglishContent and the
         // language branches run further down.
         name1.setText("➡ Wires and cable:");

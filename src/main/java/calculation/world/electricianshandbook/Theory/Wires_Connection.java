@@ -106,7 +106,6 @@ public class Wires_Connection extends BaseActivity {
         // setting. Sizes are set only here, so every language keeps this size.
         solderingTitle.setTextSize(17);
         img1.setImageResource(R.drawable.soldering_theory12);
-        img1.getLayoutParams();
         // Body texts go through Html.fromHtml even though they are plain prose. A literal '<' or
         // '&' added to any of these strings would be read as markup, not shown as typed.
         solderingText.setText(Html.fromHtml(("Soldering involves melting a low-temperature metal alloy over a joint or " +
@@ -119,7 +118,6 @@ public class Wires_Connection extends BaseActivity {
         screwlessTitle.setText("Screwless terminal:");
         screwlessTitle.setTextSize(17);
         img2.setImageResource(R.drawable.screwlessterminal_theory12);
-        img2.getLayoutParams();
         screwlessText.setText(Html.fromHtml(("Screw terminal blocks secure the wire they are connecting or terminating against the " +
                 "conductor with a tightened screw that closes the clamp. " +
                 "In screwless terminal blocks, the block secures the wire through the action of a spring clamp.")));
@@ -128,7 +126,6 @@ public class Wires_Connection extends BaseActivity {
         wireNutsTitle.setText("Wire nuts:");
         wireNutsTitle.setTextSize(17);
         img3.setImageResource(R.drawable.wire_nuts_theory12);
-        img3.getLayoutParams();
         wireNutsText.setText(Html.fromHtml(("The most common type of wire connectors are little round little plastic caps, often called wire nuts, " +
                 "that twist over the bare ends of wires to make tight connections. " +
                 "Wire nut connections are reversible\u2014they can be unscrewed in the future in the event that you need to replace any device.")));
@@ -137,7 +134,6 @@ public class Wires_Connection extends BaseActivity {
         terminalBlockTitle.setText("Terminal block:");
         terminalBlockTitle.setTextSize(17);
         img4.setImageResource(R.drawable.terminal_block_theory);
-        img4.getLayoutParams();
         terminalBlockText.setText(Html.fromHtml(("A terminal block is a modular, insulated block that secures two or more wires together. Factories use terminal blocks to secure and/or " +
                 "terminate wires. ... The terminal block is most useful for connecting wiring to ground.")));
 
@@ -145,7 +141,6 @@ public class Wires_Connection extends BaseActivity {
         sleeveTitle.setText("Sleeve connection:");
         sleeveTitle.setTextSize(17);
         img5.setImageResource(R.drawable.wire_nuts_theory12);
-        img5.getLayoutParams();
         sleeveText.setText(Html.fromHtml(("In a nutshell, pin and sleeve connectors seal power connections and insulate power delivery from moisture, grime and chemicals. " +
                 "They're designed to prevent disconnecting under load, and are often used for applications with abusive environments.")));
 
@@ -153,7 +148,6 @@ public class Wires_Connection extends BaseActivity {
         boltTitle.setText("Bolt connection:");
         boltTitle.setTextSize(17);
         img6.setImageResource(R.drawable.bolted_wire_connection_theory12);
-        img6.getLayoutParams();
         boltText.setText(Html.fromHtml(("Split bolt connectors are used to join the ends of two sections of copper wire. They have a bolt and nut that creates a strong connection.")));
 
 
