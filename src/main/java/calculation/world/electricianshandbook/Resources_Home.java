@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.WeakHashMap;
-
 import unnamed.AdsManager;
 import unnamed.AppSingletons;
 import unnamed.BaseActivity;
@@ -25,7 +23,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Resources_Home extends BaseActivity {
 
@@ -71,7 +68,6 @@ public class Resources_Home extends BaseActivity {
         setContentView(R.layout.resources_home);
         View rootView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(23);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
         // The root layout gets its own insets listener because edge-to-edge lets content draw
         // under the system bars.
         ViewInsetsHelper.setOnApplyWindowInsetsListener(rootView, insetsListener);

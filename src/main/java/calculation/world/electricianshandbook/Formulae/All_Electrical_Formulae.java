@@ -21,12 +21,9 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -105,7 +102,6 @@ public class All_Electrical_Formulae extends BaseActivity {
 
         View main = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(1);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The top inset is applied to mainLay, which is also the view that receives the ScrollView
         // below.
         ViewInsetsHelper.applyTopInsets(main, insetsListener);

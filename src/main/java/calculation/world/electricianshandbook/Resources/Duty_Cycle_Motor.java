@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.BannerAdLoader;
@@ -24,7 +23,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen listing the IEC 60034-1 motor duty types S1 to S10. Each load method sets every TextView
@@ -88,7 +86,6 @@ public final void onCreate(Bundle savedInstanceState) {
     // insets are passed to this listener.
     View rootLayout = findViewById(R.id.mainLay);
     InsetsListener insetsPadding1 = new InsetsListener(20);
-    WeakHashMap insetsTags1 = ViewTagStore.tagMap;
     ViewInsetsHelper.setOnApplyWindowInsetsListener(rootLayout, insetsPadding1);
 
     // If the key has never been written, getString returns "en", so the English path is the

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.LocaleContextHelper;
@@ -23,7 +22,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.BannerAdLoader;
 
 /**
@@ -66,7 +64,6 @@ public class Fuses_Application extends BaseActivity {
         // mainLay exists only after setContentView inflates table_design11, so the listener is
         // attached here and not earlier.
         InsetsListener insetsListener = new InsetsListener(14);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLinearLayout, insetsListener);
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
@@ -21,7 +20,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 /**
@@ -60,7 +58,6 @@ public class IEC_Wiring_Color extends BaseActivity {
 
         View rootView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(1);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
 
         SharedPreferences myPrefs= PreferenceManager.getDefaultSharedPreferences(this);

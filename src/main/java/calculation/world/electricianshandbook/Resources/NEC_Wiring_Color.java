@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
@@ -25,7 +24,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen that shows the NEC wire colour table as a fixed grid of TextViews. Every cell label is
@@ -78,7 +76,6 @@ public class NEC_Wiring_Color extends BaseActivity {
         // mainLay must exist in table_design9. It is the view that receives the insets listener.
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(3);
-        WeakHashMap viewTags = ViewTagStore.tags;
 
         ViewInsetsHelper.setInsetsListener(mainLay, listener);
 //language

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
@@ -25,7 +24,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Activity that shows a fixed reference table of material resistivity, conductivity and
@@ -52,7 +50,6 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(22);
-        WeakHashMap viewTags = ViewTagStore.registry;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -22,7 +20,6 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Read-only screen showing a country table of single-phase voltage, three-phase voltage and
@@ -66,7 +63,6 @@ public class Voltage_And_Frequency extends BaseActivity {
         // Created only to be handed to ViewInsetsHelper in the next steps. The instance is not
         // kept in a field.
         InsetsListener insetsListener = new InsetsListener(27);
-        WeakHashMap viewTags = ViewTagStore.tags;
         // Attached to mainLay after setContentView, because the view must already exist for this
         // lookup to return it.
         ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.LocaleContextHelper;
@@ -23,7 +22,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 /**
@@ -53,7 +51,6 @@ public class Earth_Leakage_Rely extends BaseActivity {
 
         final View mainRoot = findViewById(R.id.mainLay);
         InsetsListener insetsCallback = new InsetsListener(21);
-        WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.attach(mainRoot, insetsCallback);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -12,7 +12,6 @@ import android.view.View;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -22,7 +21,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Shows the electrical symbol layout. Only the screen title follows the stored app language.
@@ -46,7 +44,6 @@ public class Electrical_Symbol extends BaseActivity {
         // The layout must contain mainLay, which receives the insets listener.
         final View mainRoot = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(11);
-        WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.attach(mainRoot, insetsListener);
 
         new ActivityHelper(this);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -24,7 +23,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Shows the forward/reverse motor control diagram and wiring diagram. The two section titles are
@@ -64,7 +62,6 @@ public class Forward_Reverse_Motor_Diagram extends BaseActivity {
         setContentView(R.layout.sechems_33_withoutads);
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(9);
-        WeakHashMap viewTags = ViewTagStore.tags;
         // mainLay is the view that receives the window insets through this listener.
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -26,7 +25,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen for star and delta motor connection and three-phase meter connection. It shows two titled
@@ -83,8 +81,6 @@ public class Motor_Connection extends BaseActivity {
         View rootView = findViewById(R.id.mainLay);
 
         InsetsListener insetsListener = new InsetsListener(28);
-        // static map read; loads the helper class before the listener is set
-        WeakHashMap<?, ?> viewMap = ViewTagStore.viewMap;
         // The listener is attached after the layout is inflated, because it needs a real root
         // view. It goes on mainLay only, not on the individual cards.
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
@@ -32,7 +31,6 @@ import unnamed.ThreeWaySwitchListener;
 import unnamed.ToggleListenerStub;
 import unnamed.PairedSwitchListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Activity that shows the pass-through switch schemes with toggles the user can flip. Its labels
@@ -69,7 +67,6 @@ public class Pass_Through_Switch extends BaseActivity {
         // Attaches the insets listener to the root layout so content is laid out against the
         // system bars.
         InsetsListener insetsListener = new InsetsListener(10);
-        WeakHashMap insetsListenerHolderMap = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
 
         /** # AD # */

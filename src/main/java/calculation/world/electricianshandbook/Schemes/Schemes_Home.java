@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.BaseActivity;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
@@ -24,7 +22,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Menu screen listing the wiring schemes. It has five clickable rows, each opening a scheme
@@ -62,7 +59,6 @@ public class Schemes_Home extends BaseActivity {
 
         // Set the listeners
         InsetsListener insetsPadding = new InsetsListener(21);
-        WeakHashMap insetsPaddingListener = ViewTagStore.viewTags;
         // Pads the root layout by the system insets through the listener built above.
         ViewInsetsHelper.setInsetsListener(rootView, insetsPadding);
 

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
@@ -32,7 +31,6 @@ import unnamed.SwitchImageListener;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Socket_and_Switch extends BaseActivity {
     /**
@@ -63,7 +61,6 @@ public class Socket_and_Switch extends BaseActivity {
         setContentView(R.layout.schemes_design);
         View schemeDesignLay=findViewById(R.id.mainLay);
         InsetsListener insetsListener=new InsetsListener(28);
-        WeakHashMap tagStore=ViewTagStore.viewMap;
         ViewInsetsHelper.apply(schemeDesignLay,insetsListener);
         AdsManager.getInstance().init(this,true);
         // Initialize SharedPreferences

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
@@ -31,7 +30,6 @@ import unnamed.SwitchImageListener;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Scheme screen with a one-button switch and a two-button switch, each toggled by on-screen
@@ -73,7 +71,6 @@ public class Switches_one_Two extends BaseActivity {
 
         View root = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(4);
-        WeakHashMap viewMap = ViewTagStore.views;
         ViewInsetsHelper.setInsetsListener(root, insetsListener);
 
         AdsManager.getInstance().init(this, true);

@@ -19,14 +19,12 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ToggleListenerStub;
 import unnamed.ThemeHelper;
 import unnamed.ThreeWaySwitchListener;
@@ -55,7 +53,6 @@ public class Three_Button_Switch extends BaseActivity {
 
         final View Main = findViewById(R.id.mainLay);
         final InsetsListener insetsListener = new InsetsListener(0b1011);
-        WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.apply(Main, insetsListener);
         AdsManager adsManager = AdsManager.getInstance();
         adsManager.configure(this, true);

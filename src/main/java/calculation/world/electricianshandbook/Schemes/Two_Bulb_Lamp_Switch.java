@@ -16,7 +16,6 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
@@ -25,7 +24,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen showing two switch wiring diagrams, with their titles chosen by the language saved in
@@ -57,7 +55,6 @@ public class Two_Bulb_Lamp_Switch extends BaseActivity {
 
         View v = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(21);
-        WeakHashMap tags = ViewTagStore.tags;
         ViewInsetsHelper.setInsetsListener(v,insetsListener);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing preference falls back to English, which matches the text set below.
