@@ -101,30 +101,29 @@ public class Resources_Home extends BaseActivity {
         // All texts and the title are read from this wrapped context's resources, not the
         // activity's own. This makes them follow the saved language rather than the system locale.
         Context c = LocaleContextHelper.wrap(baseActivity, mLang);
-        Resources resources2 = c.getResources();
         // Kept in a field so later code uses the same localized resources.
-        resources = resources2;
+        resources = c.getResources();
 
         // Each Res_textN string goes to the view of the same number, 1 through 17. Their contents
         // are set as HTML, not plain text.
-        HtmlTextHelper.setHtml(resources2, (int) R.string.Res_text1, textView1);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text2, textView2);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text3, textView3);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text4, textView4);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text5, textView5);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text6, textView6);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text7, textView7);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text8, textView8);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text9, textView9);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text10, textView10);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text11, textView11);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text12, textView12);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text13, textView13);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text14, textView14);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text15, textView15);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text16, textView16);
-        HtmlTextHelper.setHtml(resources, (int) R.string.Res_text17, textView17);
-        setTitle(resources.getString((int) R.string.Resources));
+        HtmlTextHelper.setHtml(resources, R.string.Res_text1, textView1);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text2, textView2);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text3, textView3);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text4, textView4);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text5, textView5);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text6, textView6);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text7, textView7);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text8, textView8);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text9, textView9);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text10, textView10);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text11, textView11);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text12, textView12);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text13, textView13);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text14, textView14);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text15, textView15);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text16, textView16);
+        HtmlTextHelper.setHtml(resources, R.string.Res_text17, textView17);
+        setTitle(resources.getString(R.string.Resources));
 
         arrowView1 = findViewById(R.id.id1);
         arrowView2 = findViewById(R.id.id2);
