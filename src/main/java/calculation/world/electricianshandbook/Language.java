@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
@@ -65,7 +66,7 @@ public class Language extends BaseActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		int statusColor = getColor(R.color.statusBar_color);
 		ThemeHelper.enableEdgeToEdge(this, new StatusBarStyle(statusColor, statusColor, 2, new SystemBarScrim(5)),
-				new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+				new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.language2);
 		View mainLay = findViewById(R.id.mainLay);

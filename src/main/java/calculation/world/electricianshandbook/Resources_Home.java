@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -61,9 +62,8 @@ public class Resources_Home extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         int statusBarColor = getColor(R.color.statusBar_color);
         // Runs before super.onCreate so the edge-to-edge styling is set before the content view is
-        // inflated. The colour values are ARGB ints: -1 is opaque white and -16777216 is opaque
-        // black.
-        ThemeHelper.enableEdgeToEdge(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+        // inflated.
+        ThemeHelper.enableEdgeToEdge(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resources_home);
         View rootView = findViewById(R.id.mainLay);

@@ -48,9 +48,8 @@ public class IEC_Wiring_Color extends BaseActivity {
         // the first style.
         int defaultColor = getColor(R.color.statusBar_color);
         // This runs before super.onCreate, so both styles are in place before the base class's
-        // onCreate runs. In the second style, -1 and -16777216 are the ARGB ints 0xFFFFFFFF and
-        // 0xFF000000, which are opaque white and opaque black.
-        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(defaultColor, defaultColor, 2, new SystemBarScrim(5)), new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+        // onCreate runs.
+        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(defaultColor, defaultColor, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         // Every findViewById below, including those inside applyEnglishText, depends on this
         // layout. It must come before any view lookup.

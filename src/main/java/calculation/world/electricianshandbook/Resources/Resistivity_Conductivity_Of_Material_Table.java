@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook.Resources;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
@@ -40,10 +41,9 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Context.getColor(int) needs API level 23 or higher.
         int statusBarColor = getColor(R.color.statusBar_color);
-        // The two int colours are ARGB values: -1 is 0xFFFFFFFF (opaque white) and -16777216 is
-        // 0xFF000000 (opaque black). The bar styles are applied before super.onCreate, so they are
-        // in place before the base activity runs its own setup.
-        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(-1, -16777216, 1, new SystemBarScrim(4)));
+        // The bar styles are applied before super.onCreate, so they are in place before the base
+        // activity runs its own setup.
+        ThemeHelper.applySystemBarStyles(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.table_design45);

@@ -3,6 +3,7 @@ package calculation.world.electricianshandbook.Schemes;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -43,7 +44,7 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
         // setup is checked, since moving the call changes when the styles take effect relative to
         // it.
         ThemeHelper.applySystemBars(this, new StatusBarStyle(s, s, 2, new SystemBarScrim(5)),
-                new StatusBarStyle(0xFFFFFFFF, 0xFF000000, 1, new SystemBarScrim(4)));
+                new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.sechems_33);
