@@ -87,52 +87,52 @@ public class Electrician_Tools extends BaseActivity {
 
         (( LinearLayout ) findViewById( R.id.id1 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id2 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id3 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id4 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id5 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id6 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id7 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id8 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id9 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id10 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id11 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id12 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id13 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id14 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id15 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
         (( LinearLayout ) findViewById( R.id.id16 ))
                 .getLayoutParams()
-                .height = -2;
+                .height = LinearLayout.LayoutParams.WRAP_CONTENT;
 
         // Every lookup assumes the id exists in electrician_tools; a missing one fails on first
         // use below.

@@ -267,11 +267,11 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
         // Without that, the setter whose flag is false would not see an empty selection and would
         // grade the old choice again instead of only showing its question.
         nextButton.setOnClickListener(view -> {
-            // 0 collapses the next button and -2 (ViewGroup.LayoutParams.WRAP_CONTENT) restores
+            // 0 collapses the next button and WRAP_CONTENT restores
             // confirm. lockOptions does the opposite swap, so only one of the two buttons takes
             // space at a time.
             nextButton.getLayoutParams().height = 0;
-            confirmButton.getLayoutParams().height = -2;
+            confirmButton.getLayoutParams().height = WindowManager.LayoutParams.WRAP_CONTENT;
             clearRadioGroups(Quiz_SetNo4.this);
             // Undoes colorOptionsRed and the green highlight left by the previous grading.
             option1.setTextColor(Color.BLACK);
@@ -386,7 +386,7 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
      */
     public final void lockOptions() {
         confirmButton.getLayoutParams().height = 0;
-        nextButton.getLayoutParams().height = -2;
+        nextButton.getLayoutParams().height = WindowManager.LayoutParams.WRAP_CONTENT;
         option1.setEnabled(false);
         option2.setEnabled(false);
         option3.setEnabled(false);
@@ -1873,9 +1873,9 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
                 }
             });
         }
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. It is applied after
-        // setContentView and before show.
-        dialog.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT is used for both width and height. It is applied after setContentView and
+        // before show.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 }

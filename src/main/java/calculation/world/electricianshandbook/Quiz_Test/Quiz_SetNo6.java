@@ -1653,9 +1653,9 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
             });
         }
 
-        // -1 is MATCH_PARENT for width and height, so the dialog fills the window. It is set
-        // before show() in both branches.
-        mDialog.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT for width and height makes the dialog fill the window. It is set before
+        // show() in both branches.
+        mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         mDialog.show();
     }
 

@@ -314,10 +314,10 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
             // grading it.
             @Override
             public void onClick(View view) {
-                // A height of 0 hides the next button and -2 (WRAP_CONTENT) restores confirm,
+                // A height of 0 hides the next button and WRAP_CONTENT restores confirm,
                 // undoing lockAnswers.
                 nextButton.getLayoutParams().height = 0;
-                confirmButton.getLayoutParams().height = -2;
+                confirmButton.getLayoutParams().height = WindowManager.LayoutParams.WRAP_CONTENT;
                 // Must run before the show calls below. With no option checked they only draw,
                 // instead of grading the new question with the previous choice.
                 clearOptionChecks(Quiz_SetNo9.this);
@@ -600,8 +600,8 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
                 }
             });
         }
-        // -1 is MATCH_PARENT for both width and height, so the dialog fills the window.
-        dialogResult.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT for both width and height makes the dialog fill the window.
+        dialogResult.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialogResult.show();
     }
 
@@ -625,10 +625,10 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
 
     //disable answers, to prevent user to not select an answer again
     public final void lockAnswers() {
-        // A height of 0 hides confirm and -2 (WRAP_CONTENT) shows next. The disabled options keep
+        // A height of 0 hides confirm and WRAP_CONTENT shows next. The disabled options keep
         // the graded choice fixed until the next button clears and re-enables them.
         confirmButton.getLayoutParams().height = 0;
-        nextButton.getLayoutParams().height = -2;
+        nextButton.getLayoutParams().height = WindowManager.LayoutParams.WRAP_CONTENT;
         optionButton1.setEnabled(false);
         optionButton2.setEnabled(false);
         optionButton3.setEnabled(false);

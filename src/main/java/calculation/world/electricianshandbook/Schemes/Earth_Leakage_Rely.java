@@ -64,14 +64,14 @@ public class Earth_Leakage_Rely extends BaseActivity {
         setTitle(res.getString(R.string.Sch_text11));
 
         LinearLayout btn1 = findViewById(R.id.id1);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. Changing the params in onCreate takes effect
-        // without requestLayout, because the first layout pass has not run yet.
-        btn1.getLayoutParams().height = -2;
+        // Changing the params in onCreate takes effect without requestLayout, because the first
+        // layout pass has not run yet.
+        btn1.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
 
         btn1.setBackgroundResource(R.drawable.white_btn_new);
 
         LinearLayout btn2 = findViewById(R.id.id2);
-        btn2.getLayoutParams().height = -2;
+        btn2.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
 
         btn2.setBackgroundResource(R.drawable.white_btn_new);
 
