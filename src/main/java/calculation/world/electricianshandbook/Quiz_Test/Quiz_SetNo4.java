@@ -286,8 +286,8 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
             // throw NumberFormatException, and this handler has no try around it. The counter
             // advances on every press, even when every flag is true and the chain below shows
             // nothing.
-            double parseDouble = Double.parseDouble(questionCountField.getText().toString()) + 1.0d;
-            questionCountField.setText(Html.fromHtml(new DecimalFormat("##").format(parseDouble)));
+            double nextQuestion = Double.parseDouble(questionCountField.getText().toString()) + 1.0d;
+            questionCountField.setText(Html.fromHtml(new DecimalFormat("##").format(nextQuestion)));
             // Undoes the disabling done by lockOptions at grading time.
             option1.setEnabled(true);
             option2.setEnabled(true);
@@ -376,8 +376,8 @@ public class Quiz_SetNo4 extends BaseActivity implements QuizCountdownTimer.Host
      * Throws NumberFormatException if the score field is empty or not numeric.
      */
     public final void addScore() {
-        double d = Double.parseDouble(scoreField.getText().toString()) + 2.0d;
-        scoreField.setText(Html.fromHtml(new DecimalFormat("##").format(d)));
+        double newScore = Double.parseDouble(scoreField.getText().toString()) + 2.0d;
+        scoreField.setText(Html.fromHtml(new DecimalFormat("##").format(newScore)));
     }
 
     /**

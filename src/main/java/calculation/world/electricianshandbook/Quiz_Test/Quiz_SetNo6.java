@@ -1848,9 +1848,9 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
                 answerText.setText("");
                 // The counter goes up by one, e.g. "4" becomes 5.0 and is printed as "5".
                 // DecimalFormat("##") drops the fraction. Non-numeric text throws here.
-                double a = Double.parseDouble(questionCountText.getText().toString()) + 1;
+                double nextQuestion = Double.parseDouble(questionCountText.getText().toString()) + 1;
                 DecimalFormat value = new DecimalFormat("##");
-                String newv = value.format(a);
+                String newv = value.format(nextQuestion);
                 questionCountText.setText(Html.fromHtml(newv));
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
@@ -1946,11 +1946,11 @@ public class Quiz_SetNo6 extends BaseActivity implements QuizCountdownTimer.Host
      * prints whole numbers, e.g. 38 becomes "40", the maximum after 20 correct answers.
      */
     public final void addMarks() {
-        double Marks = Double.parseDouble(scoreText.getText().toString());
+        double marks = Double.parseDouble(scoreText.getText().toString());
 
-        double a = Marks + 2;
+        double newMarks = marks + 2;
         DecimalFormat format = new DecimalFormat("##");
-        String marksValue = format.format(a);
+        String marksValue = format.format(newMarks);
         scoreText.setText(Html.fromHtml(marksValue));
     }
 

@@ -2252,11 +2252,11 @@ public class Quiz_SetNo7 extends BaseActivity implements QuizCountdownTimer.Host
      * the "##" pattern prints as "20".
      */
     public final void addTwoMarks() {
-        final double p = Double.parseDouble(scoreEdit.getText().toString()) + 2.0;
+        final double newScore = Double.parseDouble(scoreEdit.getText().toString()) + 2.0;
         android.text.Spanned spanned = null;
 
         final DecimalFormat decimalFormat2 = new DecimalFormat("##");
-        final String str = decimalFormat2.format(p);
+        final String str = decimalFormat2.format(newScore);
         spanned = Html.fromHtml(str);
         scoreEdit.setText(spanned);
 

@@ -281,9 +281,9 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 feedbackText.setText("");
                 // Advances the question counter, for example "4" becomes 5.0 and is written back
                 // as "5". Only this handler changes the counter. The field must hold a number.
-                double round = Double.parseDouble(tquestions2.getText().toString()) + 1;
+                double nextQuestion = Double.parseDouble(tquestions2.getText().toString()) + 1;
                 DecimalFormat df = new DecimalFormat("##");
-                tquestions2.setText(Html.fromHtml(df.format(round)));
+                tquestions2.setText(Html.fromHtml(df.format(nextQuestion)));
                 // Options are re-enabled because disableOptionsShowNext turned them off after
                 // grading.
                 radioButton1.setEnabled(true);
@@ -1816,9 +1816,9 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
      * digits. The field must hold a number, or Double.parseDouble throws NumberFormatException.
      */
     public final void awardTwoMarks() {
-        double round = Double.parseDouble(scoreText.getText().toString()) + 2;
+        double newScore = Double.parseDouble(scoreText.getText().toString()) + 2;
         DecimalFormat df = new DecimalFormat("##");
-        scoreText.setText(Html.fromHtml(df.format(round)));
+        scoreText.setText(Html.fromHtml(df.format(newScore)));
     }
 
     /**
