@@ -47,11 +47,11 @@ import unnamed.ActivityHelper;
 public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host {
     public static final int ZERO = 0;
     /**
-     * scoreText holds the running score as digits, and tquestions2 holds the current question
-     * number.
+     * scoreText holds the running score as digits, and questionCountField holds the current
+     * question number.
      */
     public TextView questionText, feedbackText, nextButton, nextButtonAlt, countdownText;
-    public EditText scoreText, tquestions2;
+    public EditText scoreText, questionCountField;
     public RadioButton radioButton1, radioButton2, radioButton3, radioButton4;
     public RadioGroup rg, radioGroup2, radioGroup3;
     public CountDownTimer countDownTimer;
@@ -87,7 +87,7 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
         scoreText = (EditText) findViewById(R.id.test_score);
         EditText scoreText2 = (EditText) findViewById(R.id.test_score2);
         EditText scoreText3 = (EditText) findViewById(R.id.test_score3);
-        tquestions2 = (EditText) findViewById(R.id.question_count);
+        questionCountField = (EditText) findViewById(R.id.question_count);
         questionText = (TextView) findViewById(R.id.text_view_question);
         feedbackText = (TextView) findViewById(R.id.text_view_question2);
         countdownText = (TextView) findViewById(R.id.text_view_countdown);
@@ -281,9 +281,9 @@ public class Quiz_SetNo8 extends BaseActivity implements QuizCountdownTimer.Host
                 feedbackText.setText("");
                 // Advances the question counter, for example "4" becomes 5.0 and is written back
                 // as "5". Only this handler changes the counter. The field must hold a number.
-                double nextQuestion = Double.parseDouble(tquestions2.getText().toString()) + 1;
+                double nextQuestion = Double.parseDouble(questionCountField.getText().toString()) + 1;
                 DecimalFormat df = new DecimalFormat("##");
-                tquestions2.setText(Html.fromHtml(df.format(nextQuestion)));
+                questionCountField.setText(Html.fromHtml(df.format(nextQuestion)));
                 // Options are re-enabled because disableOptionsShowNext turned them off after
                 // grading.
                 radioButton1.setEnabled(true);
