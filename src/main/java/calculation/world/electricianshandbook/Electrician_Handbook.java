@@ -323,20 +323,20 @@ public class Electrician_Handbook extends BaseActivity {
      * unreadable file is caught and logged, leaving the view as it was. If the file opens but
      * cannot be decoded, decodeStream yields null and the view is cleared.
      */
-    public final void loadAssetImage(String name, ImageView is) {
-        AssetManager as = getAssets();
-        InputStream istr;
+    public final void loadAssetImage(String name, ImageView imageView) {
+        AssetManager assets = getAssets();
+        InputStream stream;
         Bitmap bitmap = null;
-        if (is == null) {
+        if (imageView == null) {
             return;
         }
         try {
-            istr = as.open(name);
+            stream = assets.open(name);
             try {
-                bitmap = BitmapFactory.decodeStream(istr);
-                is.setImageBitmap(bitmap);
+                bitmap = BitmapFactory.decodeStream(stream);
+                imageView.setImageBitmap(bitmap);
             } finally {
-                istr.close();
+                stream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
