@@ -196,12 +196,12 @@ public class Electrician_Handbook extends BaseActivity {
         }
 
         // Offer the rate prompt on every third launch
-        SharedPreferences sharedPreferences1 = getSharedPreferences("app_info", Context.MODE_PRIVATE);
+        SharedPreferences appInfo = getSharedPreferences("app_info", Context.MODE_PRIVATE);
         // The launch counter cycles 0, 1, 2. The first two launches only count up; the third finds
         // 2, may prompt, and writes 0. For example: stored 0 becomes 1, then 1 becomes 2, then 2
         // leads to the prompt and 0.
-        int user_int = sharedPreferences1.getInt("counter", 0);
-        if (user_int == 2) {
+        int launchCount = appInfo.getInt("counter", 0);
+        if (launchCount == 2) {
             SharedPreferences PRO_RATE_prefs = getSharedPreferences("PRO_RATE", MODE_PRIVATE);
             // PRO_RATE defaults to true, so the prompt shows until something stores false. The
             // counter below resets either way.
@@ -209,10 +209,10 @@ public class Electrician_Handbook extends BaseActivity {
             if (PRO_RATE) {
                 showRatePrompt();
             }
-            sharedPreferences1.edit().putInt("counter", 0).apply();
+            appInfo.edit().putInt("counter", 0).apply();
         } else {
-            user_int = user_int + 1;
-            sharedPreferences1.edit().putInt("counter", user_int).apply();
+            launchCount = launchCount + 1;
+            appInfo.edit().putInt("counter", launchCount).apply();
         }
         ImageView help = (ImageView) findViewById(R.id.image_action_bar);
         help.setOnClickListener(new HandbookClickListener(this,10));
