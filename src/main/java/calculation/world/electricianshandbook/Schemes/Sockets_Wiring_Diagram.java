@@ -38,12 +38,12 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int s= getColor(R.color.statusBar_color);
+        int statusBarColor= getColor(R.color.statusBar_color);
 
         // Bar styles are applied before super.onCreate. Keep this order unless the base activity's
         // setup is checked, since moving the call changes when the styles take effect relative to
         // it.
-        ThemeHelper.applySystemBars(this, new StatusBarStyle(s, s, 2, new SystemBarScrim(5)),
+        ThemeHelper.applySystemBars(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)),
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
 

@@ -44,10 +44,10 @@ public class Three_Button_Switch extends BaseActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
 
-        final int WHITE = getColor(R.color.statusBar_color);
+        final int statusBarColor = getColor(R.color.statusBar_color);
         // Styling is applied before super.onCreate and setContentView, so it is in place before
         // the layout is inflated. Keep this call first.
-        ThemeHelper.apply(this, new StatusBarStyle(WHITE, WHITE, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
+        ThemeHelper.apply(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.schemes_design);
 
