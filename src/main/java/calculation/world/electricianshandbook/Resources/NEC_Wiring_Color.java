@@ -86,12 +86,12 @@ public class NEC_Wiring_Color extends BaseActivity {
         String lang = sharedPreferences.getString("Electrician_Language", "en");
         // Only the window title is read through this wrapped context. The table, the heading and
         // the description below are hard-coded strings and ignore it.
-        Context desiredLdl = LocaleContextHelper.wrapWithLocale(this, lang);
-        Resources nowLdl = desiredLdl.getResources();
+        Context localizedContext = LocaleContextHelper.wrapWithLocale(this, lang);
+        Resources localizedResources = localizedContext.getResources();
         // Res_text9 is looked up through the wrapped context, not through this activity's own
         // resources, so the title follows the stored code even when it differs from the device
         // language.
-        setTitle(nowLdl.getString(R.string.Res_text9));
+        setTitle(localizedResources.getString(R.string.Res_text9));
         new BannerAdLoader(this);
 
 
