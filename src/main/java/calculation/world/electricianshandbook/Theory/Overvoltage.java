@@ -73,14 +73,14 @@ public class Overvoltage extends BaseActivity {
         "Over voltage is a condition in which voltage is higher than the level that the object is rated for. The term overvoltage is most often used to refer to voltage conditions in power lines, indicating conditions when too much voltage is traveling through a power system. It can also apply to electric-powered objects like computers to indicate that the voltage supplied to the object is greater than that for which the object is rated."));
 
     /*----------------------------language set------------------------------*/
-    SharedPreferences local_save_pdf =
+    SharedPreferences preferences =
         PreferenceManager.getDefaultSharedPreferences(Overvoltage.this);
     // The chosen language code is read from the key "Electrician_Language" in the default
     // preferences file. When the key is absent, "en" is used. The value is compared verbatim and
     // case-sensitively below, so "EN", "en-US" or a code with a region part matches no branch and
     // falls back to English. Objects.equals also accepts a null without throwing, which would fall
     // back the same way.
-    String language = local_save_pdf.getString("Electrician_Language", "en");
+    String language = preferences.getString("Electrician_Language", "en");
     // The title is looked up through the context returned for the stored code, not through this
     // activity's own resources. So the title follows the string resources for the chosen language,
     // while the body texts come from literals in this file. Adding a language therefore needs both
