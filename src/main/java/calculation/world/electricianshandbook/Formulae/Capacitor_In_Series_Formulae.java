@@ -66,9 +66,9 @@ public class Capacitor_In_Series_Formulae extends BaseActivity
 		// for spacing. The title therefore follows the stored language even where the body texts
 		// below stay English.
 		HtmlTextHelper.appendResourceString(resources, R.string.For_text6, builder, " ");
-		String market = builder.append(resources.getString(R.string.Formulae2)).toString();
+		String title = builder.append(resources.getString(R.string.Formulae2)).toString();
 		// The title is applied before the action bar is configured at the end of this method.
-		this.setTitle(market);//Set Your Title
+		this.setTitle(title);//Set Your Title
 			
 		// These height changes edit the params object the view already holds. Because this runs
 		// before the first layout pass, the container is measured as WRAP_CONTENT without a
