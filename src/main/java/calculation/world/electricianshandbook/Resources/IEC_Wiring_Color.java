@@ -80,7 +80,7 @@ public class IEC_Wiring_Color extends BaseActivity {
         name1.setText(Html.fromHtml("IEC Standard Wiring Color Codes"));
         // The float overload of setTextSize takes scaled pixels, so 20 means 20sp and follows the
         // user's font scale.
-        name1.setTextSize((float) 20);
+        name1.setTextSize(20f);
 
         name2=(TextView)findViewById(R.id.name2);
         // Inside fromHtml, a plain "\n" collapses to a space like any HTML whitespace. Line breaks
