@@ -49,8 +49,8 @@ public class Language extends BaseActivity {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// Back is ignored while this flag is "ON" or not stored at all; only another stored value
 		// lets the activity close and show the "not saved" toast.
-		String lastAdShown = prefs.getString("Language_Activity", "ON");
-		if (lastAdShown.equals("ON")) {
+		String languageScreenState = prefs.getString("Language_Activity", "ON");
+		if (languageScreenState.equals("ON")) {
 		} else {
 			super.onBackPressed();
 
