@@ -63,7 +63,6 @@ public class Splash extends BaseActivity {
         l_2.c(remoteConfig.c, new y8.d_2(remoteConfig, settings));
         appConfig.remoteConfig.b().d(new RemoteConfigCompleteListener(appConfig));
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        sharedPreferences.edit();
         String lang = sharedPreferences.getString("Electrician_Language", "");
         LocaleContextHelper.setLocale(activity, lang).getResources();
     }
