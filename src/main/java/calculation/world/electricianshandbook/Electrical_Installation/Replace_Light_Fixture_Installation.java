@@ -258,13 +258,13 @@ public class Replace_Light_Fixture_Installation extends BaseActivity {
         String selectedLanguage = prefs.getString("Electrician_Language", "en");
 
         // Apply selected language to current Activity
-        Context context1 = LocaleContextHelper.setLocale(this, selectedLanguage);
+        Context localizedContext = LocaleContextHelper.setLocale(this, selectedLanguage);
         // Only the title below reads from this localised context. The step texts are literals, so
         // adding a language needs a title string in resources and also a branch below.
-        Resources resources1 = context1.getResources();
+        Resources localizedResources = localizedContext.getResources();
         // The title is set before any text views are filled, so it follows the chosen language
         // even if none of the branches below match.
-        setTitle(resources1.getString(R.string.Replace_a_Light_Fixture2));
+        setTitle(localizedResources.getString(R.string.Replace_a_Light_Fixture2));
 
         // English texts first; the selected language overrides them below
         setEnglishTexts();

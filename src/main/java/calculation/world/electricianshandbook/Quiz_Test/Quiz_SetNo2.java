@@ -107,8 +107,8 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The stored language key defaults to "en" when nothing has been saved.
         String language=prefs.getString("Electrician_Language", "en");
-        Context con2 = LocaleContextHelper.setLocale(this, language);
-        res = con2.getResources();
+        Context localizedContext = LocaleContextHelper.setLocale(this, language);
+        res = localizedContext.getResources();
 
         // The score and counter fields are EditText views; this keeps the keyboard hidden when the
         // screen opens.

@@ -63,11 +63,11 @@ public class Distribution_Board extends BaseActivity {
         ViewGroup.LayoutParams layoutParams2 = imageView2.getLayoutParams();
 
         //read preference
-        SharedPreferences settings1 = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         // "en" is used only when the preference has never been written. The stored value is
         // compared by exact string equality against each literal below, so region suffixes and
         // case differences match no branch.
-        String language = settings1.getString("Electrician_Language", "en");
+        String language = settings.getString("Electrician_Language", "en");
         // context in the chosen language
         Context context = LocaleContextHelper.setLocale(this,language);
 

@@ -74,8 +74,8 @@ public class Time_Constant extends BaseActivity {
 
         // The language comes from the app's default shared preferences. "en" is used only when the
         // key is absent; a stored value is returned as it is.
-        SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(this);
-        String selectlangage = sharedPreferences1.getString("Electrician_Language", "en");
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        String selectlangage = sharedPreferences.getString("Electrician_Language", "en");
         // The localized context is used only to look up the title resource. The body text below
         // does not come from resources; it is picked by matching the code against literal keys.
         Context context = LocaleContextHelper.createLocalizedContext(this, selectlangage);
