@@ -20,7 +20,6 @@ import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.ApplianceClickListener;
 import unnamed.AdsManager;
@@ -32,7 +31,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen for the home electricity bill. It restores each appliance's saved entry and the unit
@@ -297,7 +295,6 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
         View xx = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(
                 25);
-        WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyInsetsListener(xx, insetsListener);
 
         AdsManager.getInstance().load(this, false);

@@ -27,7 +27,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -41,7 +40,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 public class Battery_Life_Calaculator extends BaseActivity {
@@ -417,7 +415,6 @@ public class Battery_Life_Calaculator extends BaseActivity {
             // install the window insets listener on the root layout
             View rootLayout = findViewById(R.id.mainLay);
             InsetsListener insetsListener = new InsetsListener(5);
-            WeakHashMap viewTags = ViewTagStore.tagMap;
             ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
         }
         AdsManager.getInstance().load(this, false);

@@ -27,7 +27,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -41,7 +40,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 public class Conductor_Size extends BaseActivity {
@@ -281,7 +279,6 @@ public class Conductor_Size extends BaseActivity {
         View rootView = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(22);
         View view = rootView;
-        final WeakHashMap store = ViewTagStore.viewTags;
         ViewInsetsHelper.setWindowInsetsListener(view, listener);
         AdsManager.getInstance().attach(this, false);
         // Text is read through resources from the wrapped context, so it follows the language

@@ -26,14 +26,12 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
@@ -389,7 +387,6 @@ public class Motor_Full_Load_Current extends BaseActivity
         setContentView(R.layout.electricians_calculations_design);
         final View mainView = findViewById(R.id.mainLay);
         final InsetsListener insetsListener = new InsetsListener(29);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.installInsetsListener(mainView, insetsListener);
         AdsManager.getInstance().setup(this, false);
         // Texts are read through this wrapped context, not the activity's own resources, so they

@@ -23,7 +23,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.ButtonClickListener3;
@@ -39,7 +38,6 @@ import unnamed.TopicSelectedListener;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 /**
@@ -848,7 +846,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(4);
-        WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().initialize(this, false);
         // All text comes from this wrapper, built for the language stored under

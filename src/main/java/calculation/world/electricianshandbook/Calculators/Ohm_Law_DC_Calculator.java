@@ -26,7 +26,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
@@ -35,7 +34,6 @@ import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.CancelClickListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.TopicSelectedListener;
@@ -119,7 +117,6 @@ public Resources resources;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
-        WeakHashMap viewTagMap = ViewTagStore.viewTags;
         ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(5));
         AdsManager.getInstance().attach(this, false);
         // The language code is saved under "Electrician_Language" and falls back to "en". Every

@@ -28,7 +28,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.ButtonClickListener3;
@@ -37,7 +36,6 @@ import unnamed.CalculatorSpinnerListener3;
 import unnamed.AdsManager;
 import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
@@ -255,7 +253,6 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(8);
-        WeakHashMap<?, ?> viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
         AdsManager.getInstance().loadAds(this, false);

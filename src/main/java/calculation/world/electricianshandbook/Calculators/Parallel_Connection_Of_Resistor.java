@@ -26,7 +26,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -42,7 +41,6 @@ import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen that computes the equivalent resistance of two to six resistors in parallel. One layout
@@ -83,7 +81,6 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(9);
-        WeakHashMap viewTags = ViewTagStore.viewTags;
         ViewInsetsHelper.setOnApplyInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().attach(this, false);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

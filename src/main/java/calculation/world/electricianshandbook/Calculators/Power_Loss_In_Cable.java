@@ -27,7 +27,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -42,7 +41,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Cable power-loss calculator screen with a single-phase and a three-phase formula. Every visible
@@ -67,7 +65,6 @@ public class Power_Loss_In_Cable extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListenerHolder = new InsetsListener(12);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListenerHolder);
         AdsManager.getInstance().load(this, false);
         // "Electrician_Language" falls back to "en" when nothing has been saved. The resulting

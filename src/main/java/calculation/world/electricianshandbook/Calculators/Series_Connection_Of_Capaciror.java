@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.ButtonClickListener3;
@@ -43,7 +42,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Series_Connection_Of_Capaciror extends BaseActivity {
     public static final int ZERO = 0;
@@ -811,7 +809,6 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(23);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, listener);
         AdsManager.getInstance().load(this, false);
         SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(Series_Connection_Of_Capaciror.this);

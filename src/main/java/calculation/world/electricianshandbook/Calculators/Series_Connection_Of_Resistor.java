@@ -28,7 +28,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -43,7 +42,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Series_Connection_Of_Resistor extends BaseActivity
 {
@@ -534,7 +532,6 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         View v = findViewById(R.id.mainLay);
         InsetsListener p = new InsetsListener(24);
         {
-            WeakHashMap weakHashMap = ViewTagStore.tagMap;
             ViewInsetsHelper.setInsetsListener(v, p);
         }
 

@@ -28,7 +28,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
@@ -39,7 +38,6 @@ import unnamed.InsetsListener;
 import unnamed.TopicSelectedListener;
 import unnamed.VoltageDividerClickListener;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
@@ -76,7 +74,6 @@ public class Voltage_Divider extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener viewInsetsHelper = new InsetsListener(28);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLay, viewInsetsHelper);
 
         AdsManager.getInstance().init(this,false);

@@ -23,7 +23,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
@@ -33,7 +32,6 @@ import unnamed.SpinnerItemListener;
 import unnamed.TopicSelectedListener;
 import unnamed.ButtonClickListener3;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
@@ -126,7 +124,6 @@ public class Voltage_Drop_Resistor extends BaseActivity {
 
         final View mainView = findViewById(calculation.world.electricianshandbook.R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener((int)29);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainView, insetsListener);
 
         AdsManager.getInstance().setup(this, false);

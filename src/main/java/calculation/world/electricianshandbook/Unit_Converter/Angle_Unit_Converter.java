@@ -22,7 +22,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -36,7 +35,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 /**
@@ -229,7 +227,6 @@ public class Angle_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
         View view = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(2);
-        WeakHashMap store = ViewTagStore.viewMap;
 
         ViewInsetsHelper.setOnApplyWindowInsetsListener((view), listener);
 

@@ -24,7 +24,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
@@ -37,7 +36,6 @@ import unnamed.UnitButtonListener;
 import unnamed.UnitSelectionListener;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 public class Area_Converter extends BaseActivity {
@@ -214,8 +212,6 @@ final int color = getColor(R.color.statusBar_color);
         View mainLay = findViewById(R.id.mainLay);
 
                 InsetsListener        initialState = new InsetsListener(0x04);
-        // reads the shared view map before the insets listener is installed
-        WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);
 
         AdsManager.getInstance().loadAds(this, true);

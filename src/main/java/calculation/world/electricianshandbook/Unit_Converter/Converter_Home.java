@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import calculation.world.electricianshandbook.R;
 
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.ConverterClickListener;
@@ -24,7 +23,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Each category row gets a ConverterClickListener with its own index.
@@ -50,8 +48,6 @@ final int color = getColor(R.color.statusBar_color);
         View mainLay = findViewById(R.id.mainLay);
 
                 InsetsListener        initialState = new InsetsListener(0x03);
-        // reads the shared view map before the insets listener is installed
-        WeakHashMap tagMap = ViewTagStore.tags;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);
 
 

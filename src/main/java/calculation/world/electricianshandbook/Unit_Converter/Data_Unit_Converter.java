@@ -20,14 +20,12 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.InsetsListener;
@@ -254,7 +252,6 @@ public class Data_Unit_Converter extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversion_units);
-        WeakHashMap viewTags = ViewTagStore.tags;
         ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new InsetsListener(14));
 
         AdsManager.getInstance().load(Data_Unit_Converter.this, true);

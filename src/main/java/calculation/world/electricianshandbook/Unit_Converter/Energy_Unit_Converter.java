@@ -22,7 +22,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
@@ -32,7 +31,6 @@ import unnamed.AdsManager;
 import unnamed.ConverterSpinnerListener;
 import unnamed.LocaleContextHelper;
 import unnamed.EnergyClickListener;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.BaseActivity;
@@ -64,7 +62,6 @@ public class Energy_Unit_Converter extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(19);
-        WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
 
         AdsManager.getInstance().showAd(this , true);

@@ -22,7 +22,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -37,7 +36,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 public class Force_Unit_Converter extends BaseActivity {
 
@@ -159,7 +157,6 @@ public class Force_Unit_Converter extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener paddingListener = new InsetsListener(8);
-        WeakHashMap tagStore = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, paddingListener);
 
         AdsManager.getInstance().init(this, true);

@@ -19,7 +19,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
@@ -27,7 +26,6 @@ import unnamed.StatusBarStyle;
 import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
-import unnamed.ViewTagStore;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
 import unnamed.SystemBarScrim;
@@ -244,7 +242,6 @@ public class Length_Converter extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener callback1 = new InsetsListener(22);
-        WeakHashMap tagStore = ViewTagStore.viewMap;
 
         ViewInsetsHelper.setInsetsListener(mainLayout, callback1);
 

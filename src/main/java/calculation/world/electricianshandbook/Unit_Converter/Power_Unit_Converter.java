@@ -21,7 +21,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -36,7 +35,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Screen that converts a value between 15 power units chosen in two spinners, alongside a labelled
@@ -191,7 +189,6 @@ public class Power_Unit_Converter extends BaseActivity {
 
         View root = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(13);
-        WeakHashMap tagMap = ViewTagStore.tagMap;
         ViewInsetsHelper.setListener(root, listener);
 
         AdsManager.get().setupBanner(this, true);

@@ -20,7 +20,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -35,7 +34,6 @@ import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ButtonClickListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 
 /**
  * Pressure conversion screen: one input value, a from-unit and a to-unit picked from the same 15
@@ -235,7 +233,6 @@ public class Pressure_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(14);
-        WeakHashMap<?, ?> viewTags = ViewTagStore.tagMap;
         ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().init(this, true);
 

@@ -23,7 +23,6 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
@@ -36,7 +35,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.VoltageSpinnerListener;
 
 /**
@@ -85,7 +83,6 @@ public class Voltage_Unit_Converter extends BaseActivity {
         setContentView(calculation.world.electricianshandbook.R.layout.conversion_units);
         View rootLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(0);
-        WeakHashMap tagStore = ViewTagStore.viewTags;
         ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
         AdsManager.getInstance().setup(this, true);
         // Keeps the keyboard closed when the screen opens, even though the value field is present

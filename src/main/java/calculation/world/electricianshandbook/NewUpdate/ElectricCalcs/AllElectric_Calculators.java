@@ -23,7 +23,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.AdsManager;
@@ -38,7 +37,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
 import unnamed.InsetsListener;
 
 public class AllElectric_Calculators extends BaseActivity {
@@ -372,7 +370,6 @@ public class AllElectric_Calculators extends BaseActivity {
 
         View hReg = (View)findViewById(R.id.mainLay);
         InsetsListener indins4 = new InsetsListener(navBarHeight);
-        WeakHashMap weakHashMap4 = ViewTagStore.viewMap;
         ViewInsetsHelper.setInsetsListener(hReg, indins4);
         AdsManager.getInstance().attach(this, false);
 
