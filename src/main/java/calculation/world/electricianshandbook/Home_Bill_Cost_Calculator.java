@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -30,7 +31,6 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Screen for the home electricity bill. It restores each appliance's saved entry and the unit
@@ -295,7 +295,7 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
         View xx = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(
                 25);
-        ViewInsetsHelper.setOnApplyInsetsListener(xx, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(xx, insetsListener);
 
         AdsManager.getInstance().load(this, false);
 

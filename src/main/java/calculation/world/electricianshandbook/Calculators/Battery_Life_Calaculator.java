@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -39,7 +40,6 @@ import unnamed.SpinnerSelectionListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 public class Battery_Life_Calaculator extends BaseActivity {
@@ -415,7 +415,7 @@ public class Battery_Life_Calaculator extends BaseActivity {
             // install the window insets listener on the root layout
             View rootLayout = findViewById(R.id.mainLay);
             InsetsListener insetsListener = new InsetsListener(5);
-            ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
         }
         AdsManager.getInstance().load(this, false);
         SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(this);

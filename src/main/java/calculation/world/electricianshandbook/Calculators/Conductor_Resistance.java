@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -35,7 +36,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 /**
@@ -276,7 +276,7 @@ public class Conductor_Resistance extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
 
         View mainLayout = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(mainLayout, new InsetsListener(21));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, new InsetsListener(21));
 
 
         AdsManager.getInstance().init(Conductor_Resistance.this , false);

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -39,7 +40,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 public class Conductor_Size extends BaseActivity {
@@ -279,7 +279,7 @@ public class Conductor_Size extends BaseActivity {
         View rootView = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(22);
         View view = rootView;
-        ViewInsetsHelper.setWindowInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
         AdsManager.getInstance().attach(this, false);
         // Text is read through resources from the wrapped context, so it follows the language
         // stored under "Electrician_Language", which defaults to "en".

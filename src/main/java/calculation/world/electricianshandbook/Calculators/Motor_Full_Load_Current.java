@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -29,7 +30,6 @@ import java.util.Locale;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -387,7 +387,7 @@ public class Motor_Full_Load_Current extends BaseActivity
         setContentView(R.layout.electricians_calculations_design);
         final View mainView = findViewById(R.id.mainLay);
         final InsetsListener insetsListener = new InsetsListener(29);
-        ViewInsetsHelper.installInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         AdsManager.getInstance().setup(this, false);
         // Texts are read through this wrapped context, not the activity's own resources, so they
         // follow the language stored under "Electrician_Language", defaulting to "en". The unit

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -37,7 +38,6 @@ import unnamed.ThemeHelper;
 import unnamed.TopicSelectedListener;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 /**
@@ -846,7 +846,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(4);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().initialize(this, false);
         // All text comes from this wrapper, built for the language stored under
         // "Electrician_Language" (default "en"), not from the activity's own resources. Every calc

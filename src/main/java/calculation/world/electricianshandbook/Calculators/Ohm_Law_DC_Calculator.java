@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -30,7 +31,6 @@ import java.util.Locale;
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.CancelClickListener;
 import unnamed.LocaleContextHelper;
@@ -117,7 +117,7 @@ public Resources resources;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
-        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(5));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(5));
         AdsManager.getInstance().attach(this, false);
         // The language code is saved under "Electrician_Language" and falls back to "en". Every
         // visible string is read from the wrapped context's resources, so the text follows that

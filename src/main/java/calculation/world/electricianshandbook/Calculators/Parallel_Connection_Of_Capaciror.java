@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -34,7 +35,6 @@ import unnamed.ButtonClickListener3;
 import unnamed.SpinnerItemListener;
 import unnamed.CalculatorSpinnerListener3;
 import unnamed.AdsManager;
-import unnamed.ViewInsetsHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -253,7 +253,7 @@ public class Parallel_Connection_Of_Capaciror extends BaseActivity
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(8);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         AdsManager.getInstance().loadAds(this, false);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);

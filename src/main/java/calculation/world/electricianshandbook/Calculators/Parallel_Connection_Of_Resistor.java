@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -40,7 +41,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Screen that computes the equivalent resistance of two to six resistors in parallel. One layout
@@ -81,7 +81,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(9);
-        ViewInsetsHelper.setOnApplyInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().attach(this, false);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String language = "en";

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -40,7 +41,6 @@ import unnamed.SpinnerTopicListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Cable power-loss calculator screen with a single-phase and a three-phase formula. Every visible
@@ -65,7 +65,7 @@ public class Power_Loss_In_Cable extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListenerHolder = new InsetsListener(12);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListenerHolder);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListenerHolder);
         AdsManager.getInstance().load(this, false);
         // "Electrician_Language" falls back to "en" when nothing has been saved. The resulting
         // localized Resources are kept in localResources for every later label lookup, including

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -41,7 +42,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
-import unnamed.ViewInsetsHelper;
 
 public class Series_Connection_Of_Capaciror extends BaseActivity {
     public static final int ZERO = 0;
@@ -809,7 +809,7 @@ public class Series_Connection_Of_Capaciror extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(23);
-        ViewInsetsHelper.setInsetsListener(mainLayout, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, listener);
         AdsManager.getInstance().load(this, false);
         SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(Series_Connection_Of_Capaciror.this);
         String restoredText = spref.getString("Electrician_Language", "en");

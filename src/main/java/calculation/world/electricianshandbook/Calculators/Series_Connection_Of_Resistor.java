@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -41,7 +42,6 @@ import unnamed.SpinnerItemListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
 
 public class Series_Connection_Of_Resistor extends BaseActivity
 {
@@ -532,7 +532,7 @@ public class Series_Connection_Of_Resistor extends BaseActivity
         View v = findViewById(R.id.mainLay);
         InsetsListener p = new InsetsListener(24);
         {
-            ViewInsetsHelper.setInsetsListener(v, p);
+            ViewCompat.setOnApplyWindowInsetsListener(v, p);
         }
 
         AdsManager s = AdsManager.getInstance();

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -31,7 +32,6 @@ import java.util.Locale;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.SpinnerItemListener;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
@@ -74,7 +74,7 @@ public class Voltage_Divider extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener viewInsetsHelper = new InsetsListener(28);
-        ViewInsetsHelper.setInsetsListener(mainLay, viewInsetsHelper);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, viewInsetsHelper);
 
         AdsManager.getInstance().init(this,false);
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -25,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
 import unnamed.SpinnerItemListener;
@@ -124,7 +124,7 @@ public class Voltage_Drop_Resistor extends BaseActivity {
 
         final View mainView = findViewById(calculation.world.electricianshandbook.R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener((int)29);
-        ViewInsetsHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         AdsManager.getInstance().setup(this, false);
         // All visible text comes from a Resources object localized to the "Electrician_Language"

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -34,7 +35,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 /**
@@ -228,7 +228,7 @@ public class Angle_Unit_Converter extends BaseActivity {
         View view = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(2);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener((view), listener);
+        ViewCompat.setOnApplyWindowInsetsListener((view), listener);
 
         AdsManager.getInstance().init(this, true);
         // Keeps the keyboard closed when the screen opens, even though the input field can take

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import calculation.world.electricianshandbook.R;
 
@@ -35,7 +36,6 @@ import unnamed.ThemeHelper;
 import unnamed.UnitButtonListener;
 import unnamed.UnitSelectionListener;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 public class Area_Converter extends BaseActivity {
@@ -212,7 +212,7 @@ final int color = getColor(R.color.statusBar_color);
         View mainLay = findViewById(R.id.mainLay);
 
                 InsetsListener        initialState = new InsetsListener(0x04);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, initialState);
 
         AdsManager.getInstance().loadAds(this, true);
 

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import calculation.world.electricianshandbook.R;
 
@@ -22,7 +23,6 @@ import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Each category row gets a ConverterClickListener with its own index.
@@ -48,7 +48,7 @@ final int color = getColor(R.color.statusBar_color);
         View mainLay = findViewById(R.id.mainLay);
 
                 InsetsListener        initialState = new InsetsListener(0x03);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, initialState);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, initialState);
 
 
         menuLabel1 = findViewById(R.id.text1);

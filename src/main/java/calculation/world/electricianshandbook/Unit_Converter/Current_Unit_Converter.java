@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -23,7 +24,6 @@ import java.util.Locale;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -254,7 +254,7 @@ public class Current_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
 
 
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new InsetsListener(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay),new InsetsListener(11));
 
         AdsManager.getInstance().load(Current_Unit_Converter.this,true);
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -23,7 +24,6 @@ import java.util.Locale;
 
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -252,7 +252,7 @@ public class Data_Unit_Converter extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversion_units);
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay),new InsetsListener(14));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay),new InsetsListener(14));
 
         AdsManager.getInstance().load(Data_Unit_Converter.this, true);
 

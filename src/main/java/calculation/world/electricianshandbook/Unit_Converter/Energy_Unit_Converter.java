@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -26,7 +27,6 @@ import java.util.Locale;
 import calculation.world.electricianshandbook.R;
 import unnamed.StatusBarStyle;
 import unnamed.InsetsListener;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.ConverterSpinnerListener;
 import unnamed.LocaleContextHelper;
@@ -62,7 +62,7 @@ public class Energy_Unit_Converter extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(19);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         AdsManager.getInstance().showAd(this , true);
 

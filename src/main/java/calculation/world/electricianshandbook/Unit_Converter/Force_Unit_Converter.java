@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -35,7 +36,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 
 public class Force_Unit_Converter extends BaseActivity {
 
@@ -157,7 +157,7 @@ public class Force_Unit_Converter extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener paddingListener = new InsetsListener(8);
-        ViewInsetsHelper.setInsetsListener(mainLayout, paddingListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, paddingListener);
 
         AdsManager.getInstance().init(this, true);
         //close keyboard

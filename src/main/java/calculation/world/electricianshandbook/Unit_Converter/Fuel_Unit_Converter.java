@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -33,7 +34,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Fuel-economy converter screen: eight fixed unit rows, plus two spinners holding seven units each
@@ -228,7 +228,7 @@ public class Fuel_Unit_Converter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversion_units);
 
-        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(13));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(13));
         AdsManager adManager = AdsManager.getInstance();
         adManager.showBanner(this,true);
         // Keeps the keyboard closed on entry even though the screen has an input field.

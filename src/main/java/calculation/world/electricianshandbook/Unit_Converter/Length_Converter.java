@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import calculation.world.electricianshandbook.R;
 import unnamed.BaseActivity;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
 import unnamed.AdsManager;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -243,7 +243,7 @@ public class Length_Converter extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener callback1 = new InsetsListener(22);
 
-        ViewInsetsHelper.setInsetsListener(mainLayout, callback1);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, callback1);
 
         AdsManager.getInstance().setup(this, true);
 

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -34,7 +35,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Screen that converts a value between 15 power units chosen in two spinners, alongside a labelled
@@ -189,7 +189,7 @@ public class Power_Unit_Converter extends BaseActivity {
 
         View root = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(13);
-        ViewInsetsHelper.setListener(root, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, listener);
 
         AdsManager.get().setupBanner(this, true);
 

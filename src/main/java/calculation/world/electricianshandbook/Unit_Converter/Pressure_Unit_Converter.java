@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -33,7 +34,6 @@ import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
 import unnamed.ButtonClickListener;
-import unnamed.ViewInsetsHelper;
 
 /**
  * Pressure conversion screen: one input value, a from-unit and a to-unit picked from the same 15
@@ -233,7 +233,7 @@ public class Pressure_Unit_Converter extends BaseActivity {
         setContentView(R.layout.conversion_units);
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(14);
-        ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().init(this, true);
 
         // Hide keyboard

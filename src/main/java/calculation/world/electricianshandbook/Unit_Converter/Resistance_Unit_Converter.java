@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -35,7 +36,6 @@ import unnamed.ThemeHelper;
 import unnamed.UnitClickListener;
 import unnamed.UnitSpinnerListener;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 
 public class Resistance_Unit_Converter extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -344,7 +344,7 @@ public class Resistance_Unit_Converter extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener policy = new InsetsListener(21);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, policy);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, policy);
 
         AdsManager.getInstance().setup(this, true);
         // Keeps the keyboard closed when the screen opens, even though it holds an input field.

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -33,7 +34,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 import unnamed.TemperatureSpinnerListener;
 import unnamed.TemperatureClickListener;
 
@@ -341,7 +341,7 @@ public class Temperature_Unit_Converter extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener policy = new InsetsListener(8);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, policy);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, policy);
         AdsManager.getInstance().setup(this, true);
         // The keyboard stays hidden on opening despite the input field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

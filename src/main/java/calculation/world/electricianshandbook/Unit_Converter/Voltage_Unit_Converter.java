@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import calculation.world.electricianshandbook.R;
 
@@ -34,7 +35,6 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.UnitTextWatcher;
-import unnamed.ViewInsetsHelper;
 import unnamed.VoltageSpinnerListener;
 
 /**
@@ -83,7 +83,7 @@ public class Voltage_Unit_Converter extends BaseActivity {
         setContentView(calculation.world.electricianshandbook.R.layout.conversion_units);
         View rootLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(0);
-        ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
         AdsManager.getInstance().setup(this, true);
         // Keeps the keyboard closed when the screen opens, even though the value field is present
         // and filled.

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -36,7 +37,6 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.SpinnerItemListener;
-import unnamed.ViewInsetsHelper;
 import unnamed.InsetsListener;
 
 public class AllElectric_Calculators extends BaseActivity {
@@ -370,7 +370,7 @@ public class AllElectric_Calculators extends BaseActivity {
 
         View hReg = (View)findViewById(R.id.mainLay);
         InsetsListener indins4 = new InsetsListener(navBarHeight);
-        ViewInsetsHelper.setInsetsListener(hReg, indins4);
+        ViewCompat.setOnApplyWindowInsetsListener(hReg, indins4);
         AdsManager.getInstance().attach(this, false);
 
         // Visible strings are read from ru. ru comes from a context wrapped with the language
