@@ -2,7 +2,6 @@ package calculation.world.electricianshandbook.Calculators;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -370,12 +369,12 @@ public Resources resources;
             // without touching the result. Whitespace-only text is not empty by this check;
             // parsing trims it, so it reads as 0.
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -405,12 +404,12 @@ public Resources resources;
                 // A zero second input gives Infinity, or NaN for 0/0, without throwing.
                 // formatNumber decides how each of these prints.
                 final Double value = double1 / array[selectedItemPosition] / (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -441,12 +440,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string6, "<sub>R</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -465,12 +464,12 @@ public Resources resources;
                 final double[] array = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final Double value = double1 / array[selectedItemPosition] * (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -501,12 +500,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string, "<sub>V</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -531,17 +530,17 @@ public Resources resources;
                 // field parses as 0 and passes. A value above 1 shows the dialog instead, and
                 // resultField keeps its previous text.
                 if (double3 > 1.0) {
-                    final AlertDialog.Builder setPositiveButton = new AlertDialog.Builder((Context)this).setMessage((CharSequence)"Wrong Parameter cos and sin should not greater than 1").setCancelable(true).setPositiveButton((CharSequence)"OK", (DialogInterface.OnClickListener)new CancelClickListener(4));
+                    final AlertDialog.Builder setPositiveButton = new AlertDialog.Builder(this).setMessage("Wrong Parameter cos and sin should not greater than 1").setCancelable(true).setPositiveButton("OK", new CancelClickListener(4));
                     setPositiveButton.create().show();
                 }
                 else {
-                    this.resultField.setText((CharSequence)formatNumber(n / n2 * n3));
+                    this.resultField.setText(formatNumber(n / n2 * n3));
                 }
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -572,12 +571,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string, "<sub>V</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -596,12 +595,12 @@ public Resources resources;
                 final double[] array = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final Double value = double1 / array[selectedItemPosition] * (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -632,12 +631,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string2, "<sub>I</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -656,12 +655,12 @@ public Resources resources;
                 final double[] array = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final Double value = double1 / array[selectedItemPosition] / (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -692,12 +691,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string2, "<sub>I</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -720,12 +719,12 @@ public Resources resources;
                 // The current is squared after conversion, so its scale counts twice. 2000 mA
                 // becomes 2 A, and its square is 4, not 4,000,000.
                 final Double value = n / (n2 * n2) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -758,12 +757,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string3, "<sub>P</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -783,12 +782,12 @@ public Resources resources;
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double n = double1 / array[selectedItemPosition];
                 final Double value = ViewHelper.multiplyDivide(n, n, double2 / array[selectedItemPosition2], array2[selectedItemPosition4]);
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -819,12 +818,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string6, "<sub>R</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -845,12 +844,12 @@ public Resources resources;
                 // The first input and its scale appear twice, so a mA entry is divided by 1000 in
                 // each factor. Example: 300 mA and 4 Ω give 0.3 × 0.3 × 4 = 0.36 W.
                 final Double value = double1 / array[selectedItemPosition] * (double1 / array[selectedItemPosition]) * (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -881,12 +880,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string6, "<sub>R</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -907,12 +906,12 @@ public Resources resources;
                 // The inputs are converted before the root and the result scale is applied after
                 // it, so the root is always taken in base units. R = 0 gives Infinity.
                 final Double value = Math.sqrt(double1 / array[selectedItemPosition] / (double2 / array[selectedItemPosition2])) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -943,12 +942,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string6, "<sub>R</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -967,12 +966,12 @@ public Resources resources;
                 final double[] array = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final Double value = Math.sqrt(double1 / array[selectedItemPosition] * (double2 / array[selectedItemPosition2])) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1004,12 +1003,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string2, "<sub>I</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -1028,12 +1027,12 @@ public Resources resources;
                 final double[] array = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final double[] array2 = { 1.0, 1000.0, 1000000.0, 1.0E9, 1.0E12, 0.001, 1.0E-6, 1.0E-9 };
                 final Double value = double1 / array[selectedItemPosition] / (double2 / array[selectedItemPosition2]) * array2[selectedItemPosition4];
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1064,12 +1063,12 @@ public Resources resources;
         ViewHelper.setHtmlText(string6, "<sub>R</sub>", this.label2);
         try {
             if (this.enterValue.getText().toString().equals("") || this.enterValue2.getText().toString().equals("")) {
-                if (TextUtils.isEmpty((CharSequence)this.enterValue.getText().toString())) {
-                    this.enterValue.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue.getText().toString())) {
+                    this.enterValue.setError("Enter Value");
                     return;
                 }
-                if (TextUtils.isEmpty((CharSequence)this.enterValue2.getText().toString())) {
-                    this.enterValue2.setError((CharSequence)"Enter Value");
+                if (TextUtils.isEmpty(this.enterValue2.getText().toString())) {
+                    this.enterValue2.setError("Enter Value");
                     return;
                 }
             }
@@ -1091,12 +1090,12 @@ public Resources resources;
                 // The voltage is converted once and passed twice to the helper, along with the
                 // converted resistance and the result scale.
                 final Double value = ViewHelper.multiplyDivide(n, n, double2 / array[selectedItemPosition2], array2[selectedItemPosition4]);
-                this.resultField.setText((CharSequence)formatNumber(value));
+                this.resultField.setText(formatNumber(value));
             }
         }
         catch (Exception ex2) {
-            this.resultField.setText((CharSequence)"-");
-            Toast.makeText((Context)this, (CharSequence)"Attention : Enter valid values.", 0).show();
+            this.resultField.setText("-");
+            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
         }
     }
 
@@ -1213,7 +1212,7 @@ public Resources resources;
                 return;
             }
             // Reached when either of the first two inputs is empty.
-            Toast.makeText((Context)this, (CharSequence)"Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
         }
         catch (Exception ex) {}
     }
@@ -1234,7 +1233,7 @@ public Resources resources;
                 this.startActivity(intent);
                 return;
             }
-            Toast.makeText((Context)this, (CharSequence)"Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
         }
         catch (Exception ex) {}
     }
@@ -1255,7 +1254,7 @@ public Resources resources;
                 this.startActivity(intent);
                 return;
             }
-            Toast.makeText((Context)this, (CharSequence)"Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
         }
         catch (Exception ex) {}
     }
@@ -1265,11 +1264,11 @@ public Resources resources;
      * again.
      */
     public final void clearResults() {
-        this.resultField.setText((CharSequence)"-");
-        this.resultField2.setText((CharSequence)"-");
-        this.resultField3.setText((CharSequence)"-");
-        this.resultText.setText((CharSequence)"");
-        this.resultText2.setText((CharSequence)"");
-        this.resultText3.setText((CharSequence)"");
+        this.resultField.setText("-");
+        this.resultField2.setText("-");
+        this.resultField3.setText("-");
+        this.resultText.setText("");
+        this.resultText2.setText("");
+        this.resultText3.setText("");
     }
 }
