@@ -310,7 +310,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -365,7 +365,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -418,7 +418,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -497,7 +497,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -551,7 +551,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -565,7 +565,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         try {
             if (inputValue1.getText().toString().equals("") || inputValue2.getText().toString().equals("")) {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             } else {
                 String shareText = topicSpinner.getSelectedItem().toString() + "\n" +
                         label1.getText().toString() + " : " + inputValue1.getText().toString() + " - " + inputUnit1.getSelectedItem().toString() + "\n" +
@@ -598,7 +598,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         calculateButton.performClick();
         try {
             if (inputValue1.getText().toString().equals("") || inputValue2.getText().toString().equals("")) {
-                Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             } else {
                 String shareText = topicSpinner.getSelectedItem().toString() + "\n" +
                         label1.getText().toString() + " : " + inputValue1.getText().toString() + " - " + inputUnit1.getSelectedItem().toString() + "\n" +
@@ -629,7 +629,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
         calculateButton.performClick();
         try {
             if (inputValue1.getText().toString().equals("") || inputValue2.getText().toString().equals("")) {
-                Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             } else {
                 String shareText = topicSpinner.getSelectedItem().toString() + "\n" +
                         label1.getText().toString() + " : " + inputValue1.getText().toString() + " - " + inputUnit1.getSelectedItem().toString() + "\n" +
@@ -705,7 +705,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -774,7 +774,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -830,7 +830,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1096,7 +1096,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1164,7 +1164,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1219,7 +1219,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1280,7 +1280,7 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
             }
         } catch (Exception e2) {
             resultValue1.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 }

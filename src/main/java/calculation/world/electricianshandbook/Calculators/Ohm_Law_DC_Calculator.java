@@ -409,7 +409,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -469,7 +469,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -540,7 +540,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -600,7 +600,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -660,7 +660,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -724,7 +724,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -787,7 +787,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -849,7 +849,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -911,7 +911,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -971,7 +971,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1032,7 +1032,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1095,7 +1095,7 @@ public Resources resources;
         }
         catch (Exception ex2) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", 0).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1212,7 +1212,7 @@ public Resources resources;
                 return;
             }
             // Reached when either of the first two inputs is empty.
-            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
         }
         catch (Exception ex) {}
     }
@@ -1233,7 +1233,7 @@ public Resources resources;
                 this.startActivity(intent);
                 return;
             }
-            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
         }
         catch (Exception ex) {}
     }
@@ -1254,7 +1254,7 @@ public Resources resources;
                 this.startActivity(intent);
                 return;
             }
-            Toast.makeText(this, "Attention : Perform some calculation first.", 0).show();
+            Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
         }
         catch (Exception ex) {}
     }

@@ -51,8 +51,7 @@ import unnamed.ViewHelper;
 public class Parallel_Connection_Of_Resistor extends BaseActivity {
 
     /**
-     * Used both as a layout height that collapses a row and as an int argument. As a Toast
-     * duration it equals Toast.LENGTH_SHORT.
+     * Used both as a layout height that collapses a row and as an int argument.
      */
     public static final int zero = 0;
     public EditText resultField3, resultField2, resultField, inputValue1, inputValue2, inputValue3, inputValue4, inputValue5, inputValue6;
@@ -528,7 +527,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
             }
         } catch (Exception ignored) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -613,7 +612,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
             }
         } catch (Exception ignored) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -699,7 +698,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
             }
         } catch (Exception ignored) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -798,7 +797,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
             }
         } catch (Exception ignored) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -909,7 +908,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
             }
         } catch (Exception ignored) {
             this.resultField.setText("-");
-            Toast.makeText(this, "Attention : Enter valid values.", zero).show();
+            Toast.makeText(this, "Attention : Enter valid values.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -937,8 +936,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 // ActivityNotFoundException and the catch swallows it, so nothing visible happens.
                 this.startActivity(intent);
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "Attention : Perform some calculation first.", zero).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }
@@ -961,7 +959,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 intent.setType("text/plain");
                 this.startActivity(intent);
             } else {
-                Toast.makeText(this, "Attention : Perform some calculation first.", zero).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }
@@ -984,7 +982,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 intent.setType("text/plain");
                 this.startActivity(intent);
             } else {
-                Toast.makeText(this, "Attention : Perform some calculation first.", zero).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }
@@ -1008,7 +1006,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 intent.setType("text/plain");
                 this.startActivity(intent);
             } else {
-                Toast.makeText(this, "Attention : Perform some calculation first.", zero).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }
@@ -1032,7 +1030,7 @@ public class Parallel_Connection_Of_Resistor extends BaseActivity {
                 intent.setType("text/plain");
                 this.startActivity(intent);
             } else {
-                Toast.makeText(this, "Attention : Perform some calculation first.", zero).show();
+                Toast.makeText(this, "Attention : Perform some calculation first.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }
