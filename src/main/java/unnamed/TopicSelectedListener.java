@@ -187,17 +187,17 @@ public final class TopicSelectedListener implements AdapterView.OnItemSelectedLi
         if (a instanceof Ohm_Law_DC_Calculator) {
             Ohm_Law_DC_Calculator dc = (Ohm_Law_DC_Calculator) a;
             switch (this.selected) {
-                case 0: dc.calculateResistanceFromVoltageAndCurrent(); return;
+                case 0: dc.calculateCurrentFromVoltageAndResistance(); return;
                 case 1: dc.calculateCurrentFromPowerAndVoltage(); return;
-                case 2: dc.calculateSquareRootOfRatio(); return;
+                case 2: dc.calculateCurrentFromPowerAndResistance(); return;
                 case 3: dc.calculateVoltageFromCurrentAndResistance(); return;
-                case 4: dc.calculateVoltageFromCurrentAndResistanceAlt(); return;
-                case 5: dc.calculateSquareRootOfProduct(); return;
+                case 4: dc.calculateVoltageFromPowerAndCurrent(); return;
+                case 5: dc.calculateVoltageFromPowerAndResistance(); return;
                 case 6: dc.calculatePowerFromVoltageAndCurrent(); return;
                 case 7: dc.calculatePowerFromCurrentAndResistance(); return;
-                case 8: dc.calculatePowerFromVoltageAndResistanceAlt(); return;
+                case 8: dc.calculatePowerFromVoltageAndResistance(); return;
                 case 9: dc.calculateImpedanceFromVoltageAndCurrent(); return;
-                case 10: dc.calculateResistanceFromPowerAndCurrent(); return;
+                case 10: dc.calculateImpedanceFromPowerAndCurrent(); return;
                 default: dc.calculateImpedanceFromVoltageAndPower(); return;
             }
         }

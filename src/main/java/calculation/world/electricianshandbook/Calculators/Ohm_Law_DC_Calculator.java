@@ -338,13 +338,13 @@ public Resources resources;
      * The result is labelled current and the inputs are voltage and resistance. It computes the
      * first input divided by the second, I = V / R. Example: 12 V and 4 Ω give 3 A.
      */
-    public final void calculateResistanceFromVoltageAndCurrent() {
+    public final void calculateCurrentFromVoltageAndResistance() {
         String voltage = resources.getString(R.string.Voltage2);
         String current = resources.getString(R.string.Current2);
         String power = resources.getString(R.string.Power2);
-        String parallelImpedance = resources.getString(R.string.Impedance2);
+        String impedance = resources.getString(R.string.Impedance2);
         String pf = resources.getString(R.string.PF);
-        String impedance = resources.getString(R.string.Resistance2);
+        String resistance = resources.getString(R.string.Resistance2);
 
         ((ImageView) this.findViewById(R.id.image_diagram)).setImageResource(R.drawable.ohm_law_dc1);
         // Every two-input method uses the same row layout. Inputs 3 to 6 and the second and third
@@ -363,7 +363,7 @@ public Resources resources;
         (this.topicSpinner2.getLayoutParams()).height = -2;
         ViewHelper.setHtmlText(current, "<sub>I</sub>", resultText);
         ViewHelper.setHtmlText(voltage, "<sub>V</sub>", label1);
-        ViewHelper.setHtmlText(impedance, "<sub>R</sub>", label2);
+        ViewHelper.setHtmlText(resistance, "<sub>R</sub>", label2);
         try {
             // If either field is empty, only the first empty one is flagged and the method returns
             // without touching the result. Whitespace-only text is not empty by this check;
@@ -667,7 +667,7 @@ public Resources resources;
     /**
      * Computes Z = P / I². Example: 100 W and 2 A give 25 Ω.
      */
-    public final void calculateResistanceFromPowerAndCurrent() {
+    public final void calculateImpedanceFromPowerAndCurrent() {
         final String string = this.resources.getString(R.string.Voltage2);
         final String string2 = this.resources.getString(R.string.Current2);
         final String string3 = this.resources.getString(R.string.Power2);
@@ -856,7 +856,7 @@ public Resources resources;
     /**
      * Computes I = √(P / R). Example: 50 W and 2 Ω give √25 = 5 A.
      */
-    public final void calculateSquareRootOfRatio() {
+    public final void calculateCurrentFromPowerAndResistance() {
         final String string = this.resources.getString(R.string.Voltage2);
         final String string2 = this.resources.getString(R.string.Current2);
         final String string3 = this.resources.getString(R.string.Power2);
@@ -918,7 +918,7 @@ public Resources resources;
     /**
      * Computes V = √(P × R). Example: 25 W and 4 Ω give √100 = 10 V.
      */
-    public final void calculateSquareRootOfProduct() {
+    public final void calculateVoltageFromPowerAndResistance() {
         final String string = this.resources.getString(R.string.Voltage2);
         final String string2 = this.resources.getString(R.string.Current2);
         final String string3 = this.resources.getString(R.string.Power2);
@@ -979,7 +979,7 @@ public Resources resources;
      * The result is labelled voltage, with power and current as inputs. It computes P / I.
      * Example: 60 W and 5 A give 12 V.
      */
-    public final void calculateVoltageFromCurrentAndResistanceAlt() {
+    public final void calculateVoltageFromPowerAndCurrent() {
         final String string = this.resources.getString(R.string.Voltage2);
         final String string2 = this.resources.getString(R.string.Current2);
         final String string3 = this.resources.getString(R.string.Power2);
@@ -1039,7 +1039,7 @@ public Resources resources;
     /**
      * The result is labelled power, with voltage and resistance as inputs.
      */
-    public final void calculatePowerFromVoltageAndResistanceAlt() {
+    public final void calculatePowerFromVoltageAndResistance() {
         final String string = this.resources.getString(R.string.Voltage2);
         final String string2 = this.resources.getString(R.string.Current2);
         final String string3 = this.resources.getString(R.string.Power2);
