@@ -683,7 +683,6 @@ public class Battery_Life_Calaculator extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The up arrow closes the activity, and super still runs for every item.
         if (item.getItemId() == android.R.id.home) {
             finish();

@@ -676,7 +676,6 @@ public class Conductor_Resistance extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item){
-        int itemString=item.getItemId();
         // Home finishes the activity and still passes the item to super, whose result is returned.
         if(item.getItemId()==android.R.id.home){
             finish();

@@ -540,8 +540,6 @@ public class Conductor_Size extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // id is read but the comparison below calls getItemId() again.
-        int id = item.getItemId();
         // The up arrow finishes the activity. The event is still passed to the superclass
         // afterwards.
         if (item.getItemId() == android.R.id.home) {

@@ -1039,7 +1039,6 @@ public class Ohm_Law_AC_Calculator extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // Home finishes the activity, and the event is still passed to super.
         if (item.getItemId() == android.R.id.home) {
             finish();

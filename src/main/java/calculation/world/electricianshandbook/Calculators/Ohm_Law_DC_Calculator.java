@@ -325,10 +325,9 @@ public Resources resources;
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
-        menuItem.getItemId();
         // Finishing closes this screen. The call still falls through to the base class, whose
         // return value is passed on.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             this.finish();
         }
         return super.onOptionsItemSelected(menuItem);

@@ -340,7 +340,6 @@ public class Power_Loss_In_Cable extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // The home (up) item closes this screen, and the event is still passed on to the
         // superclass.
         if (item.getItemId() == android.R.id.home) {

@@ -863,7 +863,6 @@ public class Series_Connection_Of_Resistor extends BaseActivity
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
         // The up arrow closes this screen, and the item is still passed to super.
         if(item.getItemId() == android.R.id.home)

@@ -328,7 +328,6 @@ public class Voltage_Divider extends BaseActivity {
     /** handler on click back button to close this class **/
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // Home closes the screen, and the item is still passed to super.
         if (item.getItemId() == android.R.id.home) {
             finish();

@@ -447,7 +447,6 @@ public class Voltage_Drop_Resistor extends BaseActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         if (item.getItemId() == android.R.id.home) {
             finish();
         }
