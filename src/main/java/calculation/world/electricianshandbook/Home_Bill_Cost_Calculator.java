@@ -104,7 +104,7 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
 
 
     // Formats a value plainly, or in scientific notation with superscript exponent for very large/small values
-    public static String formatNumber(Double causeOfLag) {
+    public static String formatNumber(Double value) {
 
 
         // Infinity and the scientific mantissa are written with English-locale symbols, whatever
@@ -115,35 +115,35 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
         Format formatter = HtmlTextHelper.createFormat(englishFormat, 1, "####.####");
         // This DecimalFormat uses English symbols, like the other formats in this method.
         Format formatter2 = new DecimalFormat("####.#######", new DecimalFormatSymbols(Locale.ENGLISH));
-        String decDecoder = "\u00D710";
+        String timesTen = "\u00D710";
 
         // A null argument throws NullPointerException when it is unboxed here. Both 0.0 and -0.0
         // take this branch.
-        if (causeOfLag == 0.0) {
-            return formatter.format(causeOfLag);
+        if (value == 0.0) {
+            return formatter.format(value);
         } else {
             // Negative infinity is below -100000, so it arrives here and is printed by
             // englishFormat rather than in scientific form.
-            if (causeOfLag < -100000.0) {
-                if (Double.isInfinite(causeOfLag) || Double.isNaN(causeOfLag)) {
-                    return englishFormat.format(causeOfLag);
+            if (value < -100000.0) {
+                if (Double.isInfinite(value) || Double.isNaN(value)) {
+                    return englishFormat.format(value);
                 } else {
                     // The value is scaled by 10^exponent to get the mantissa. For 250000 with an
                     // exponent of 5, the mantissa is 2.5, and the loop below appends the
                     // superscript exponent.
-                    double exponent = HtmlTextHelper.exponentOf(causeOfLag);
-                    causeOfLag = causeOfLag / Math.pow(10, exponent);
+                    double exponent = HtmlTextHelper.exponentOf(value);
+                    value = value / Math.pow(10, exponent);
                     StringBuilder builder = new StringBuilder();
-                    HtmlTextHelper.appendMantissa(englishFormat, causeOfLag, builder, decDecoder);
+                    HtmlTextHelper.appendMantissa(englishFormat, value, builder, timesTen);
                     // The cast to long drops any fraction of the exponent. A negative exponent
                     // keeps its leading '-', which the loop turns into a superscript minus.
-                    String str2 = String.valueOf((long) exponent);
+                    String exponentText = String.valueOf((long) exponent);
 
 
                     // The three scientific-notation blocks in this method are identical. A change
                     // to the exponent rendering must be made in all three.
-                    for (int i = 0; i < str2.length(); i++) {
-                        char x = str2.charAt(i);
+                    for (int i = 0; i < exponentText.length(); i++) {
+                        char x = exponentText.charAt(i);
                         if (x == '-') {
                             builder.append('\u207B');
                         } else {
@@ -177,26 +177,26 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
                     return builder.toString();
 
                 }
-            } else if (causeOfLag < -0.1) {
-                return (formatter.format(causeOfLag));
-            } else if (causeOfLag < -1E-06) {
-                return formatter2.format(causeOfLag);
-            } else if (causeOfLag < 1E-06) {
+            } else if (value < -0.1) {
+                return (formatter.format(value));
+            } else if (value < -1E-06) {
+                return formatter2.format(value);
+            } else if (value < 1E-06) {
                 // Only nonzero values strictly between -1E-06 and 1E-06 get here, because zero was
                 // handled at the top.
-                if (Double.isInfinite(causeOfLag) || Double.isNaN(causeOfLag)) {
-                    return englishFormat.format(causeOfLag);
+                if (Double.isInfinite(value) || Double.isNaN(value)) {
+                    return englishFormat.format(value);
                 } else {
-                    double exponent = HtmlTextHelper.exponentOf(causeOfLag);
-                    causeOfLag = causeOfLag / Math.pow(10, exponent);
+                    double exponent = HtmlTextHelper.exponentOf(value);
+                    value = value / Math.pow(10, exponent);
                     StringBuilder builder = new StringBuilder();
-                    HtmlTextHelper.appendMantissa(englishFormat, causeOfLag, builder, decDecoder);
-                    String str2 = String.valueOf((long) exponent);
+                    HtmlTextHelper.appendMantissa(englishFormat, value, builder, timesTen);
+                    String exponentText = String.valueOf((long) exponent);
 
 
 
-                    for (int i = 0; i < str2.length(); i++) {
-                        char x = str2.charAt(i);
+                    for (int i = 0; i < exponentText.length(); i++) {
+                        char x = exponentText.charAt(i);
                         if (x == '-') {
                             builder.append('\u207B');
                         } else {
@@ -223,25 +223,25 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
                     return builder.toString();
 
                 }
-            } else if (causeOfLag < 0.1) {
-                return formatter2.format(causeOfLag);
-            } else if (causeOfLag < 100000.0) {
-                return formatter.format(causeOfLag);
-            } else if (causeOfLag > 100000.0) {
+            } else if (value < 0.1) {
+                return formatter2.format(value);
+            } else if (value < 100000.0) {
+                return formatter.format(value);
+            } else if (value > 100000.0) {
                 // Positive infinity is above 100000 and is printed by englishFormat here.
-                if (Double.isInfinite(causeOfLag) || Double.isNaN(causeOfLag)) {
-                    return englishFormat.format(causeOfLag);
+                if (Double.isInfinite(value) || Double.isNaN(value)) {
+                    return englishFormat.format(value);
                 } else {
-                    double exponent = HtmlTextHelper.exponentOf(causeOfLag);
-                    causeOfLag = causeOfLag / Math.pow(10, exponent);
+                    double exponent = HtmlTextHelper.exponentOf(value);
+                    value = value / Math.pow(10, exponent);
                     StringBuilder builder = new StringBuilder();
-                    HtmlTextHelper.appendMantissa(englishFormat, causeOfLag, builder, decDecoder);
-                    String str2 = String.valueOf((long) exponent);
+                    HtmlTextHelper.appendMantissa(englishFormat, value, builder, timesTen);
+                    String exponentText = String.valueOf((long) exponent);
 
 
 
-                    for (int i = 0; i < str2.length(); i++) {
-                        char x = str2.charAt(i);
+                    for (int i = 0; i < exponentText.length(); i++) {
+                        char x = exponentText.charAt(i);
                         if (x == '-') {
                             builder.append('\u207B');
                         } else {
@@ -270,7 +270,7 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
             } else {
                 // This branch is reached only by exactly 100000.0 and by NaN, since every
                 // comparison with NaN is false.
-                return formatter2.format(causeOfLag);
+                return formatter2.format(value);
             }
         }
 
@@ -292,10 +292,10 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
         setContentView(R.layout.electricity_cost_calculator);
 
 
-        View xx = findViewById(R.id.mainLay);
+        View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(
                 25);
-        ViewCompat.setOnApplyWindowInsetsListener(xx, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
 
         AdsManager.getInstance().load(this, false);
 
@@ -389,8 +389,8 @@ public class Home_Bill_Cost_Calculator extends BaseActivity {
         unitPriceInput = (EditText) findViewById(R.id.en_cost);
         // The unit price is restored as raw text, and the localized hint shows only while the
         // field is empty.
-        String input1 = save_Prefs.getString("unit_price", "");
-        unitPriceInput.setText(input1);
+        String unitPrice = save_Prefs.getString("unit_price", "");
+        unitPriceInput.setText(unitPrice);
         unitPriceInput.setHint(Html.fromHtml(resources.getString(R.string.unit_price)));
 
 
