@@ -73,8 +73,8 @@ public class Voltage_Divider extends BaseActivity {
         setContentView(R.layout.electricians_calculations_design);
 
         View mainLay = findViewById(R.id.mainLay);
-        InsetsListener viewInsetsHelper = new InsetsListener(28);
-        ViewCompat.setOnApplyWindowInsetsListener(mainLay, viewInsetsHelper);
+        InsetsListener insetsListener = new InsetsListener(28);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         AdsManager.getInstance().init(this,false);
 

@@ -366,11 +366,10 @@ public class AllElectric_Calculators extends BaseActivity {
         ThemeHelper.applySystemBars(this, new StatusBarStyle(statusBarColor, statusBarColor, 2, new SystemBarScrim(5)), new StatusBarStyle(0xFFFFFFFF, 0xFF000000, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electricians_calculations_design);
-        int navBarHeight = 0;
 
-        View hReg = (View)findViewById(R.id.mainLay);
-        InsetsListener indins4 = new InsetsListener(navBarHeight);
-        ViewCompat.setOnApplyWindowInsetsListener(hReg, indins4);
+        View mainLayout = findViewById(R.id.mainLay);
+        InsetsListener insetsListener = new InsetsListener(0);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         AdsManager.getInstance().attach(this, false);
 
         // Visible strings are read from ru. ru comes from a context wrapped with the language
