@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -123,7 +124,7 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         setContentView(calculation.world.electricianshandbook.R.layout.electricians_calculations_design);
 
         final View mainView = findViewById(calculation.world.electricianshandbook.R.id.mainLay);
-        InsetsListener insetsListener = new InsetsListener((int)29);
+        InsetsListener insetsListener = new InsetsListener(29);
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         AdsManager.getInstance().setup(this, false);
@@ -133,9 +134,8 @@ public class Voltage_Drop_Resistor extends BaseActivity {
         // goes through this field.
         resources = (LocaleContextHelper.localizedContext(this, PreferenceManager.getDefaultSharedPreferences(this).getString("Electrician_Language", "en"))).getResources();
         ((TextView) findViewById(calculation.world.electricianshandbook.R.id.input_text)).setText(resources.getString(calculation.world.electricianshandbook.R.string.Inpu2ts));
-        // 2 is WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed
-        // when the screen opens.
-        getWindow().setSoftInputMode((int) 2);
+        // The keyboard stays closed when the screen opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setTitle(resources.getString(calculation.world.electricianshandbook.R.string.Cal_Voltage_Drop_Resistor2) + " " + resources.getString(calculation.world.electricianshandbook.R.string.Calculator2));
         label1 = findViewById(calculation.world.electricianshandbook.R.id.a1);
         label2 = findViewById(calculation.world.electricianshandbook.R.id.a2);
