@@ -68,7 +68,7 @@ public class Area_Converter extends BaseActivity {
             {
                 return nf.format(d);
             }
-            double excp = (double) HtmlTextHelper.exponentOf(d);
+            double excp = HtmlTextHelper.exponentOf(d);
 
             // base holds the significant digits. For example, d = -2500000 with excp 6 gives -2.5.
             double base = d / Math.pow(10.,excp);
@@ -112,7 +112,7 @@ public class Area_Converter extends BaseActivity {
             {
                 return nf.format(d);
             }
-            double excp = (double) HtmlTextHelper.exponentOf(d);
+            double excp = HtmlTextHelper.exponentOf(d);
 
             double base = d / Math.pow(10.,excp);
 
@@ -151,7 +151,7 @@ public class Area_Converter extends BaseActivity {
             {
                 return nf.format(d);
             }
-            double excp = (double) HtmlTextHelper.exponentOf(d);
+            double excp = HtmlTextHelper.exponentOf(d);
 
             double base = d / Math.pow(10.,excp);
 
