@@ -20,7 +20,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 
 /**
@@ -46,7 +46,7 @@ public class Calculator_Home extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
 
         InsetsListener inset_listener = new InsetsListener(15);
-        ViewInsetsHelper.apply(mainLay, inset_listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, inset_listener);
 
         AdsManager.get().init(this, true);
 

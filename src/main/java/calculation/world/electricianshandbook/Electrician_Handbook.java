@@ -41,7 +41,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Main menu of the handbook. Besides wiring each section to HandbookClickListener, it asks for the
@@ -99,7 +99,7 @@ public class Electrician_Handbook extends BaseActivity {
         View layoutMain = findViewById(R.id.layout_main);
 
         InsetsListener inset_listener = new InsetsListener(13);
-        ViewInsetsHelper.apply(layoutMain, inset_listener);
+        ViewCompat.setOnApplyWindowInsetsListener(layoutMain, inset_listener);
 
         // Resetting here makes the resume that follows creation count as 1 and starts the
         // two-minute window at creation. For example, the prompt can come no sooner than the

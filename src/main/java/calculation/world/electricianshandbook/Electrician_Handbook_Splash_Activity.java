@@ -17,7 +17,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Launch screen: stores the device language when the flag allows, then opens Electrician_Handbook.
@@ -47,7 +47,7 @@ public class Electrician_Handbook_Splash_Activity extends BaseActivity {
 
         /* ────── обработка системных отступов ────── */
                        View mainLay = findViewById( R.id.mainLay );
-                       ViewInsetsHelper.setListener( mainLay, new InsetsListener( 15 ) );
+                       ViewCompat.setOnApplyWindowInsetsListener( mainLay, new InsetsListener( 15 ) );
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences( this );
         SharedPreferences.Editor edit = sharedPreferences.edit();

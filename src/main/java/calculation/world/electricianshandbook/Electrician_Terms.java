@@ -29,7 +29,7 @@ import unnamed.TermItem;
 import unnamed.TermsAdapter;
 import unnamed.TermsItemDecoration;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Searchable list of terms. Each term is built from a pair of numbered string resources read in
@@ -67,7 +67,7 @@ public class Electrician_Terms extends BaseActivity {
 
         /* ────── обработка системных отступов ────── */
                        View mainLay = findViewById( R.id.mainLay );
-                       ViewInsetsHelper.setListener( mainLay, new InsetsListener( 16 ) );
+                       ViewCompat.setOnApplyWindowInsetsListener( mainLay, new InsetsListener( 16 ) );
 
         ActivityHelper screenHelper = new ActivityHelper( this );
 

@@ -19,7 +19,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows 16 fixed tool cards. Row, image, name and text views are paired by the same number, 1 to
@@ -81,7 +81,7 @@ public class Electrician_Tools extends BaseActivity {
 
         /* ────── обработка системных отступов ────── */
                        View mainLay = findViewById( R.id.mainLay );
-                       ViewInsetsHelper.setListener( mainLay, new InsetsListener( 17 ) );
+                       ViewCompat.setOnApplyWindowInsetsListener( mainLay, new InsetsListener( 17 ) );
 
         AdsManager.getInstance().configure( this, true );
 

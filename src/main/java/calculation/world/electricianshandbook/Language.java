@@ -23,7 +23,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 
 public class Language extends BaseActivity {
@@ -70,7 +70,7 @@ public class Language extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.language2);
 		View mainLay = findViewById(R.id.mainLay);
-		ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(13));
+		ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(13));
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// Every listener below receives this one Editor, so changes put through any of them are

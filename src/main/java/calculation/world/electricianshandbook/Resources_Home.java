@@ -23,7 +23,7 @@ import unnamed.PreferenceClickListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Resources_Home extends BaseActivity {
 
@@ -70,7 +70,7 @@ public class Resources_Home extends BaseActivity {
         InsetsListener insetsListener = new InsetsListener(23);
         // The root layout gets its own insets listener because edge-to-edge lets content draw
         // under the system bars.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         AdsManager adsManager = AdsManager.getInstance();
         BaseActivity baseActivity = this;
         adsManager.load(baseActivity, true);

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import calculation.world.electricianshandbook.R;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
@@ -104,7 +104,7 @@ public class All_Electrical_Formulae extends BaseActivity {
         InsetsListener insetsListener = new InsetsListener(1);
         // The top inset is applied to mainLay, which is also the view that receives the ScrollView
         // below.
-        ViewInsetsHelper.applyTopInsets(main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         // The language key falls back to "en" when the preference has never been stored.

@@ -26,7 +26,7 @@ import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Quiz screen showing one question per level. The level number and total marks are kept in the
@@ -87,7 +87,7 @@ public class ElectrianQuiz extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_design);
         View mainLayout = findViewById(R.id.mainLay);
-        ViewInsetsHelper.applyInsets(mainLayout,new InsetsListener(8));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout,new InsetsListener(8));
 
         /* ================= PREFERENCES ================= */
         SharedPreferences prefs =

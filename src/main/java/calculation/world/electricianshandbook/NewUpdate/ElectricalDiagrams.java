@@ -33,7 +33,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen listing electrical diagrams. Each entry is a title, an HTML description and an image from
@@ -76,7 +76,7 @@ public class ElectricalDiagrams extends BaseActivity implements ViewHelper.Secti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
         View mainLayout = findViewById(R.id.mainLay);
-        ViewInsetsHelper.applyInsets(mainLayout,new InsetsListener(10));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout,new InsetsListener(10));
 
         contentLayout = findViewById(R.id.id1);
         currentLayout = contentLayout;  // Initialize currentLayout

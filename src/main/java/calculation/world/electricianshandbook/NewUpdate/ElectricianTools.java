@@ -31,7 +31,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen that lists tool topics. Each entry becomes a rounded section holding a title, an HTML
@@ -61,7 +61,7 @@ public class ElectricianTools extends BaseActivity implements ViewHelper.Section
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(12);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         contentLayout = findViewById(R.id.id1);
         currentContainer = contentLayout;

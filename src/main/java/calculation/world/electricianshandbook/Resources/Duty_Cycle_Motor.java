@@ -22,7 +22,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen listing the IEC 60034-1 motor duty types S1 to S10. Each load method sets every TextView
@@ -86,7 +86,7 @@ public final void onCreate(Bundle savedInstanceState) {
     // insets are passed to this listener.
     View rootLayout = findViewById(R.id.mainLay);
     InsetsListener insetsPadding1 = new InsetsListener(20);
-    ViewInsetsHelper.setOnApplyWindowInsetsListener(rootLayout, insetsPadding1);
+    ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsPadding1);
 
     // If the key has never been written, getString returns "en", so the English path is the
     // default.

@@ -21,7 +21,7 @@ import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.BannerAdLoader;
 
 /**
@@ -64,7 +64,7 @@ public class Fuses_Application extends BaseActivity {
         // mainLay exists only after setContentView inflates table_design11, so the listener is
         // attached here and not earlier.
         InsetsListener insetsListener = new InsetsListener(14);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLinearLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLinearLayout, insetsListener);
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         // The codes below are compared exactly and case-sensitively. If the key was never written,

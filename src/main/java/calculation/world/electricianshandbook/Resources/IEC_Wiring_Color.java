@@ -19,7 +19,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 
 /**
@@ -57,7 +57,7 @@ public class IEC_Wiring_Color extends BaseActivity {
 
         View rootView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(1);
-        ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
 
         SharedPreferences myPrefs= PreferenceManager.getDefaultSharedPreferences(this);
         // The fallback "en" applies only when the key is absent. The code is read once here, so a

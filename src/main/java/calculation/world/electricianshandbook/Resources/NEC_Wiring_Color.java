@@ -23,7 +23,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen that shows the NEC wire colour table as a fixed grid of TextViews. Every cell label is
@@ -77,7 +77,7 @@ public class NEC_Wiring_Color extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(3);
 
-        ViewInsetsHelper.setInsetsListener(mainLay, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, listener);
 //language
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // "en" is used when the key has never been written. The value is compared only against

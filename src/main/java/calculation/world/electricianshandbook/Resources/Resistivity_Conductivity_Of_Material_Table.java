@@ -24,7 +24,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Activity that shows a fixed reference table of material resistivity, conductivity and
@@ -50,7 +50,7 @@ public class Resistivity_Conductivity_Of_Material_Table extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(22);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is read from the default shared preferences under

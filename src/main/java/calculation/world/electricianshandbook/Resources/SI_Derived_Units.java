@@ -21,7 +21,7 @@ import unnamed.QuizSection;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.BannerAdLoader;
 
 /**
@@ -46,7 +46,7 @@ public class SI_Derived_Units extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.table_design29);
         View view = findViewById(R.id.mainLay);
-        ViewInsetsHelper.applyListener(view, new InsetsListener(14));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(14));
 
         // The language comes from the app's own preference, not the device locale. When the key
         // was never written, "en" is used.

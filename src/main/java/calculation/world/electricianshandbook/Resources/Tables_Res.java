@@ -22,7 +22,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen that shows one reference table from an HTML file in the app's assets. The file is chosen
@@ -47,7 +47,7 @@ public class Tables_Res extends BaseActivity {
 
         View view = findViewById(R.id.mainLay);
         // Insets are applied as margins here, not padding.
-        ViewInsetsHelper.applyListener(view, new InsetsListener(7));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(7));
 
         SharedPreferences def = PreferenceManager.getDefaultSharedPreferences(this);
         String lang = def.getString("Electrician_Language", "en");

@@ -19,7 +19,7 @@ import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Read-only screen showing a country table of single-phase voltage, three-phase voltage and
@@ -60,12 +60,12 @@ public class Voltage_And_Frequency extends BaseActivity {
         setContentView(R.layout.table_design134);
         // apply window insets to the main layout
         View mainLayout = findViewById(R.id.mainLay);
-        // Created only to be handed to ViewInsetsHelper in the next steps. The instance is not
+        // Created only to be handed to ViewCompat in the next steps. The instance is not
         // kept in a field.
         InsetsListener insetsListener = new InsetsListener(27);
         // Attached to mainLay after setContentView, because the view must already exist for this
         // lookup to return it.
-        ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
         // find language preference and load strings
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         // The language comes from the "Electrician_Language" preference and falls back to "en" if

@@ -19,7 +19,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 
 /**
@@ -55,7 +55,7 @@ public class ATS extends BaseActivity {
         // and calls below dereference them without null checks, so a missing id throws here.
         this.setContentView(R.layout.sechems_33_withoutads);
         // Apply window insets to the root layout
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay), new InsetsListener(i));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(i));
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Falls back to "en" only when the key is absent. Any stored code not matched below keeps

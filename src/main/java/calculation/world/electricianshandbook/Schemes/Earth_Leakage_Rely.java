@@ -21,7 +21,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 
 /**
@@ -51,7 +51,7 @@ public class Earth_Leakage_Rely extends BaseActivity {
 
         final View mainRoot = findViewById(R.id.mainLay);
         InsetsListener insetsCallback = new InsetsListener(21);
-        ViewInsetsHelper.attach(mainRoot, insetsCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(mainRoot, insetsCallback);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The language code is shared with the rest of the app under this key. When nothing has

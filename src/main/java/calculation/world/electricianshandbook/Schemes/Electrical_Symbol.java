@@ -20,7 +20,7 @@ import unnamed.ActivityHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the electrical symbol layout. Only the screen title follows the stored app language.
@@ -44,7 +44,7 @@ public class Electrical_Symbol extends BaseActivity {
         // The layout must contain mainLay, which receives the insets listener.
         final View mainRoot = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(11);
-        ViewInsetsHelper.attach(mainRoot, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainRoot, insetsListener);
 
         new ActivityHelper(this);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -22,7 +22,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Electricity_Meter extends BaseActivity {
     public static final int DEFAULT_VALUE = 0x0;
@@ -56,7 +56,7 @@ public class Electricity_Meter extends BaseActivity {
         setContentView(R.layout.sechems_33_withoutads);
         // This must come after setContentView, because findViewById returns null until the layout
         // is inflated.
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.mainLay), new InsetsListener(18));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(18));
 
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -22,7 +22,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the forward/reverse motor control diagram and wiring diagram. The two section titles are
@@ -63,7 +63,7 @@ public class Forward_Reverse_Motor_Diagram extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(9);
         // mainLay is the view that receives the window insets through this listener.
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
 
 

@@ -24,7 +24,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen for star and delta motor connection and three-phase meter connection. It shows two titled
@@ -83,7 +83,7 @@ public class Motor_Connection extends BaseActivity {
         InsetsListener insetsListener = new InsetsListener(28);
         // The listener is attached after the layout is inflated, because it needs a real root
         // view. It goes on mainLay only, not on the individual cards.
-        ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         // The language choice comes from the app's default shared preferences file under the key
         // "Electrician_Language".
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

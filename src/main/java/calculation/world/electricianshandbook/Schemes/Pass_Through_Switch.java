@@ -30,7 +30,7 @@ import unnamed.ThemeHelper;
 import unnamed.ThreeWaySwitchListener;
 import unnamed.ToggleListenerStub;
 import unnamed.PairedSwitchListener;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Activity that shows the pass-through switch schemes with toggles the user can flip. Its labels
@@ -67,7 +67,7 @@ public class Pass_Through_Switch extends BaseActivity {
         // Attaches the insets listener to the root layout so content is laid out against the
         // system bars.
         InsetsListener insetsListener = new InsetsListener(10);
-        ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
 
         /** # AD # */
         AdsManager ad = AdsManager.getInstance();

@@ -21,7 +21,7 @@ import unnamed.SchemeClickListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Menu screen listing the wiring schemes. It has five clickable rows, each opening a scheme
@@ -60,7 +60,7 @@ public class Schemes_Home extends BaseActivity {
         // Set the listeners
         InsetsListener insetsPadding = new InsetsListener(21);
         // Pads the root layout by the system insets through the listener built above.
-        ViewInsetsHelper.setInsetsListener(rootView, insetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsPadding);
 
         firstLabel = findViewById(R.id.text1);
         secondLabel = findViewById(R.id.text2);

@@ -30,7 +30,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SwitchImageListener;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Socket_and_Switch extends BaseActivity {
     /**
@@ -61,7 +61,7 @@ public class Socket_and_Switch extends BaseActivity {
         setContentView(R.layout.schemes_design);
         View schemeDesignLay=findViewById(R.id.mainLay);
         InsetsListener insetsListener=new InsetsListener(28);
-        ViewInsetsHelper.apply(schemeDesignLay,insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(schemeDesignLay,insetsListener);
         AdsManager.getInstance().init(this,true);
         // Initialize SharedPreferences
         SharedPreferences sharedPreferences=PreferenceManager.getDefaultSharedPreferences(this);

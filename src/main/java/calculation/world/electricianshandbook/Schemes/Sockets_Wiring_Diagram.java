@@ -18,7 +18,7 @@ import calculation.world.electricianshandbook.R;
 import java.util.Objects;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
@@ -53,7 +53,7 @@ public class Sockets_Wiring_Diagram extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         // The insets listener pads the root view so content clears the system bars drawn by the
         // styles set above.
-        ViewInsetsHelper.setInsetsListener(mainLayout, new InsetsListener(29));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, new InsetsListener(29));
         AdsManager.getInstance().attach(this,false);
 
         SharedPreferences Config = PreferenceManager.getDefaultSharedPreferences(this);

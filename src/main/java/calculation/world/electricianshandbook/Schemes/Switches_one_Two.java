@@ -29,7 +29,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SwitchImageListener;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Scheme screen with a one-button switch and a two-button switch, each toggled by on-screen
@@ -71,7 +71,7 @@ public class Switches_one_Two extends BaseActivity {
 
         View root = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(4);
-        ViewInsetsHelper.setInsetsListener(root, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         AdsManager.getInstance().init(this, true);
 

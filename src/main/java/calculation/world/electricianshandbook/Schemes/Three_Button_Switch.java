@@ -21,7 +21,7 @@ import calculation.world.electricianshandbook.R;
 import java.util.Objects;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.AdsManager;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
@@ -53,7 +53,7 @@ public class Three_Button_Switch extends BaseActivity {
 
         final View Main = findViewById(R.id.mainLay);
         final InsetsListener insetsListener = new InsetsListener(0b1011);
-        ViewInsetsHelper.apply(Main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(Main, insetsListener);
         AdsManager adsManager = AdsManager.getInstance();
         adsManager.configure(this, true);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -23,7 +23,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen showing two switch wiring diagrams, with their titles chosen by the language saved in
@@ -55,7 +55,7 @@ public class Two_Bulb_Lamp_Switch extends BaseActivity {
 
         View v = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(21);
-        ViewInsetsHelper.setInsetsListener(v,insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(v,insetsListener);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing preference falls back to English, which matches the text set below.
         String lang = sharedPref.getString("Electrician_Language", "en");

@@ -45,7 +45,7 @@ import unnamed.InsetsListener;
 import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewTagStore;
 
 /**
@@ -76,7 +76,7 @@ public final class LifetimePremiumActivity extends BaseActivity {
         View rootView = findViewById(R.id.root_lifetime_layout);
         InsetsListener insetsListener = new InsetsListener(23);
         WeakHashMap weakHashMap = ViewTagStore.viewTags;
-        ViewInsetsHelper.setInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();

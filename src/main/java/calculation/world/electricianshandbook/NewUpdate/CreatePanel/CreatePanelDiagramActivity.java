@@ -80,7 +80,7 @@ import unnamed.SymbolItem;
 import unnamed.SymbolPreviewView;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewState;
 
 public final class CreatePanelDiagramActivity extends BaseActivity implements DrawingListener {
@@ -590,7 +590,7 @@ public final class CreatePanelDiagramActivity extends BaseActivity implements Dr
       this.setContentView(R.layout.activity_create_plan);
       View main = this.findViewById(R.id.main);
       InsetsListener insetsListener = new InsetsListener(10);
-      ViewInsetsHelper.applyInsets(main, insetsListener);
+      ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
       if (this.getSupportActionBar() != null) {
          this.getSupportActionBar().hide();
       }

@@ -19,7 +19,7 @@ import calculation.world.electricianshandbook.R;
 import unnamed.ActivityHelper;
 import unnamed.LocaleContextHelper;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -47,7 +47,7 @@ public class TableView extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         // The lambda pads the root view by the system-bar insets on all four sides and returns the
         // insets unchanged rather than consuming them.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
             androidx.core.graphics.Insets systemBars = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return windowInsets;

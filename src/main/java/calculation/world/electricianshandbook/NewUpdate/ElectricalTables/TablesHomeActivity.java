@@ -18,7 +18,7 @@ import unnamed.LocaleContextHelper;
 import unnamed.TablesItemClickListener;
 import unnamed.ItemTableAdapter;
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ThemeHelper;
 import unnamed.BaseActivity;
 import unnamed.SystemBarScrim;
@@ -67,7 +67,7 @@ public class TablesHomeActivity extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         // The lambda pads the root view by the system-bar insets and returns them unconsumed, as
         // in TableView.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, (v, windowInsets) -> {
             androidx.core.graphics.Insets systemBars = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return windowInsets;

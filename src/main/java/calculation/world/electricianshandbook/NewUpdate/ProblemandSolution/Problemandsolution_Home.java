@@ -26,7 +26,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.TopicClickListener;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Problemandsolution_Home extends BaseActivity {
 
@@ -64,7 +64,7 @@ public class Problemandsolution_Home extends BaseActivity {
                 R.id.mainLay
         );
         InsetsListener insetsListener = new InsetsListener(15);
-        ViewInsetsHelper.applyInsets(
+        ViewCompat.setOnApplyWindowInsetsListener(
                 root,
                 insetsListener
         );

@@ -33,7 +33,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Q1_All_ProblemandSolution extends BaseActivity {
 
@@ -76,7 +76,7 @@ public class Q1_All_ProblemandSolution extends BaseActivity {
                 R.id.mainLay
         );
         InsetsListener insetsListener = new InsetsListener(25);
-        ViewInsetsHelper.applyInsets(
+        ViewCompat.setOnApplyWindowInsetsListener(
                 root,
                 insetsListener
         );

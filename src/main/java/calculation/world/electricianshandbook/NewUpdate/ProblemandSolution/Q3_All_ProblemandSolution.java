@@ -31,7 +31,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Renders one problem-and-solution topic from string resources named "nr<topic>_<n>" for body text
@@ -82,7 +82,7 @@ public class Q3_All_ProblemandSolution extends BaseActivity {
 
         setContentView(R.layout.theory_topics_view);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(1));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(1));
 
         contentRoot = findViewById(R.id.id1);
         currentLayout = contentRoot;

@@ -31,7 +31,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Renders one problem-and-solution topic from string resources named "nr<topic>_<n>" for body text
@@ -82,7 +82,7 @@ public class Q4_All_ProblemandSolution extends BaseActivity {
 
         setContentView(R.layout.theory_topics_view);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(4));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(4));
 
         contentRoot = findViewById(R.id.id1);
         currentLayout = contentRoot;

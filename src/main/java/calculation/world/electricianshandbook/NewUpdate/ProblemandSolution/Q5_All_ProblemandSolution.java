@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -93,7 +93,7 @@ public class Q5_All_ProblemandSolution extends BaseActivity {
 
         View rootView = findViewById(R.id.mainLay);
         InsetsListener paddingApplier = new InsetsListener(7);
-        ViewInsetsHelper.applyInsets(rootView, paddingApplier);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, paddingApplier);
         rootLayout = findViewById(R.id.id1);
         currentLayout = rootLayout;
         mainLayout = rootLayout; // Initialize mainLayout reference after rootLayout is set

@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -92,7 +92,7 @@ public class Q6_All_ProblemandSolution extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);
         InsetsListener paddingApplier = new InsetsListener(10);
-        ViewInsetsHelper.applyInsets(rootView, paddingApplier);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, paddingApplier);
         rootLayout = findViewById(R.id.id1);
         currentLayout = rootLayout;
         mainLayout = rootLayout; // Initialize mainLayout reference after rootLayout is set

@@ -22,7 +22,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -71,7 +71,7 @@ public class Safety_AllTopics extends BaseActivity {
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_topics_view);
-        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(16));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(16));
         this.container = findViewById(R.id.id1);
         this.currentParent = this.container;
         this.bannerParent = this.container;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.InsetsListener;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
@@ -45,7 +45,7 @@ public class Safety_Home extends BaseActivity {
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
-        ViewInsetsHelper.setListener(findViewById(R.id.mainLay), new InsetsListener(17));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(17));
         // Text comes from the language chosen in preferences ("en" if none), the same way as in
         // Safety_AllTopics.
         resources = LocaleContextHelper

@@ -34,7 +34,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * This screen shows one of eight theory topics, built entirely in code. It adds titled cards of
@@ -257,7 +257,7 @@ public class Q10_AllTopics extends BaseActivity {
 
         // Apply window insets to the root container
         View rootView = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(rootView, new InsetsListener(18));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(18));
 
 
         // Initialize layouts

@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -80,7 +80,7 @@ public class Q11_AllTopics extends BaseActivity {
         // ----------------------------------------------- setup
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(19);
-        ViewInsetsHelper.setInsetsListener(
+        ViewCompat.setOnApplyWindowInsetsListener(
                 mainLay,
                 insetsListener
         );

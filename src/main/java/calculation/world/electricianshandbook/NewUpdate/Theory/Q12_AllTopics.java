@@ -33,7 +33,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Q12_AllTopics extends BaseActivity {
 
@@ -59,7 +59,7 @@ public class Q12_AllTopics extends BaseActivity {
 
 
         final View contentView = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(contentView, new InsetsListener(20));
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListener(20));
 
 
         topicContainer = findViewById(R.id.id1);

@@ -33,7 +33,7 @@ import unnamed.StatusBarStyle;
 import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewHelper;
 
 public class Q13_AllTopics extends BaseActivity {
@@ -60,7 +60,7 @@ public class Q13_AllTopics extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
         View rootView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(21);
-        ViewInsetsHelper.setListenerWithState(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
 
         // Use the content view as the container for everything else
         mainLayout = findViewById(R.id.id1);

@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -79,7 +79,7 @@ public class Q14_AllTopics extends BaseActivity {
 
         // 메인 레이아웃에 인셋 핸들러 적용
         View mainLayout = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(
+        ViewCompat.setOnApplyWindowInsetsListener(
                 mainLayout,
                 new InsetsListener(22)
         );

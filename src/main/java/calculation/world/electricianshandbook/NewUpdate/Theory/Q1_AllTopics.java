@@ -31,7 +31,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds one theory topic page from string resources and asset images. The topic comes from the
@@ -76,7 +76,7 @@ public class Q1_AllTopics extends BaseActivity {
 
 		View mainLay = findViewById(R.id.mainLay);
 
-		ViewInsetsHelper.applyListener(mainLay, new InsetsListener(24));
+		ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(24));
 
 		mainContainer = findViewById(R.id.id1);
 

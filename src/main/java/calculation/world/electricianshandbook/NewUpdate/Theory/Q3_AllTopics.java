@@ -33,7 +33,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Q3_AllTopics extends BaseActivity {
 
@@ -194,7 +194,7 @@ public class Q3_AllTopics extends BaseActivity {
 
         // Insets are applied to the root view mainLay, not to the column id1 that the switch
         // fills.
-        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(0));
 
         mainLayout = findViewById(R.id.id1);
         // Until the first addSection, calls that use currentLayout write straight into the column.

@@ -32,7 +32,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows one theory topic, built entirely in code from string resources and asset images. The topic
@@ -74,7 +74,7 @@ public class Q4_AllTopics extends BaseActivity {
         View mainLay = findViewById(R.id.mainLay);
         // Insets go to the outer mainLay rather than to rootLayout, so the generated cards inside
         // are not padded individually.
-        ViewInsetsHelper.applyInsets(mainLay, new InsetsListener(3));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(3));
         rootLayout = findViewById(R.id.id1);
         // Until the first addSection call, anything added through currentSection goes straight
         // into the root layout.

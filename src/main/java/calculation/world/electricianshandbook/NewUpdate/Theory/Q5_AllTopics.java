@@ -34,7 +34,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Theory screen that builds one topic's content in code from string resources and webp assets. The
@@ -87,7 +87,7 @@ public class Q5_AllTopics extends BaseActivity {
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(6);
         // Window insets for mainLay are handled by the listener set here.
-        ViewInsetsHelper.setInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
 
         // flow keterangan:
         // 1. load bahasa

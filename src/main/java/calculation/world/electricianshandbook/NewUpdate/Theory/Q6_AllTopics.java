@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -55,7 +55,7 @@ public class Q6_AllTopics extends BaseActivity {
         // that card, then currentLayout is set back to contentLayout. Without that reset, a later
         // banner or loose view would land inside the previous card.
         final View rootView = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(rootView, new InsetsListener(9));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(9));
 
         contentLayout = findViewById(R.id.id1);
         currentLayout =contentLayout;

@@ -35,7 +35,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 public class Q7_AllTopics extends BaseActivity {
 
@@ -118,7 +118,7 @@ public class Q7_AllTopics extends BaseActivity {
         View rootLayout = findViewById(R.id.mainLay);
 
         InsetsListener insetsListener = new InsetsListener(12);
-        ViewInsetsHelper.setInsetsListener(rootLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
 
         topicsLayout = (LinearLayout) findViewById(R.id.id1);
         currentSection = topicsLayout;

@@ -33,7 +33,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows one theory topic, chosen by the "topic_index" intent extra, as a vertical run of cards,
@@ -70,7 +70,7 @@ public class Q8_AllTopics extends BaseActivity {
 
         View mainLay = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(14);
-        ViewInsetsHelper.setInsetsListener(mainLay, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, insetsListener);
 
         // All three fields start as the same view. Banners, headings and spacers therefore share
         // one parent, and sections are direct children of it.

@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -78,7 +78,7 @@ public class Q9_AllTopics extends BaseActivity {
 
         final View mainLay = findViewById(R.id.mainLay);
         InsetsListener listener = new InsetsListener(15);
-        ViewInsetsHelper.setOnApplyInsetsListener(mainLay, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, listener);
 
         contentLayout = findViewById(R.id.id1);
         // contentLayout, currentLayout and rootLayout start as the same view. Only currentLayout

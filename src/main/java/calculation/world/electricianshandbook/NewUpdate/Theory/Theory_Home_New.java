@@ -26,7 +26,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.TopicClickListener;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds the theory index at runtime: one inflated group per section, holding a header and a
@@ -46,7 +46,7 @@ public class Theory_Home_New extends BaseActivity {
                 new StatusBarStyle(Color.WHITE, Color.BLACK, 1, new SystemBarScrim(4)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theory_home);
-        ViewInsetsHelper.applyInsets(findViewById(R.id.mainLay), new InsetsListener(10));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(10));
         // The language comes from the default shared preferences and falls back to "en" when
         // nothing has been saved.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -33,7 +33,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds one wiring-and-installation topic page at runtime from string and asset resources. The
@@ -75,7 +75,7 @@ public class Q1_All_WiringInstallation extends BaseActivity{
 		InsetsListener bottomPadding =
 				new InsetsListener(26);
 
-		ViewInsetsHelper.setOnApplyWindowInsetsListener(root, bottomPadding);
+		ViewCompat.setOnApplyWindowInsetsListener(root, bottomPadding);
 
 		mainLayout = findViewById(R.id.id1);
 		currentLayout = mainLayout;

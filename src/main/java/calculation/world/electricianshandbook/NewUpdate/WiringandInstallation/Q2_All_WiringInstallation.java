@@ -24,7 +24,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -72,7 +72,7 @@ public class Q2_All_WiringInstallation extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(29);
-        ViewInsetsHelper.apply(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
 
         contentLayout = findViewById(R.id.id1);
         // Until the first addSection call, titles, content and images go straight into

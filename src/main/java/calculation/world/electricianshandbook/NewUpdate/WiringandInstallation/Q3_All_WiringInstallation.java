@@ -32,7 +32,7 @@ import unnamed.StringUtils2;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows one wiring and installation topic, chosen by the "topic_index" intent extra, as a column
@@ -73,7 +73,7 @@ public class Q3_All_WiringInstallation extends BaseActivity {
         // Обработка insets
         View mainView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(2);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // All three fields start as the same container. Banners always go into adContainer, which
         // stays this container. Titles, content and images go into currentLayout, which addSection

@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -69,7 +69,7 @@ public class Q4_All_WiringInstallation extends BaseActivity {
 
         final View mainLay = findViewById(R.id.mainLay);
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(5));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(5));
 
 
         rootLayout = findViewById(R.id.id1);

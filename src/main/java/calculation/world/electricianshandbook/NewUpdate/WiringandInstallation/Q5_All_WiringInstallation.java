@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -81,7 +81,7 @@ public class Q5_All_WiringInstallation extends BaseActivity {
 
         View mainLayout = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(8);
-        ViewInsetsHelper.applyInsetsListener(mainLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
 
         // Until the first addSection, items go straight into rootLayout.
         rootLayout = findViewById(R.id.id1);

@@ -23,7 +23,7 @@ import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.ThemeHelper;
 import unnamed.HtmlTextHelper;
@@ -59,7 +59,7 @@ public class Q6_All_WiringInstallation extends BaseActivity {
 
         // The insets listener is attached to mainLay, the root of theory_topics_view, not to the
         // id1 content column.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainLay), new InsetsListener(11));
 
         mainLayout = findViewById(R.id.id1);
         // currentParent is where addTitle, addContent and addImage put their views. It starts as

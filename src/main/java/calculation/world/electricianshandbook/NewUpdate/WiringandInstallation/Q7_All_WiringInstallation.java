@@ -33,7 +33,7 @@ import unnamed.StatusBarStyle;
 import unnamed.SystemBarScrim;
 import unnamed.ThemeHelper;
 import unnamed.ViewHelper;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Activity that builds one of six wiring-and-installation theory pages in code, chosen by the
@@ -69,7 +69,7 @@ public class Q7_All_WiringInstallation extends BaseActivity {
         setContentView(R.layout.theory_topics_view);
 
         View mainLay = findViewById(R.id.mainLay);
-        ViewInsetsHelper.setInsetsListener(mainLay, new InsetsListener(13));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLay, new InsetsListener(13));
 
         // All three fields start as the same LinearLayout. sectionContainer and bannerContainer
         // are never reassigned, so cards, main headings and the banner all land in this one list

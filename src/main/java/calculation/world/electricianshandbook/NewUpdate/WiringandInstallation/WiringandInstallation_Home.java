@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.StatusBarStyle;
-import unnamed.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.LocaleContextHelper;
 import unnamed.InsetsListener;
 import unnamed.ThemeHelper;
@@ -49,7 +49,7 @@ public class WiringandInstallation_Home extends BaseActivity {
         setContentView(R.layout.theory_home);
         View mainView = findViewById(R.id.mainLay);
         InsetsListener insetsListener = new InsetsListener(2);
-        ViewInsetsHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(this);
         // All visible text comes from these wrapped resources, so it follows the saved language
