@@ -662,12 +662,7 @@ public final class ApplianceClickListener implements View.OnClickListener {
             // becomes "012", which still parses as 12.0. Text such as "-1" or "1,5" becomes "0-1"
             // or "01,5", which does not parse and is treated as a price of 0.0. The text
             // read here is the same text stored under "unit_price" at the start of the method.
-            double unitPrice;
-            try {
-                unitPrice = Double.parseDouble("0" + this.calculator.unitPriceInput.getText().toString());
-            } catch (NumberFormatException e) {
-                unitPrice = 0.0;
-            }
+            double unitPrice = ViewHelper.parseTextValue(this.calculator.unitPriceInput, new StringBuilder("0"));
             // Bill lines use the same multipliers as the unit lines, applied to daily units times
             // price. With 2.5 units a day at a price of 0.2, they read 0.5, 3.5, 15.21 and 182.5.
             // All four bill lines use the grouping pattern and a literal "$" suffix whatever the

@@ -76,6 +76,15 @@ public class CalculatorsTest {
         return Robolectric.buildActivity(Calculator_Home.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
 
+    /** Taps the Calculator home row with the given id and returns the screen it opens. */
+    private static Activity calculatorFromMenu(int row, Class<? extends Activity> screen) {
+        Activity home = calculatorHomeFromMenu();
+        home.findViewById(row).performClick();
+        Activity a = Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        return a;
+    }
+
     @Test
     public void menuTileOpensCalculatorHomeAndARowItsCalculator() {
         Activity home = calculatorHomeFromMenu();
@@ -171,9 +180,7 @@ public class CalculatorsTest {
 
     @Test
     public void conductorResistanceFromMenuWithMaterialAndShare() {
-        Activity home = calculatorHomeFromMenu();
-        home.findViewById(R.id.text9).performClick();
-        Activity a = Robolectric.buildActivity(Conductor_Resistance.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity a = calculatorFromMenu(R.id.text9, Conductor_Resistance.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(a.findViewById(R.id.spinner_91).getHeight() > 0);
         assertEquals("0.672", calculate(a, "100", "20", "2.5")); // copper
@@ -216,10 +223,7 @@ public class CalculatorsTest {
     /** Three-phase size: I = P / (√3·V·PF) and ΔV = √3·I·R give S = ρ·L·P / (V·PF·ΔV); 68 °F is 20 °C; the mm unit is the diameter. */
     @Test
     public void conductorSizeThreePhaseInFahrenheitFromMenu() {
-        Activity home = calculatorHomeFromMenu();
-        home.findViewById(R.id.conductor_size).performClick();
-        Activity a = Robolectric.buildActivity(Conductor_Size.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
+        Activity a = calculatorFromMenu(R.id.conductor_size, Conductor_Size.class);
         select(a, R.id.spinner_topic, 1); // three phase
         select(a, R.id.spinner_2, 1); // °F
         select(a, R.id.spinner_4, 5); // KW
@@ -231,10 +235,7 @@ public class CalculatorsTest {
     /** 68 °F is 20 °C, so the loss equals the 20 °C worked case. */
     @Test
     public void powerLossInCableWithFahrenheitFromMenu() {
-        Activity home = calculatorHomeFromMenu();
-        home.findViewById(R.id.power_loss_in_cable).performClick();
-        Activity a = Robolectric.buildActivity(Power_Loss_In_Cable.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
+        Activity a = calculatorFromMenu(R.id.power_loss_in_cable, Power_Loss_In_Cable.class);
         select(a, R.id.spinner_2, 1); // °F
         assertEquals("134.4", calculate(a, "100", "68", "10", "2.5", "1"));
     }
@@ -242,10 +243,7 @@ public class CalculatorsTest {
     /** A comma decimal (as a German keyboard types it) does not parse: the old current must not stay as if it were the answer. */
     @Test
     public void motorFullLoadCurrentDropsTheOldResultOnAnUnreadableEntry() {
-        Activity home = calculatorHomeFromMenu();
-        home.findViewById(R.id.motor_flc).performClick();
-        Activity a = Robolectric.buildActivity(Motor_Full_Load_Current.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
+        Activity a = calculatorFromMenu(R.id.motor_flc, Motor_Full_Load_Current.class);
         assertEquals("10.1902", calculate(a, "230", "1.5", "80", "0.8"));
         assertEquals("-", calculate(a, "230", "2,2", "80", "0.8"));
         assertEquals("Attention : Enter valid values.", ShadowToast.getTextOfLatestToast());
@@ -254,10 +252,7 @@ public class CalculatorsTest {
     /** Two-resistor mode must not read the hidden third field left from three-resistor mode. */
     @Test
     public void seriesResistorsTwoIgnoresTheHiddenThirdField() {
-        Activity home = calculatorHomeFromMenu();
-        home.findViewById(R.id.series_connection_resistor).performClick();
-        Activity a = Robolectric.buildActivity(Series_Connection_Of_Resistor.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
+        Activity a = calculatorFromMenu(R.id.series_connection_resistor, Series_Connection_Of_Resistor.class);
         select(a, R.id.spinner_topic, 1); // three resistors
         calculate(a, "2", "500", "1,5");
         select(a, R.id.spinner_topic, 0); // back to two
