@@ -731,23 +731,6 @@ public class Quiz_SetNo9 extends BaseActivity implements QuizCountdownTimer.Host
         }
     }
 
-    /*section for dismiss the dialog*/
-    private static class SetNo9DismissListener implements View.OnClickListener {
-        /**
-         * Holds the result dialog so that Try Again can dismiss it.
-         */
-        private final Dialog dialogResult;
-
-        SetNo9DismissListener(Dialog dialogResult) {
-            this.dialogResult = dialogResult;
-        }
-
-        @Override
-        public void onClick(View v) {
-            dialogResult.dismiss();
-        }
-    }
-
     /**************************************************************************************************************************************************************************************
     /*section for showFrequencyResistanceQuestion
      **********************************************************************************************************************************************************************************
