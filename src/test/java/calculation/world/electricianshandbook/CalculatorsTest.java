@@ -189,6 +189,8 @@ public class CalculatorsTest {
         a.findViewById(R.id.share_result).performClick();
         String shared = shadowOf(a).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.startsWith("Conductor Resistance\n") && shared.contains(": 2.5 - ") && shared.contains(": 1.06 - "));
+        select(a, R.id.spinner_91, 4); // nichrome, 1.10 Ω·mm²/m
+        assertEquals("44", calculate(a, "100", "20", "2.5"));
     }
 
     @Test

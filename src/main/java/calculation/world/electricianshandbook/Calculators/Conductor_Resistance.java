@@ -795,7 +795,7 @@ public class Conductor_Resistance extends BaseActivity {
             double[] length = {1, 3.28, 0.001};
             double[] area = {1, 1.1, 1.97};
             double[] resistivityUnit = {1, 1000, 1000000, 1000000000, 1000000000000.0, 0.001,  0.000001, 1.0 / 1000000000.0};
-            double[] resistivity = {0.0168, 0.0265, 0.0159, 0.097, 0.11, 0.059, 0.0699};
+            double[] resistivity = {0.0168, 0.0265, 0.0159, 0.097, 1.10, 0.059, 0.0699};
             double[] alpha = {0.00404, 0.0039, 0.0038, 0.005, 0.0004, 0.0037, 0.006};
 
 
