@@ -111,7 +111,7 @@ public class TablesTest {
     }
 
     @Test
-    public void lockedRowOffersPremiumUntilPaid() {
+    public void lockedRowOffersPremiumUntilPaid() throws Exception {
         TablesHomeActivity home = home();
         assertEquals("calculation.world.electricianshandbook.ads.LifetimePremiumActivity",
                 tap(home, 3).getComponent().getClassName());
@@ -119,6 +119,10 @@ public class TablesTest {
         Intent paid = tap(home, 3);
         assertEquals(TableView.class.getName(), paid.getComponent().getClassName());
         assertEquals("Table4", paid.getStringExtra("tableNumber"));
+        TableView cmil = open(paid);   // circular mil, mm², diameter
+        TableRow first = (TableRow) ((TableLayout) cmil.findViewById(R.id.tableLayout)).getChildAt(1);
+        assertEquals("0.507", ((TextView) first.getChildAt(1)).getText().toString());   // 1000 cmil
+        assertEquals("0.803", ((TextView) first.getChildAt(2)).getText().toString());
     }
 
     @Test
