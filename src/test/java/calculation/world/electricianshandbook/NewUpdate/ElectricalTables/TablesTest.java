@@ -138,6 +138,10 @@ public class TablesTest {
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             AppCompatActivity screen = open(intent);
             if (screen instanceof Insulation_System) continue; // written without onCreate: blank
+            if (screen instanceof SI_Derived_Units) { // surface tension in N/m; heat flux density
+                assertEquals("kg. s-2", ((TextView) screen.findViewById(R.id.line4_26)).getText().toString());
+                assertEquals("W/m2", ((TextView) screen.findViewById(R.id.line2_29)).getText().toString());
+            }
             int title = home.getResources().getIdentifier("Res_text" + (i + 2), "string", home.getPackageName());
             assertEquals(home.getString(title), screen.getTitle().toString());
         }
