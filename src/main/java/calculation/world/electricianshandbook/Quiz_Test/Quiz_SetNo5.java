@@ -459,7 +459,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
         option1.setText("Steel tape");
         option2.setText("galvanised steel wire");
         option3.setText("any of the above");
-        option4.setText("any of the above");
+        option4.setText("none of the above");
         // Nothing checked. This happens on the display-only call from the next button, where
         // answerGiven is still true and no toast shows. It also happens on a confirm click with no
         // choice made, where answerGiven is false and the toast shows. Either way answerGiven ends
@@ -526,7 +526,7 @@ public class Quiz_SetNo5 extends BaseActivity implements QuizCountdownTimer.Host
             }
             if(option4.isChecked())
             {
-                option4.setText("any of the above");
+                option4.setText("none of the above");
                 markOptionsWrong();
                 StringBuilder builder = new StringBuilder();
                 HtmlTextHelper.appendLabel(localizedResources, R.string.Answer_equal, builder, "any of the above");
