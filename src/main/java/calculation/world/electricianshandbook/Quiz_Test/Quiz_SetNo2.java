@@ -755,7 +755,7 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
         ans_opt1.setText("Resistance and amperage");
         ans_opt2.setText("Resistance only");
         ans_opt3.setText("Amperage only");
-        ans_opt4.setText("Resistance and amperage");
+        ans_opt4.setText("Voltage only");
 
         if (ans_opt1.isChecked() || ans_opt2.isChecked() || ans_opt3.isChecked() || ans_opt4.isChecked()) {
             if (ans_opt1.isChecked()) {
@@ -797,7 +797,7 @@ public class Quiz_SetNo2 extends BaseActivity implements QuizCountdownTimer.Host
 
             if (ans_opt4.isChecked()) {
                 red_pushed_options();
-                ans_opt4.setText("Resistance and amperage");
+                ans_opt4.setText("Voltage only");
                 answer_txt_view.setText(res.getString(R.string.Answer_equal)+" "+"Resistance and amperage"+" "+res.getString(R.string.is_correct));
                 setAllQuestionsAnswered();
                 disableOptions();
