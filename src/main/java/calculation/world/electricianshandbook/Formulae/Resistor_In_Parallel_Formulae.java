@@ -62,7 +62,7 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         symbologyTitleText=findViewById(R.id.text3);
         symbologyText=findViewById(R.id.text4);
         //default english
-        titleText.setText("Resistor In Series");
+        titleText.setText("Resistor In Parallel");
         // Text sizes are set only here, in sp. The language blocks below replace text alone, so
         // both headings stay at 17 in every language.
         titleText.setTextSize(17);
@@ -83,49 +83,49 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         // runs. A value such as "en-US", "EN" or null matches none and leaves English in place.
         if(Objects.equals(language,"hi"))
         {
-            titleText.setText("रेसिस्टर इन सीरीज़");
+            titleText.setText("रेसिस्टर इन पैरेलल");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("सिम्बोलॉजी");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= रेजिस्टेंस 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= प्रतिरोध 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= प्रतिरोध 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिरोध nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिरोध"));
         }
         if(Objects.equals(language,"es"))
         {
-            titleText.setText("Resistencia en serie");
+            titleText.setText("Resistencia en paralelo");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbología");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistencia 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistencia 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistencia 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistencia nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistencia equivalente"));
         }
         if(Objects.equals(language,"fr"))
         {
-            titleText.setText("Résistance en série");
+            titleText.setText("Résistance en parallèle");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbologie");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Résistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Résistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Résistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Résistance nième <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Résistance équivalente"));
         }
         if(Objects.equals(language,"ar"))
         {
-            titleText.setText("المقاوم في السلسلة");
+            titleText.setText("المقاوم على التوازي");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= المقاومة 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= المقاومة 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= المقاومة nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= مقاومة مكافئة"));
         }
         if(Objects.equals(language,"bn"))
         {
-            titleText.setText("রিজিস্টর ইন সিরিজ");
+            titleText.setText("রিজিস্টর ইন প্যারালাল");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("সিম্বোলজি");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= প্রতিরোধ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= প্রতিরোধ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= সমতুল্য প্রতিরোধ"));
         }
         if(Objects.equals(language,"ru"))
         {
-            titleText.setText("Последовательный резистор");
+            titleText.setText("Параллельный резистор");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Символика");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Сопротивление 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Сопротивление 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Сопротивление 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= сопротивление n-й <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= эквивалентное сопротивление"));
         }
         if(Objects.equals(language,"pt"))
         {
-            titleText.setText("Resistor em série");
+            titleText.setText("Resistor em paralelo");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistência 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistência 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistência 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistência nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistência Equivalente"));
@@ -133,119 +133,119 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         // Matched literally as "in", so a stored "id" falls through to English.
         if(Objects.equals(language,"in"))
         {
-            titleText.setText("Resistor Seri");
+            titleText.setText("Resistor Paralel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbolologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Perlawanan 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Perlawanan 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Perlawanan 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Perlawanan n <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Perlawanan Setara"));
         }
         if(Objects.equals(language,"ur"))
         {
-            titleText.setText("سیریز میں ریزسٹر");
+            titleText.setText("متوازی میں ریزسٹر");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("علامت");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= مزاحمت 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= مزاحمت 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= مزاحمت 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= مزاحمت nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= مساوی مزاحمت"));
         }
         if(Objects.equals(language,"de"))
         {
-            titleText.setText("Widerstand in Reihe");
+            titleText.setText("Widerstand parallel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbologie");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Widerstand 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Widerstand 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Widerstand 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Widerstand n-ter <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Äquivalenter Widerstand"));
         }
         if(Objects.equals(language,"tr"))
         {
-            titleText.setText("Seri Direnç");
+            titleText.setText("Paralel Direnç");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Semboloji");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Direnç 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Direnç 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Direnç 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Direnç n. <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Eşdeğer Direnç"));
         }
         if(Objects.equals(language,"mr"))
         {
-            titleText.setText("मालिकेतील रेझिस्टर");
+            titleText.setText("समांतर रेझिस्टर");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("प्रतीकशास्त्र");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= प्रतिकार 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= प्रतिकार 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= प्रतिकार 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= प्रतिकार nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= समतुल्य प्रतिकार"));
         }
         if(Objects.equals(language,"ja"))
         {
-            titleText.setText("直列抵抗器");
+            titleText.setText("並列抵抗器");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("シンボル");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= レジスタンス 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= レジスタンス 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= レジスタンス 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= レジスタンス n 番目 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 等価抵抗"));
         }
         if(Objects.equals(language,"zh"))
         {
-            titleText.setText("串联电阻");
+            titleText.setText("并联电阻");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("符号学");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= 电阻 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= 阻力 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= 阻力 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp=第 n 个阻力 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 等效电阻"));
         }
         if(Objects.equals(language,"ms"))
         {
-            titleText.setText("Perintang Dalam Siri");
+            titleText.setText("Perintang Dalam Selari");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Rintangan 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Rintangan 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Rintangan 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Rintangan ke <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Rintangan Setara"));
         }
         if(Objects.equals(language,"ha"))
         {
-            titleText.setText("Resistor A Series");
+            titleText.setText("Resistor A Parallel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp=Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Juriya 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Juriya 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Juriya nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Daidaitan Juriya"));
         }
         if(Objects.equals(language,"sw"))
         {
-            titleText.setText("Resistor Katika Series");
+            titleText.setText("Resistor Katika Parallel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbology");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Upinzani 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Upinzani 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Upinzani 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Upinzani nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Upinzani Sawa"));
         }
         if(Objects.equals(language,"vi"))
         {
-            titleText.setText("Điện trở nối tiếp");
+            titleText.setText("Điện trở song song");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Ký hiệu");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Điện trở 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Điện trở 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Kháng chiến 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Kháng chiến thứ n <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Điện trở tương đương"));
         }
         if(Objects.equals(language,"it"))
         {
-            titleText.setText("Resistore in serie");
+            titleText.setText("Resistore in parallelo");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistenza 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistenza 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistenza 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistenza ennesima <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistenza equivalente"));
         }
         if(Objects.equals(language,"ko"))
         {
-            titleText.setText("저항 직렬");
+            titleText.setText("저항 병렬");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("기호");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= 저항 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= 저항 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= 저항 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= 저항 n번째 <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 등가 저항"));
         }
         if(Objects.equals(language,"pa"))
         {
-            titleText.setText("ਸੀਰੀਜ਼ ਵਿੱਚ ਰੋਧਕ");
+            titleText.setText("ਪੈਰਲਲ ਵਿੱਚ ਰੋਧਕ");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("ਪ੍ਰਤੀਕ ਵਿਗਿਆਨ");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= ਪ੍ਰਤੀਰੋਧ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= ਵਿਰੋਧ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= ਬਰਾਬਰ ਪ੍ਰਤੀਰੋਧ"));
         }
         if(Objects.equals(language,"te"))
         {
-            titleText.setText("రెసిస్టర్ ఇన్ సిరీస్");
+            titleText.setText("రెసిస్టర్ ఇన్ ప్యారలల్");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("సింబాలజీ");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= రెసిస్టెన్స్ nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= సమానమైన నిరోధం"));
         }
         if(Objects.equals(language,"jv"))
         {
-            titleText.setText("Resistor In Series");
+            titleText.setText("Resistor In Parallel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Resistansi Setara"));
         }
         if(Objects.equals(language,"ta"))
         {
-            titleText.setText("ரிசிஸ்டர் இன் சீரிஸ்");
+            titleText.setText("ரிசிஸ்டர் இன் பேரலல்");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("சிம்பாலாஜி");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= எதிர்ப்பு nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= சமமான எதிர்ப்பு"));
@@ -253,28 +253,28 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
         // A three-letter code; a stored "tl" would not reach this block.
         if(Objects.equals(language,"fil"))
         {
-            titleText.setText("Resistor In Series");
+            titleText.setText("Resistor In Parallel");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Simbolohiya");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Paglaban ika-na <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Katumbas na Paglaban"));
         }
         if(Objects.equals(language,"uk"))
         {
-            titleText.setText("Послідовний резистор");
+            titleText.setText("Паралельний резистор");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Символологія");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Опір 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Опір 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Опір 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Опір n-й <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Еквівалентний опір"));
         }
         if(Objects.equals(language,"sk"))
         {
-            titleText.setText("Rezistor v sérii");
+            titleText.setText("Rezistor paralelne");
             formulaText.setText(Html.fromHtml("1 / R<sub>ekv</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>ekv</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbológia");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Odpor 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Odpor 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Odpor 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Odpor n-tá <br>R<sub>ekv</sub> &nbsp&nbsp&nbsp= Ekvivalentný odpor"));
         }
         if(Objects.equals(language,"sv"))
         {
-            titleText.setText("Motstånd i serie");
+            titleText.setText("Motstånd parallellt");
             formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
             symbologyTitleText.setText("Symbolologi");
             symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Ekvivalent motstånd"));
@@ -324,7 +324,7 @@ public class Resistor_In_Parallel_Formulae extends BaseActivity
      */
     public final void setEnglishText()
     {
-        titleText.setText("Resistor In Series");
+        titleText.setText("Resistor In Parallel");
         formulaText.setText(Html.fromHtml("1 / R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub> <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= 1 / (1 / R<sub>1</sub> +1 / R<sub>2</sub> +1 / R<sub>3</sub> +...+1 / R<sub>n</sub>)"));
         symbologyTitleText.setText("Symbology");
         symbologyText.setText(Html.fromHtml("R<sub>1</sub> &nbsp&nbsp&nbsp= Resistance 1 <br>R<sub>2</sub> &nbsp&nbsp&nbsp= Resistance 2 <br>R<sub>3</sub> &nbsp&nbsp&nbsp= Resistance 3 <br>R<sub>n</sub> &nbsp&nbsp&nbsp= Resistance nth <br>R<sub>eq</sub> &nbsp&nbsp&nbsp= Equivalent Resistance"));

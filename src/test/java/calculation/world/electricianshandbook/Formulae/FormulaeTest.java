@@ -63,6 +63,8 @@ public class FormulaeTest {
             Activity a = Robolectric.buildActivity((Class<? extends Activity>) page).setup().get();
             assertTrue(page.getSimpleName(), a.getTitle().toString().endsWith("Formulae"));
             assertNotNull(((TextView) a.findViewById(R.id.text1)).getText());
+            if (page == Resistor_In_Parallel_Formulae.class)
+                assertEquals("Resistor In Parallel", ((TextView) a.findViewById(R.id.text1)).getText().toString());
         }
     }
 }
