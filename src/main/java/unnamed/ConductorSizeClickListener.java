@@ -27,17 +27,15 @@ public final class ConductorSizeClickListener implements View.OnClickListener {
                 try {
                     if (!conductor_Size.visible1) {
                         conductor_Size.shareTwoInputs();
-                    }
-                    if (!conductor_Size.visible2) {
+                    } else if (!conductor_Size.visible2) {
                         conductor_Size.shareThreeInputs();
-                    }
-                    if (!conductor_Size.visible3) {
+                    } else if (!conductor_Size.visible3) {
                         conductor_Size.shareFourInputs();
-                    }
-                    if (!conductor_Size.visible4) {
+                    } else if (!conductor_Size.visible4) {
                         conductor_Size.shareFiveInputs();
+                    } else {
+                        conductor_Size.shareSixInputs();
                     }
-                    conductor_Size.shareSixInputs();
                     return;
                 } catch (Exception unused) {
                     return;
