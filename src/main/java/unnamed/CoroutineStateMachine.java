@@ -20,8 +20,6 @@ public final class CoroutineStateMachine extends BaseContinuation {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
 
-        SeekRangeLoader.load(this.owner, null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SeekRangeLoader.load(this.owner, null, this);
     }
 }
