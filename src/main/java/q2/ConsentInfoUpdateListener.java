@@ -1,9 +1,10 @@
 package q2;
 
 import calculation.world.electricianshandbook.Splash;
+import i5.ConsentForm;
 import i5.i1_2;
 
-/** Consent information is up to date: no consent form is required, so gathering is done. */
+/** Consent information is up to date: the consent form is shown where one is required, and gathering ends when it is dismissed. */
 public final class ConsentInfoUpdateListener implements i1_2.UpdateListener {
     private final Splash splash;
     private final ConsentGatheringListener onGathered;
@@ -15,6 +16,6 @@ public final class ConsentInfoUpdateListener implements i1_2.UpdateListener {
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        onGathered.onConsentGathered(null);
+        ConsentForm.loadAndShowIfRequired(splash, onGathered::onConsentGathered);
     }
 }
